@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Single no-argument callback; implementations get no input and return nothing.
+ */
+public interface Callback {
+    void call();
+}

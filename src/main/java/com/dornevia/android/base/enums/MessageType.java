@@ -1,0 +1,19 @@
+package com.dornevia.android.base.enums;
+
+/**
+ * getValue gives the lowercase form; Gson, lacking SerializedName here, would use DIRECT or GROUP.
+ */
+public enum MessageType {
+    DIRECT("direct"),
+    GROUP("group");
+    
+    private final String value;
+
+    private MessageType(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,60 @@
+package com.dornevia.android.core.network.retrofit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+import Nc.a_2;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class RetrofitUtilKt {
+    /**
+     * Used with TimeUnit.SECONDS below, so the value means 25 seconds.
+     */
+    public static final long REQUEST_TIMEOUT = 25;
+
+    public static final OkHttpClient okHttpClient(Interceptor interceptor, HttpLoggingInterceptor httpLoggingInterceptor) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.b(TimeUnit.SECONDS);
+        builder.I(REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.J(TimeUnit.SECONDS);
+        builder.a(interceptor);
+        builder.a(httpLoggingInterceptor);
+        return new OkHttpClient(builder);
+    }
+
+    /**
+     * Configured exactly like okHttpClient; only the interceptor passed in tells the two apart.
+     */
+    public static final OkHttpClient okHttpClientAuthentication(Interceptor interceptor, HttpLoggingInterceptor httpLoggingInterceptor) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.b(TimeUnit.SECONDS);
+        builder.I(REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.J(TimeUnit.SECONDS);
+        builder.a(interceptor);
+        builder.a(httpLoggingInterceptor);
+        return new OkHttpClient(builder);
+    }
+
+    public static final Retrofit retrofit(String baseUrl, OkHttpClient okHttpClient) {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(baseUrl);
+        builder.client(okHttpClient);
+        builder.addConverterFactory(a_2.c());
+        return builder.build();
+    }
+
+    /**
+     * No client or converter is set, so Retrofit creates a default client and only its built-in
+     * converters apply.
+     */
+    public static final Retrofit retrofitTranslate() {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl("https://translate.googleapis.com/translate_a/");
+        return builder.build();
+    }
+}

@@ -1,0 +1,16 @@
+package com.dornevia.android.core.remote.di
+
+import parameter.ParametersHolder
+import com.dornevia.android.core.remote.service.ServiceRelation
+import org.koin.core.scope.Scope
+
+object ServiceRelationFactory : Function2<Scope, ParametersHolder, ServiceRelation> {
+    /**
+     * Resolves ApiRelation by type, and construction fails if that binding is absent.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        ServiceRelation(
+            api = scope.get()
+        )
+
+}

@@ -1,0 +1,16 @@
+package com.dornevia.android.core.remote.di
+
+import parameter.ParametersHolder
+import com.dornevia.android.core.remote.service.ServiceVocabulary
+import org.koin.core.scope.Scope
+
+object ServiceVocabularyFactory : Function2<Scope, ParametersHolder, ServiceVocabulary> {
+    /**
+     * Throws at resolution time if no ApiVocabulary binding is reachable from this scope.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder) =
+        ServiceVocabulary(
+            api = scope.get()
+        )
+
+}

@@ -1,0 +1,7 @@
+package com.dornevia.android.core.remote.response;
+
+/**
+ * Has no members, so it holds no state or behaviour of its own.
+ */
+public final class LearningObjectivesInRoomResponseKt {
+}

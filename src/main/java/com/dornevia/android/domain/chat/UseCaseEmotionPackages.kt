@@ -1,0 +1,17 @@
+package com.dornevia.android.domain.chat
+
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.base.UseCaseNone
+import kotlinx.coroutines.flow.FlowCollector
+
+class UseCaseEmotionPackages(
+  private val repository: RepositoryChat
+): UseCaseNone<EmotionPackages?>() {
+  /**
+   * The emitted value type is nullable, so callers must handle a missing package list.
+   */
+  override suspend fun run(flow: FlowCollector<Result<EmotionPackages?>>) {
+    val result = repository.getEmotionPackages()
+    flow.emit(result)
+  }
+}

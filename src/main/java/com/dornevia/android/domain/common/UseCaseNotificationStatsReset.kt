@@ -1,0 +1,21 @@
+package com.dornevia.android.domain.common
+
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.base.UseCaseNone
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * USE CASE: RESET NOTIFICATION STATE
+ * - 알림 리셋
+ */
+class UseCaseNotificationStatsReset(
+    private val repository: RepositoryCommon
+) : UseCaseNone<NotificationStatsModel>() {
+    /**
+     * Shares notificationStatsReset with UseCaseNotificationReadAll; the emitted Result holds the
+     * stats the repository returns.
+     */
+    override suspend fun run(collector: FlowCollector<Result<NotificationStatsModel>>) {
+        collector.emit(repository.notificationStatsReset())
+    }
+}

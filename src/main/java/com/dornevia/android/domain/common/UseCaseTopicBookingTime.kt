@@ -1,0 +1,17 @@
+package com.dornevia.android.domain.common
+
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.base.UseCase
+import pb.b_2
+
+class UseCaseTopicBookingTime(private val repository: RepositoryCommon) :
+    UseCase<Result<List<Long>>, UseCaseTopicBookingTime.Params>() {
+    override suspend fun run(flow: b_2<Result<List<Long>>>, params: Params) {
+        flow.emit(repository.topicBookingTime(params))
+    }
+
+    /**
+     * Both fields are nullable, and idMod defaults to null when omitted.
+     */
+    data class Params(val timeShiftId: String?, val idMod: Int? = null)
+}

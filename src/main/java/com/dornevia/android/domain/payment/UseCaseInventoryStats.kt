@@ -1,0 +1,16 @@
+package com.dornevia.android.domain.payment
+
+import bitu.android.model.InventoryTotalStatus
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.base.UseCaseNone
+import kotlinx.coroutines.flow.FlowCollector
+
+class UseCaseInventoryStats(private val repository: RepositoryPayment) : UseCaseNone<InventoryTotalStatus>(){
+    /**
+     * Takes no parameters; emits the repository's Result once, unchanged, including failures.
+     */
+    override suspend fun FlowCollector<Result<InventoryTotalStatus>>.run() {
+        val r = repository.inventoryTotalStatus()
+        emit(r)
+    }
+}

@@ -1,0 +1,21 @@
+package com.dornevia.android.domain.privatetalk
+
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.base.UseCase
+import com.dornevia.android.domain.privatetalk.model.JoinRoomPrivate
+import kotlinx.coroutines.flow.FlowCollector
+
+class UseCaseJoinRoomPrivateTalk(
+    private  val repo: PrivateTalkRepository
+) : UseCase<Result<JoinRoomPrivate?>, UseCaseJoinRoomPrivateTalk.Params>(){
+    data class Params(
+        val privateRoomId : String
+    )
+    /**
+     * The emitted Result may wrap null, as the JoinRoomPrivate? type allows; callers must handle
+     * that.
+     */
+    override suspend fun run(collector: FlowCollector<Result<JoinRoomPrivate?>>, params: Params) {
+        collector.emit(repo.joinRoom(params))
+    }
+}

@@ -1,0 +1,12 @@
+package com.dornevia.android.domain.repository
+
+import bitu.android.model.UserProfile
+
+internal class UpdatePhoneNumberCallback(private val repository: RepositoryUserImpl): (UserProfile)->Unit{
+    /**
+     * The returned profile replaces the locally stored one unchanged.
+     */
+    override fun invoke(p1: UserProfile) {
+        repository.localStorage.saveProfile(p1)
+    }
+}

@@ -1,0 +1,17 @@
+package com.dornevia.android.domain.roadmap
+
+import com.dornevia.android.domain.base.UseCaseNone
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * @property repository RepositoryRoadmap
+ */
+class UseCaseRoadmapCurrent(private val repository: RepositoryRoadmap) :
+    UseCaseNone() {
+    /**
+     * Emits the repository result once, untyped, because UseCaseNone collects Any?.
+     */
+    override suspend fun run(collector: FlowCollector<Any?>) {
+        collector.emit(repository.roadmapCurrent())
+    }
+}

@@ -1,0 +1,16 @@
+package com.dornevia.android.domain.setting
+
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.base.UseCaseNone
+import kotlinx.coroutines.flow.FlowCollector
+
+class UseCaseGetStudentNote(private val repositorySetting: RepositorySetting) :
+    UseCaseNone<List<StudentNote>>() {
+
+    /**
+     * Takes no parameters and emits exactly one Result holding the repository's student notes.
+     */
+    override suspend fun run(flowCollector: FlowCollector<Result<List<StudentNote>>>) {
+        flowCollector.emit(repositorySetting.getStudentNote())
+    }
+}

@@ -1,0 +1,19 @@
+package com.dornevia.android.domain.teacher
+
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.base.UseCase
+import com.dornevia.android.domain.teacher.model.FavoriteTeacher
+import kotlinx.coroutines.flow.FlowCollector
+
+class BlockTeacherUseCase(private val repository: FavoriteTeacherRepository) : UseCase<Result<FavoriteTeacher>, BlockTeacherUseCase.Params>() {
+
+    data class Params(val idTeacher: Int)
+
+    /**
+     * Emits exactly one Result per run, the repository's blockTeacher outcome passed through
+     * unchanged, whether success or failure.
+     */
+    override suspend fun run(collector: FlowCollector<Result<FavoriteTeacher>>, params: Params) {
+        collector.emit(repository.blockTeacher(params))
+    }
+}

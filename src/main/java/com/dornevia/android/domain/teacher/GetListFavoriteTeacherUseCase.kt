@@ -1,0 +1,21 @@
+package com.dornevia.android.domain.teacher
+
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.base.UseCase
+import com.dornevia.android.domain.teacher.model.FavoriteTeacher
+import kotlinx.coroutines.flow.FlowCollector
+
+class GetListFavoriteTeacherUseCase(private val repository: FavoriteTeacherRepository) :
+    UseCase<Result<List<FavoriteTeacher>>, GetListFavoriteTeacherUseCase.Params>() {
+
+    override suspend fun run(collector: FlowCollector<Result<List<FavoriteTeacher>>>, params: Params) {
+        // Emits the repository result once, unchanged; Params is forwarded whole.
+        return collector.emit(repository.getListFavoriteTeacher(params))
+    }
+
+    /**
+     * limit defaults to 20, so paging callers may pass only offset.
+     */
+    data class Params(val offset: Int, val limit: Int = 20)
+
+}

@@ -1,0 +1,24 @@
+package com.dornevia.android.domain.tracking
+
+import bitu.android.model.TrackingBody
+import com.dornevia.android.base.model.ActionDone
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.base.UseCase
+import pb.b_2
+
+/**
+ * Takes the body directly as its parameter, with no Params wrapper.
+ */
+class UseCaseTrackingNoAuth(
+  private val repository: RepositoryTracking
+): UseCase<ActionDone, TrackingBody>() {
+
+  /**
+   * One repository call, then one emitted result.
+   */
+  override suspend fun run(collector: b_2<Result<ActionDone>>, body: TrackingBody) {
+    val result = repository.trackingNoAuth(body)
+    collector.emit(result)
+  }
+
+}

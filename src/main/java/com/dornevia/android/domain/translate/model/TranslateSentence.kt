@@ -1,0 +1,6 @@
+package com.dornevia.android.domain.translate.model
+
+data class TranslateSentence(
+    val detectedSourceLanguage: String = "",
+    val translatedText: String = ""
+)

@@ -1,0 +1,16 @@
+package com.dornevia.android.domain.user
+
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.base.UseCaseNone
+import kotlinx.coroutines.flow.FlowCollector
+
+class UseCaseLogout(
+    private val repository: RepositoryUser
+) : UseCaseNone() {
+
+    override suspend fun run(flow: FlowCollector<Result<Unit>>) {
+        // Takes no parameters and emits the repository's logout Result once, unchanged.
+        val result = repository.logout()
+        flow.emit(result)
+    }
+}

@@ -1,0 +1,136 @@
+package com.dornevia.android.user.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.dornevia.android.user.AppResources;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import binding.ViewBinding;
+
+/**
+ * View binding for the item_recent_topic_user layout. It uses the same AppResources.id.ivTopic
+ * constant as ItemRecentActivitiesBinding. Each binding looks it up only under its own root.
+ */
+public final class ItemRecentTopicUserBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton btActionListen;
+
+  @NonNull
+  public final ShapeableImageView ivTopic;
+
+  @NonNull
+  public final AppCompatTextView tvTimeAgo;
+
+  @NonNull
+  public final AppCompatTextView tvTopicLevel;
+
+  @NonNull
+  public final AppCompatTextView tvTopicTitle;
+
+  @NonNull
+  public final View viewLine;
+
+  private ItemRecentTopicUserBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton btActionListen, @NonNull ShapeableImageView ivTopic,
+      @NonNull AppCompatTextView tvTimeAgo, @NonNull AppCompatTextView tvTopicLevel,
+      @NonNull AppCompatTextView tvTopicTitle, @NonNull View viewLine) {
+    this.rootView = rootView;
+    this.btActionListen = btActionListen;
+    this.ivTopic = ivTopic;
+    this.tvTimeAgo = tvTimeAgo;
+    this.tvTopicLevel = tvTopicLevel;
+    this.tvTopicTitle = tvTopicTitle;
+    this.viewLine = viewLine;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemRecentTopicUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflation never attaches, so the layout root is what gets returned and bound. When
+   * attachToParent is true, parent must be non-null for addView.
+   */
+  @NonNull
+  public static ItemRecentTopicUserBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.item_recent_topic_user, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the six required views in field order, including the plain View viewLine. The first
+   * null result ends the search, and later views are not checked. The ConstraintLayout cast is
+   * applied only after every lookup succeeds.
+   */
+  @NonNull
+  public static ItemRecentTopicUserBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = AppResources.id.btActionListen;
+      MaterialButton btActionListen = ViewFinder.findView(id, rootView);
+      if (btActionListen == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.ivTopic;
+      ShapeableImageView ivTopic = ViewFinder.findView(id, rootView);
+      if (ivTopic == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tvTimeAgo;
+      AppCompatTextView tvTimeAgo = ViewFinder.findView(id, rootView);
+      if (tvTimeAgo == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tvTopicLevel;
+      AppCompatTextView tvTopicLevel = ViewFinder.findView(id, rootView);
+      if (tvTopicLevel == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tvTopicTitle;
+      AppCompatTextView tvTopicTitle = ViewFinder.findView(id, rootView);
+      if (tvTopicTitle == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.viewLine;
+      View viewLine = ViewFinder.findView(id, rootView);
+      if (viewLine == null) {
+        break missingId;
+      }
+
+      return new ItemRecentTopicUserBinding((ConstraintLayout) rootView, btActionListen, ivTopic,
+          tvTimeAgo, tvTopicLevel, tvTopicTitle, viewLine);
+    }
+    // id still holds the failed lookup, so the message names exactly that view, e.g.
+    // "<package>:id/viewLine".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,17 @@
+package com.dornevia.user
+
+import Ec.a_2
+import android.content.ComponentCallbacks
+import com.dornevia.android.common.viewmodels.CommonViewModel
+
+class MainActivityInjectCommonViewModel(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: a_2?,
+    private val parameters: () -> Any?
+) : () -> Any? {
+    /**
+     * A null qualifier is forwarded as is; this class adds no default of its own.
+     */
+    override fun invoke(): Any? =
+        w0.a_2.l(callbacks).d(parameters, CommonViewModel::class, qualifier)
+}

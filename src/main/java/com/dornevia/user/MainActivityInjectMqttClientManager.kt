@@ -1,0 +1,17 @@
+package com.dornevia.user
+
+import Ec.a_2
+import android.content.ComponentCallbacks
+import com.dornevia.user.mqtt.MqttClientManager
+
+class MainActivityInjectMqttClientManager(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: a_2?,
+    private val parameters: () -> Any?
+) : () -> Any? {
+    /**
+     * Callers must cast the Any? result to MqttClientManager themselves.
+     */
+    override fun invoke(): Any? =
+        w0.a_2.l(callbacks).d(parameters, MqttClientManager::class, qualifier)
+}

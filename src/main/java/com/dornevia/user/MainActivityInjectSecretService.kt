@@ -1,0 +1,17 @@
+package com.dornevia.user
+
+import Ec.a_2
+import android.content.ComponentCallbacks
+import com.dornevia.android.base.secret.SecretService
+
+class MainActivityInjectSecretService(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: a_2?,
+    private val parameters: () -> Any?
+) : () -> Any? {
+    /**
+     * Returns Any?, so callers cast to SecretService; parameters stay uncalled here.
+     */
+    override fun invoke(): Any? =
+        w0.a_2.l(callbacks).d(parameters, SecretService::class, qualifier)
+}

@@ -1,0 +1,73 @@
+package com.dornevia.user.bookmark.databinding;
+
+import viewutil.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import com.dornevia.user.bookmark.BookmarkR;
+
+/**
+ * Holds the single title view of item_bookmard_topic.
+ */
+public final class ItemBookmardTopicBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView topicTitle;
+
+  private ItemBookmardTopicBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatTextView topicTitle) {
+    this.rootView = rootView;
+    this.topicTitle = topicTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemBookmardTopicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemBookmardTopicBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that bind gets the layout root and not parent. parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(BookmarkR.layout.item_bookmard_topic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemBookmardTopicBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the view if it is missing.
+    int id;
+    // A null lookup result counts as missing and leads to the exception below.
+    missingId: {
+      id = BookmarkR.Id.topic_title;
+      AppCompatTextView topicTitle;
+      if ((topicTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView)) == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ItemBookmardTopicBinding((LinearLayout) rootView, topicTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.dornevia.user.bookmark.paging
+
+import android.net.Uri
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+
+import bitu.android.model.VocabularyTopic
+
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.vocab.RepositoryVocab
+
+import java.util.LinkedHashMap
+
+class BookmarkTopicPagingSource(
+    private val repository: RepositoryVocab,
+) : PagingSource<String, VocabularyTopic>() {
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, VocabularyTopic> {
+        return try {
+            // A null or empty key means the first page, fetched with limit 20.
+            val result = repository.topics(
+                // The paging key is a query string; its parameters become the request parameters.
+                params.key?.takeIf { !it.isNullOrEmpty() }?.let { url ->
+                    val uri = Uri.parse("https://study.example?${url}")
+                    // Keeps the parameter order; a repeated name keeps only its first value.
+                    val queries = LinkedHashMap<String, String>()
+                    uri.queryParameterNames?.forEach { queryName ->
+                        uri.getQueryParameter(queryName)?.let { queries[queryName] = it }
+                    }
+                    queries
+                } ?: mapOf("limit" to "20")
+            )
+
+            val items = mutableListOf<VocabularyTopic>()
+
+            when (result) {
+                is Result.Failure -> {
+                    return LoadResult.Error(Throwable(result.reason.errorDesc))
+                }
+
+                is Result.Success -> {
+                    result.successData.data?.let(items::addAll)
+                    with(result.successData.meta) {
+                        // An empty prev or next link becomes null, which ends paging in that
+                        // direction.
+                        return LoadResult.Page(
+                            items,
+                            this?.prev?.takeIf { it.isNotEmpty() },
+                            this?.next?.takeIf { it.isNotEmpty() }
+                        )
+                    }
+                }
+
+                else -> return LoadResult.Page(
+                    items,
+                    null,
+                    null
+                )
+            }
+        } catch (e: Exception) {
+            return LoadResult.Error(e)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<String, VocabularyTopic>): String? {
+        // A refresh always restarts from the first page.
+        return null
+    }
+}

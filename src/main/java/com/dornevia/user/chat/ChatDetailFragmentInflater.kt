@@ -1,0 +1,28 @@
+package com.dornevia.user.chat
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.dornevia.user.chat.databinding.ChatDetailFragmentBinding
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Callable reference to ChatDetailFragmentBinding.inflate(inflater, parent, attach); the signature
+ * string must match that static method exactly.
+ */
+internal object ChatDetailFragmentInflater : FunctionReferenceImpl(
+	3,
+	ChatDetailFragmentBinding::class.java,
+	"inflate",
+	"inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/dornevia/user/chat/databinding/ChatDetailFragmentBinding;",
+	0
+),
+	Function3<LayoutInflater, ViewGroup?, Boolean, ChatDetailFragmentBinding> {
+	override fun invoke(
+		p0: LayoutInflater,
+		p1: ViewGroup?,
+		p2: Boolean
+	): ChatDetailFragmentBinding {
+		return ChatDetailFragmentBinding.inflate(p0, p1, p2)
+	}
+}

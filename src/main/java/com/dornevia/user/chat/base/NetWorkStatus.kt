@@ -1,0 +1,9 @@
+package com.dornevia.user.chat.base
+
+/**
+ * Sealed, so a new subtype breaks exhaustive when expressions in overrides.
+ */
+sealed class NetWorkStatus {
+  object NetWorkOn : NetWorkStatus()
+  object NetWorkOff : NetWorkStatus()
+}

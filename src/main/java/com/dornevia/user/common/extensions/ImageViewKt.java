@@ -1,0 +1,46 @@
+package com.dornevia.user.common.extensions;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.dornevia.user.common.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ImageViewKt {
+    /**
+     * A null or empty URL shows the default avatar without Glide. Otherwise Glide shows the
+     * default avatar while loading and if the load fails.
+     */
+    public static final void loadAvatar(ImageView imageView, String str) {
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        try {
+            if (TextUtils.isEmpty(str)) {
+                imageView.setImageResource(R.drawable.ic_avatar_default);
+            } else {
+                ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(str).placeholder(R.drawable.ic_avatar_default)).error(R.drawable.ic_avatar_default)).into(imageView);
+            }
+        } catch (Exception e) {
+            // Any exception while starting the load is printed and never passed on to the caller.
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Loads with a primary_10 placeholder. Null or empty URLs and failed loads show accent_10.
+     */
+    public static final void loadImage(ImageView imageView, String str) {
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        try {
+            if (TextUtils.isEmpty(str)) {
+                imageView.setImageResource(R.color.accent_10);
+            } else {
+                ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(str).placeholder(R.color.primary_10)).error(R.color.accent_10)).into(imageView);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.dornevia.user.domain.tracking
+
+import com.dornevia.user.core.delivery.ActionDone
+import com.dornevia.user.core.delivery.Result
+import com.dornevia.user.core.usecase.BaseUseCase
+import com.dornevia.user.core.usecase.UseCaseParameters
+import com.dornevia.user.model.ReportBody
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class UseCaseReportLeaveRoom(private val repository: RepositoryTracking):BaseUseCase<ActionDone, UseCaseReportLeaveRoom.Param>(){
+
+    override suspend fun run(collector: FlowCollector<Result<ActionDone>>, param: Param){
+        // Emits exactly one value: whatever Result the repository returns, a failure included,
+        // passed on unchanged.
+        collector.emit(repository.sendReportLeaveRoom(param.reason))
+    }
+
+    data class Param(  val reason:ReportBody):UseCaseParameters
+}

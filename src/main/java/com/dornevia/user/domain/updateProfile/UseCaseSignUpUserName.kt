@@ -1,0 +1,25 @@
+package com.dornevia.user.domain.updateProfile
+
+import com.dornevia.user.core.delivery.Result
+import com.dornevia.user.core.usecase.BaseUseCase
+import com.dornevia.user.core.usecase.UseCaseParameters
+import com.dornevia.user.model.UserProfile
+import kotlinx.coroutines.flow.FlowCollector
+
+class UseCaseSignUpUserName(private val repository: RepositoryUserProfile) : BaseUseCase<Result<UserProfile>, UseCaseSignUpUserName.Params>() {
+
+    /**
+     * fullName and newUserName go to updateUserName in that order. The one Result<UserProfile> it
+     * returns is emitted.
+     */
+    override suspend fun run(collector: FlowCollector<Result<UserProfile>>, params: Params) {
+        val fullName = params.fullName
+        val newUserName = params.newUserName
+        collector.emit(repository.updateUserName(fullName, newUserName))
+    }
+
+    data class Params(
+        val fullName: String,
+        val newUserName: String
+    ) : UseCaseParameters
+}

@@ -1,0 +1,181 @@
+package com.dornevia.user.grouptalk.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.dornevia.user.grouptalk.AppResources;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Typed view references for the group_talk_fragment layout. Only bind constructs this class, so
+ * every public field is non-null once an instance exists.
+ */
+public final class GroupTalkFragmentBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final ExtendedFloatingActionButton btnCreateGroupTalk;
+
+  @NonNull
+  public final AppCompatImageView groupTalkImg;
+
+  @NonNull
+  public final AppCompatTextView ivTitle;
+
+  @NonNull
+  public final ConstraintLayout mainTopBar;
+
+  @NonNull
+  public final TextView notificationsBadge;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  /**
+   * Private; bind calls it only after all nine child lookups succeed.
+   */
+  private GroupTalkFragmentBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appBar,
+      @NonNull ExtendedFloatingActionButton btnCreateGroupTalk,
+      @NonNull AppCompatImageView groupTalkImg, @NonNull AppCompatTextView ivTitle,
+      @NonNull ConstraintLayout mainTopBar, @NonNull TextView notificationsBadge,
+      @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TabLayout tabLayout,
+      @NonNull ViewPager2 viewPager) {
+    this.rootView = rootView;
+    this.appBar = appBar;
+    this.btnCreateGroupTalk = btnCreateGroupTalk;
+    this.groupTalkImg = groupTalkImg;
+    this.ivTitle = ivTitle;
+    this.mainTopBar = mainTopBar;
+    this.notificationsBadge = notificationsBadge;
+    this.swipeRefresh = swipeRefresh;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GroupTalkFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout parameters from one; the caller attaches it and
+    // supplies them.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GroupTalkFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached, with the parent used only for layout parameters. attachToParent
+    // true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(AppResources.layout.group_talk_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up the children in a fixed order and stops at the first missing one. Views found later
+   * in the order are not searched once an earlier one is absent.
+   */
+  @NonNull
+  public static GroupTalkFragmentBinding bind(@NonNull View rootView) {
+    // The id of the last lookup is kept so a missing view can be named in the error.
+    int id;
+    missingId: {
+      id = AppResources.id.appBar;
+      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+      if (appBar == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.btn_create_group_talk;
+      // The cast must match the view's actual class; a view with this id but another type throws
+      // ClassCastException here, not the missing-view error.
+      ExtendedFloatingActionButton btnCreateGroupTalk =
+          (ExtendedFloatingActionButton) ViewFinder.findChildViewById(id, rootView);
+      if (btnCreateGroupTalk == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.group_talk_img;
+      AppCompatImageView groupTalkImg = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      if (groupTalkImg == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.ivTitle;
+      AppCompatTextView ivTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (ivTitle == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.main_top_bar;
+      ConstraintLayout mainTopBar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (mainTopBar == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.notifications_badge;
+      TextView notificationsBadge = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (notificationsBadge == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.swipeRefresh;
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(id, rootView);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tabLayout;
+      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.viewPager;
+      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // The root is cast only after every child is found, so a root that is not a
+      // CoordinatorLayout is reported last.
+      return new GroupTalkFragmentBinding((CoordinatorLayout) rootView, appBar, btnCreateGroupTalk,
+          groupTalkImg, ivTitle, mainTopBar, notificationsBadge, swipeRefresh, tabLayout, viewPager);
+    }
+    // Reached only through a break, so id names the first view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,21 @@
+package com.dornevia.user.grouptalk.service
+
+import Ec.a_2
+
+import android.content.ComponentCallbacks
+
+import com.dornevia.android.base.analytics.IAnalytics
+
+/**
+ * Each call resolves again through the component's scope; nothing is cached here.
+ */
+class AnalyticsInjector(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: a_2?,
+    private val parameters: (() -> Any?)?,
+) : () -> IAnalytics {
+    override fun invoke(): IAnalytics {
+        // Resolves the instance from the scope of the given component
+        return w0.a_2.l(callbacks).d(parameters, IAnalytics::class, qualifier)
+    }
+}

@@ -1,0 +1,42 @@
+package com.dornevia.user.grouptalk.service
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.media.AudioManager
+
+import com.dornevia.android.base.bus.EventBus
+import com.dornevia.user.grouptalk.eventbus.GroupTalkServiceEvent
+
+import log.Logger
+
+/**
+ * Posts events to EventBus instead of acting directly.
+ */
+internal class HeadsetPlugReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent?) {
+        val action = intent?.action
+        Logger.printer.debug("HeadsetPlugReceiver GroupTalkService action: $action")
+        // Only a plugged-in wired headset is posted; unplugging is just logged.
+        var headsetPluggedIn = false
+        // A null intent or action compares unequal here and falls through to the else branch.
+        if (action.equals(AudioManager.ACTION_HEADSET_PLUG)) {
+            // The extra is 0 for unplugged and 1 for plugged; a missing extra yields -1 and is
+            // only logged.
+            when (intent!!.getIntExtra("state", -1)) {
+                0 -> Logger.printer.info("HeadphoneMonitor","Headset is unplugged")
+                1 -> {
+                    Logger.printer.info("HeadphoneMonitor","Headset is plugged in")
+                    headsetPluggedIn = true
+                }
+                else -> Logger.printer.info("HeadphoneMonitor","I have no idea what the headset state is")
+            }
+            if (headsetPluggedIn) {
+                EventBus.post(GroupTalkServiceEvent.WiredHeadSetStatus)
+            }
+        } else {
+            // Any other action is posted as a generic audio route change.
+            EventBus.post(GroupTalkServiceEvent.BluetoothOrHeadsetChanged)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.dornevia.user.grouptalk.service
+
+import com.dornevia.android.base.model.ActionDone
+import com.dornevia.android.base.model.Result
+
+import pb.b_2
+
+internal object SubmitTrackingOnMicCollector : b_2<Result<ActionDone>> {
+    override suspend fun emit(value: Result<ActionDone>) {
+        // Error results are dropped here without logging or retry.
+        when (value) {
+            is Result.Error -> {}
+            is Result.Success -> {
+                val data = value.successData
+            }
+        }
+    }
+}

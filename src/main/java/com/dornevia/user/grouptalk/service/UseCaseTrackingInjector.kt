@@ -1,0 +1,22 @@
+package com.dornevia.user.grouptalk.service
+
+import Ec.a_2
+
+import android.content.ComponentCallbacks
+
+import com.dornevia.android.domain.tracking.UseCaseTrackingWithAuth
+
+/**
+ * Each invoke resolves a fresh lookup from the component's scope; this class holds no instance
+ * itself.
+ */
+class UseCaseTrackingInjector(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: a_2?,
+    private val parameters: (() -> Any?)?,
+) : () -> UseCaseTrackingWithAuth {
+    override fun invoke(): UseCaseTrackingWithAuth {
+        // Resolves the instance from the scope of the given component
+        return w0.a_2.l(callbacks).d(parameters, UseCaseTrackingWithAuth::class, qualifier)
+    }
+}

@@ -1,0 +1,24 @@
+package com.dornevia.user.home
+
+import bitu.android.model.teacher.FavoriteTeacherStatus
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+    /**
+     * Bound reference to favoriteTeacher; invoke throws ClassCastException if the receiver is not
+     * a PremiumFragment.
+     */
+    internal class PremiumFragmentFavoriteTeacher(
+        receiver: Any?,
+    ) : FunctionReferenceImpl(
+            2,
+            receiver,
+            PremiumFragment::class.java,
+            "favoriteTeacher",
+            "favoriteTeacher(ILbitu/android/model/teacher/FavoriteTeacherStatus;)V",
+            0
+        ),
+        (Int, FavoriteTeacherStatus) -> Unit {
+        override fun invoke(p1: Int, p2: FavoriteTeacherStatus) {
+            (receiver as PremiumFragment).favoriteTeacher(p1, p2)
+        }
+    }

@@ -1,0 +1,22 @@
+package com.dornevia.user.home
+
+import android.content.ComponentCallbacks
+import com.dornevia.user.grouptalk.GroupTalkListViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import w0.l
+
+class PremiumFragmentInjectGroupTalkListViewModel(
+    private val thisInject: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) : () -> GroupTalkListViewModel {
+
+    /**
+     * Nothing is stored between calls, so each invoke performs a fresh lookup. The qualifier and
+     * parameters are forwarded exactly as given.
+     */
+    override fun invoke(): GroupTalkListViewModel =
+        thisInject.l().d(parameters, GroupTalkListViewModel::class, qualifier)
+
+}

@@ -1,0 +1,22 @@
+package com.dornevia.user.home
+
+import android.content.ComponentCallbacks
+import com.dornevia.android.user.relation.RelationViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import w0.l
+
+class PremiumFragmentInjectRelationViewModel(
+    private val thisInject: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) : () -> RelationViewModel {
+
+    /**
+     * Each call repeats the lookup, because this holds no cached result. The qualifier and
+     * parameters pass through unchanged, even when null.
+     */
+    override fun invoke(): RelationViewModel =
+        thisInject.l().d(parameters, RelationViewModel::class, qualifier)
+
+}

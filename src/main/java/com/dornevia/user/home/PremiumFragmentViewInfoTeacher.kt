@@ -1,0 +1,14 @@
+package com.dornevia.user.home
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to viewInfoTeacher, called on the receiver given here.
+ */
+internal class PremiumFragmentViewInfoTeacher(
+    receiver: Any?,
+) : FunctionReferenceImpl(1, receiver, PremiumFragment::class.java, "viewInfoTeacher", "viewInfoTeacher(I)V", 0), (Int) -> Unit {
+    override fun invoke(p1: Int) {
+        (receiver as PremiumFragment).viewInfoTeacher(p1)
+    }
+    }

@@ -1,0 +1,167 @@
+package com.dornevia.user.home.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.dornevia.android.common.ui.view.imageview.AspectRatioImageView;
+import com.dornevia.user.home.AppResources;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import binding.RootBinding;
+
+/**
+ * Typed references for item_topic_today. The root is a ConstraintLayout and the card is a separate
+ * child found by id, unlike layouts whose root is the card.
+ */
+public final class ItemTopicTodayBinding implements RootBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton btnListen;
+
+  @NonNull
+  public final MaterialButton btnRegister;
+
+  @NonNull
+  public final MaterialButton btnRegistered;
+
+  @NonNull
+  public final MaterialButton btnTalk;
+
+  @NonNull
+  public final MaterialCardView cardView;
+
+  @NonNull
+  public final AspectRatioImageView image;
+
+  @NonNull
+  public final AppCompatTextView level;
+
+  @NonNull
+  public final MaterialButton outline;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  private ItemTopicTodayBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton btnListen, @NonNull MaterialButton btnRegister,
+      @NonNull MaterialButton btnRegistered, @NonNull MaterialButton btnTalk,
+      @NonNull MaterialCardView cardView, @NonNull AspectRatioImageView image,
+      @NonNull AppCompatTextView level, @NonNull MaterialButton outline,
+      @NonNull AppCompatTextView title) {
+    this.rootView = rootView;
+    this.btnListen = btnListen;
+    this.btnRegister = btnRegister;
+    this.btnRegistered = btnRegistered;
+    this.btnTalk = btnTalk;
+    this.cardView = cardView;
+    this.image = image;
+    this.level = level;
+    this.outline = outline;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemTopicTodayBinding inflate(@NonNull LayoutInflater inflater) {
+    // A null parent means no layout params are generated from the root's layout_ attributes.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemTopicTodayBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // attachToRoot is false so the inflated root comes back. With attachToParent true, a null
+    // parent throws NullPointerException at addView.
+    View root = inflater.inflate(AppResources.layout.item_topic_today, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemTopicTodayBinding bind(@NonNull View rootView) {
+    int id;
+    // Assigning id before each lookup lets a break carry the missing view's id out to the error
+    // below.
+    missingId: {
+      id = AppResources.ViewIds.btn_listen;
+      MaterialButton btnListen = (MaterialButton) ViewFinder.find(id, rootView);
+      if (btnListen == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.btn_register;
+      MaterialButton btnRegister = (MaterialButton) ViewFinder.find(id, rootView);
+      if (btnRegister == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.btn_registered;
+      MaterialButton btnRegistered = (MaterialButton) ViewFinder.find(id, rootView);
+      if (btnRegistered == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.btn_talk;
+      MaterialButton btnTalk = (MaterialButton) ViewFinder.find(id, rootView);
+      if (btnTalk == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.cardView;
+      MaterialCardView cardView = (MaterialCardView) ViewFinder.find(id, rootView);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.image;
+      AspectRatioImageView image = (AspectRatioImageView) ViewFinder.find(id, rootView);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.level;
+      AppCompatTextView level = (AppCompatTextView) ViewFinder.find(id, rootView);
+      if (level == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.outline;
+      MaterialButton outline = (MaterialButton) ViewFinder.find(id, rootView);
+      if (outline == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.title;
+      AppCompatTextView title = (AppCompatTextView) ViewFinder.find(id, rootView);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root element must be a ConstraintLayout. Otherwise this cast throws
+      // ClassCastException, not the missing-view error.
+      return new ItemTopicTodayBinding((ConstraintLayout) rootView, btnListen, btnRegister,
+          btnRegistered, btnTalk, cardView, image, level, outline, title);
+    }
+    // Thrown with the resource name, so a layout that lacks a required view fails at bind time
+    // instead of on first use.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package com.dornevia.user.home.dialog
+
+/**
+ * Stateless singleton Function0; invoking it has no effect and returns Unit.
+ */
+object TalkNoop8 : Function0<Unit> {
+    override fun invoke() {}
+}

@@ -1,0 +1,83 @@
+package com.dornevia.user.home.utils.waveview;
+
+import android.animation.ValueAnimator;
+
+/**
+ * Draws one ring of the wave view. The radius and alpha animators share the config speed and
+ * delay. The ring fades out as it grows, or fades in as it shrinks when revert is set.
+ */
+public class Wave {
+   private int alpha;
+   private final WaveConfig config;
+   private final int radius;
+   private int value;
+
+   public Wave(WaveConfig config) {
+      this.config = config;
+      this.radius = config.getRadius();
+      this.initRadiusValueAnim();
+      this.initAlphaValueAnim();
+   }
+
+   private void initAlphaValueAnim() {
+      ValueAnimator animator;
+      if (this.config.isRevert()) {
+         animator = ValueAnimator.ofInt(new int[]{0, 255});
+      } else {
+         animator = ValueAnimator.ofInt(new int[]{255, 0});
+      }
+
+      // 1 is ValueAnimator.RESTART and -1 is INFINITE. Each cycle jumps back to its start value
+      // and the animation never ends.
+      animator.setRepeatMode(1);
+      animator.setRepeatCount(-1);
+      animator.setDuration(this.config.getSpeed());
+      animator.addUpdateListener((ValueAnimator.AnimatorUpdateListener)(new ValueAnimator.AnimatorUpdateListener() {
+         public final void onAnimationUpdate(ValueAnimator animation) {
+            Wave.this.updateAlpha(animation);
+         }
+      }));
+      animator.setStartDelay(this.config.getDelay());
+      animator.start();
+   }
+
+   private void initRadiusValueAnim() {
+      ValueAnimator animator;
+      if (this.config.isRevert()) {
+         animator = ValueAnimator.ofInt(new int[]{this.config.getWaveSize(), 0});
+      } else {
+         animator = ValueAnimator.ofInt(new int[]{0, this.config.getWaveSize()});
+      }
+
+      animator.setRepeatMode(1);
+      animator.setRepeatCount(-1);
+      animator.setDuration(this.config.getSpeed());
+      animator.addUpdateListener((ValueAnimator.AnimatorUpdateListener)(new ValueAnimator.AnimatorUpdateListener() {
+         public final void onAnimationUpdate(ValueAnimator animation) {
+            Wave.this.updateRadius(animation);
+         }
+      }));
+      animator.setStartDelay(this.config.getDelay());
+      animator.start();
+   }
+
+   private void updateAlpha(ValueAnimator animator) {
+      this.alpha = (Integer)animator.getAnimatedValue();
+   }
+
+   private void updateRadius(ValueAnimator animator) {
+      this.value = (Integer)animator.getAnimatedValue();
+   }
+
+   public int getAlpha() {
+      return this.alpha;
+   }
+
+   /**
+    * Adds the animated offset to the base radius. A radius of 40 with waveSize 60 gives values
+    * from 40 up to 100.
+    */
+   public int getRadius() {
+      return this.radius + this.value;
+   }
+}

@@ -1,0 +1,5 @@
+package com.dornevia.user.model;
+
+public enum MessagePositionType {
+    SINGLE, TOP, MIDDLE, BOTTOM
+}

@@ -1,0 +1,8 @@
+package com.dornevia.user.onboarding.newintro
+
+import android.view.View
+
+/**
+ * Ignores the given view; invoking it has no effect.
+ */
+internal val OnBoardingTalkDemoInitListener1: (View) -> Unit = {}

@@ -1,0 +1,6 @@
+package com.dornevia.user.onboarding.newintro
+
+/**
+ * Ignores the Boolean it is given.
+ */
+internal val OnBoardingTalkDemoToggleCamera = { _: Boolean -> }

@@ -1,0 +1,41 @@
+package com.dornevia.user.onboarding.newintro
+
+import navigation.ViewFinder
+import bitu.android.model.ModeratorEntity
+import bitu.android.model.RoomHistory
+import com.dornevia.android.common.navigation.MainNavGraphDirections
+import com.dornevia.android.common.ui.extensions.safeNavigate
+import com.dornevia.user.onboarding.utils.IntentHelper
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+class TalkDemoPhilipStarterFragment : OnBoardingTalkDemo() {
+    /**
+     * Every moderator opens the same "mod-info-p.json" dialog, whatever ModeratorEntity is passed
+     * in.
+     */
+    override val viewModInfo: (ModeratorEntity) -> Unit = {
+        ViewFinder.findNavController(this).safeNavigate(
+            MainNavGraphDirections.openFakeModInfoDialog("mod-info-p.json")
+        )
+    }
+
+    /**
+     * A new Pair is built on each read: first the mod-starter-p clip, second the user-starter-p
+     * clip.
+     */
+    override val pathVideo: Pair<String, String>
+        get() = Pair(
+            "https://media.example/roomdemo/mod-starter-p.mp4",
+            "https://media.example/roomdemo/user-starter-p.mp4"
+        )
+
+    override fun prepareRoomInfoFromAssetsFolder(): RoomHistory {
+        // The anonymous subclass keeps RoomHistory as the type Gson builds.
+        val typeToken = object : TypeToken<RoomHistory>() {}.type
+        val content = IntentHelper.getJsonDataFromAsset(
+            requireContext(), "kid-starter-p.json"
+        )
+        return Gson().fromJson(content, typeToken)
+    }
+}

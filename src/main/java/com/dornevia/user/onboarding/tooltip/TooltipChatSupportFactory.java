@@ -1,0 +1,52 @@
+package com.dornevia.user.onboarding.tooltip;
+
+import lifecycle.LifecycleOwner;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.dornevia.user.onboarding.R;
+import com.skydoves.balloon.ArrowOrientation;
+import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.BalloonAnimation;
+import com.skydoves.balloon.BalloonHighlightAnimation;
+
+/**
+ * Chat-support tooltip. Its content comes from the inflated tooltip_chat_support layout, and no
+ * text or string resource is set.
+ */
+public final class TooltipChatSupportFactory extends Balloon.Factory {
+
+   @Override
+   public Balloon create(Context context, LifecycleOwner lifecycleOwner) {
+      // Inflated without a parent, so layout attributes on the XML root are not applied to the
+      // view.
+      View view = LayoutInflater.from(context).inflate(R.layout.tooltip_chat_support, null);
+      BalloonHighlightAnimation shake = BalloonHighlightAnimation.SHAKE;
+      Balloon.Builder builder = new Balloon.Builder(context);
+      builder.setLayout(view);
+      builder.a1(Integer.MIN_VALUE);
+      builder.r0(R.color.white);
+      builder.W0(R.color.gray_900);
+      builder.X0(16);
+      builder.R0();
+      builder.Z0(14.0F);
+      builder.u0(4.0F);
+      builder.K0(10);
+      builder.setBalloonAnimation(BalloonAnimation.FADE);
+      Balloon.Builder.t0(builder, shake);
+      builder.n0(15);
+      builder.m0();
+      // 8388611 is the value of Android's Gravity.START and comes after the X0(16) call above;
+      // keep that order.
+      builder.X0(8388611);
+      builder.setArrowOrientation(ArrowOrientation.BOTTOM);
+      builder.v0(true);
+      builder.y0(false);
+      // Ties the balloon to this owner's lifecycle.
+      builder.setLifecycleOwner(lifecycleOwner);
+      builder.p0(5000L);
+      return builder.build();
+   }
+}

@@ -1,0 +1,128 @@
+package com.dornevia.user.payment.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.dornevia.user.payment.PaymentResources;
+import com.dornevia.user.payment.PaymentResources.PaymentIds;
+
+import binding.ViewBinding;
+
+/**
+ * Holds the views of item_talking_type_package. Only bind creates instances, and only after every
+ * lookup succeeded, so no field is ever null.
+ */
+public final class ItemTalkingTypePackageBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout backgroundLayout;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final AppCompatImageView divide;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView tvNoteTitle;
+
+  private ItemTalkingTypePackageBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout backgroundLayout, @NonNull TextView description,
+      @NonNull AppCompatImageView divide, @NonNull TextView title,
+      @NonNull TextView tvNoteTitle) {
+    this.rootView = rootView;
+    this.backgroundLayout = backgroundLayout;
+    this.description = description;
+    this.divide = divide;
+    this.title = title;
+    this.tvNoteTitle = tvNoteTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout without a parent; the inflated layout is not attached.
+   */
+  @NonNull
+  public static ItemTalkingTypePackageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflate a new instance of layout from xml. If {@code attachToRoot} is {@code true},
+   * the inflated layout will be attached to {@code parent}.
+   */
+  @NonNull
+  public static ItemTalkingTypePackageBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToRoot) {
+    // The layout is inflated detached and added by hand, so bind always receives the layout root
+    // rather than the parent. Passing attachToRoot true with a null parent fails at addView.
+    View root = inflater.inflate(PaymentResources.layout.item_talking_type_package, parent, false);
+    if (attachToRoot) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemTalkingTypePackageBinding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the last ID tried, so when a lookup returns null the break leaves it naming
+    // exactly that view for the message below.
+    missingId: {
+      id = PaymentIds.background_layout;
+      LinearLayout backgroundLayout = ViewFinder.findView(id, rootView);
+      if (backgroundLayout == null) {
+        break missingId;
+      }
+
+      id = PaymentIds.description;
+      TextView description = ViewFinder.findView(id, rootView);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = PaymentIds.divide;
+      AppCompatImageView divide = ViewFinder.findView(id, rootView);
+      if (divide == null) {
+        break missingId;
+      }
+
+      id = PaymentIds.title;
+      TextView title = ViewFinder.findView(id, rootView);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = PaymentIds.tvNoteTitle;
+      TextView tvNoteTitle = ViewFinder.findView(id, rootView);
+      if (tvNoteTitle == null) {
+        break missingId;
+      }
+
+      // The root is cast, not looked up by ID. A root that is not a LinearLayout throws
+      // ClassCastException here.
+      return new ItemTalkingTypePackageBinding((LinearLayout) rootView, backgroundLayout,
+          description, divide, title, tvNoteTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

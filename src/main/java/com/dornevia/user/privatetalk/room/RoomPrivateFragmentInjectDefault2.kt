@@ -1,0 +1,20 @@
+package com.dornevia.user.privatetalk.room
+
+import Ec.a_2
+import android.content.ComponentCallbacks
+import kotlin.jvm.internal.Lambda
+
+public class RoomPrivateFragmentInjectDefault2(
+  private val callbacks: ComponentCallbacks,
+  private val qualifier: a_2?,
+  private val parameters: Function0<*>?
+) : Lambda<RoomPrivateViewModel>(0),
+    Function0<RoomPrivateViewModel> {
+    /**
+     * The RoomPrivateViewModel lookup runs again on every invoke. The qualifier and parameters may
+     * be null and are passed through as given.
+     */
+    override operator fun invoke(): RoomPrivateViewModel {
+      return w0.a_2.l(callbacks).d(parameters, RoomPrivateViewModel::class, qualifier)
+    }
+  }

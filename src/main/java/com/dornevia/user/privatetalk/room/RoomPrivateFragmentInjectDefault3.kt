@@ -1,0 +1,21 @@
+package com.dornevia.user.privatetalk.room
+
+import Ec.a_2
+import android.content.ComponentCallbacks
+import com.dornevia.user.room.viewmodel.RoomViewModel
+import kotlin.jvm.internal.Lambda
+
+public class RoomPrivateFragmentInjectDefault3(
+  private val callbacks: ComponentCallbacks,
+  private val qualifier: a_2?,
+  private val parameters: Function0<*>?
+) : Lambda<RoomViewModel>(0),
+    Function0<RoomViewModel> {
+    /**
+     * The RoomViewModel lookup by type runs again on every invoke. The qualifier and parameters
+     * may be null and are passed through as given.
+     */
+    override operator fun invoke(): RoomViewModel {
+      return w0.a_2.l(callbacks).d(parameters, RoomViewModel::class, qualifier)
+    }
+  }

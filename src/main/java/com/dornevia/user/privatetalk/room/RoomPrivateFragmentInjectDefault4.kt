@@ -1,0 +1,21 @@
+package com.dornevia.user.privatetalk.room
+
+import Ec.a_2
+import android.content.ComponentCallbacks
+import com.dornevia.android.core.storage.LocalStorage
+import kotlin.jvm.internal.Lambda
+
+public class RoomPrivateFragmentInjectDefault4(
+  private val callbacks: ComponentCallbacks,
+  private val qualifier: a_2?,
+  private val parameters: Function0<*>?
+) : Lambda<LocalStorage>(0),
+    Function0<LocalStorage> {
+    /**
+     * The LocalStorage lookup by type runs again on every invoke. The qualifier and parameters may
+     * be null and are passed through as given.
+     */
+    override operator fun invoke(): LocalStorage {
+      return w0.a_2.l(callbacks).d(parameters, LocalStorage::class, qualifier)
+    }
+  }

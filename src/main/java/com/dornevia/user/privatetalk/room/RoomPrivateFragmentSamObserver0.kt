@@ -1,0 +1,24 @@
+package com.dornevia.user.privatetalk.room
+
+import Qa.c
+import Z0.k_2
+
+internal class RoomPrivateFragmentSamObserver0(private val function: Function1<Any?, Unit>) :
+  k_2<Any?>,
+  db.k_2 {
+  override fun onChanged(value: Any?) {
+    function(value)
+  }
+
+  /**
+   * Equality and hashCode go by the wrapped function, so two wrappers around the same function
+   * compare equal.
+   */
+  override fun equals(other: Any?): Boolean {
+    return other is k_2<*> && other is db.k_2 && getFunctionDelegate() == other.getFunctionDelegate()
+  }
+
+  override fun getFunctionDelegate(): c<*> = function
+
+  override fun hashCode() = getFunctionDelegate().hashCode()
+}

@@ -1,0 +1,19 @@
+package com.dornevia.user.room
+
+import android.content.ComponentCallbacks
+import com.dornevia.user.room.viewmodel.RoomViewModel
+import org.koin.core.parameter.ParametersHolder
+
+class RoomViewModelInjector(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Ec.a_2?,
+    private val parameters: (() -> ParametersHolder)?,
+) : () -> Any? {
+    /**
+     * Looks up RoomViewModel on every call and forwards qualifier and parameters unchanged; this
+     * class caches nothing.
+     */
+    override fun invoke(): Any? {
+        return w0.a_2.l(callbacks).d(parameters, RoomViewModel::class, qualifier)
+    }
+}

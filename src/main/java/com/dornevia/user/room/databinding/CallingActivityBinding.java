@@ -1,0 +1,142 @@
+package com.dornevia.user.room.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.dornevia.user.room.AppResources;
+
+/**
+ * Typed references to the views of calling_activity. Every one of them is required, and bind fails
+ * if any is absent.
+ */
+public final class CallingActivityBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView buttonAccept;
+
+  @NonNull
+  public final AppCompatTextView buttonReject;
+
+  @NonNull
+  public final AppCompatTextView callingTitle;
+
+  @NonNull
+  public final LottieAnimationView memberTalking;
+
+  @NonNull
+  public final ProgressBar progressBarAccept;
+
+  @NonNull
+  public final ProgressBar progressBarReject;
+
+  @NonNull
+  public final AppCompatTextView topicLevel;
+
+  private CallingActivityBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView buttonAccept, @NonNull AppCompatTextView buttonReject,
+      @NonNull AppCompatTextView callingTitle, @NonNull LottieAnimationView memberTalking,
+      @NonNull ProgressBar progressBarAccept, @NonNull ProgressBar progressBarReject,
+      @NonNull AppCompatTextView topicLevel) {
+    this.rootView = rootView;
+    this.buttonAccept = buttonAccept;
+    this.buttonReject = buttonReject;
+    this.callingTitle = callingTitle;
+    this.memberTalking = memberTalking;
+    this.progressBarAccept = progressBarAccept;
+    this.progressBarReject = progressBarReject;
+    this.topicLevel = topicLevel;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CallingActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CallingActivityBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the parent only supplies layout params. It is attached afterwards just
+    // when requested, and then parent must not be null.
+    View root = inflater.inflate(AppResources.layout.calling_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CallingActivityBinding bind(@NonNull View rootView) {
+    int id;
+    // Views are looked up in this order. id keeps the last one tried, so the error names the first
+    // missing view.
+    missingId: {
+      id = AppResources.ViewIds.button_accept;
+      AppCompatTextView buttonAccept = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      if (buttonAccept == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.button_reject;
+      AppCompatTextView buttonReject = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      if (buttonReject == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.calling_title;
+      AppCompatTextView callingTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      if (callingTitle == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.member_talking;
+      LottieAnimationView memberTalking = (LottieAnimationView) ViewFinder.findChildView(id, rootView);
+      if (memberTalking == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.progressBar_accept;
+      ProgressBar progressBarAccept = (ProgressBar) ViewFinder.findChildView(id, rootView);
+      if (progressBarAccept == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.progressBar_reject;
+      ProgressBar progressBarReject = (ProgressBar) ViewFinder.findChildView(id, rootView);
+      if (progressBarReject == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.topic_level;
+      AppCompatTextView topicLevel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      if (topicLevel == null) {
+        break missingId;
+      }
+
+      // The root must itself be a ConstraintLayout or this cast throws ClassCastException. Each
+      // child cast above fails the same way if a view type in the layout changes.
+      return new CallingActivityBinding((ConstraintLayout) rootView, buttonAccept, buttonReject,
+          callingTitle, memberTalking, progressBarAccept, progressBarReject, topicLevel);
+    }
+    // Reached only through a break, when a required view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,120 @@
+package com.dornevia.user.room.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.dornevia.user.room.AppResources;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for dialog_find_other_mode_not_found. It shares the leave-room, image and text ids with
+ * DialogFindModNotFoundBinding but requires a book-topic button instead of a stay button.
+ */
+public final class DialogFindOtherModeNotFoundBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton buttonBookTopic;
+
+  @NonNull
+  public final MaterialButton buttonLeaveRoom;
+
+  @NonNull
+  public final AppCompatImageView image;
+
+  @NonNull
+  public final AppCompatTextView textDes;
+
+  @NonNull
+  public final AppCompatTextView textTitle;
+
+  private DialogFindOtherModeNotFoundBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton buttonBookTopic, @NonNull MaterialButton buttonLeaveRoom,
+      @NonNull AppCompatImageView image, @NonNull AppCompatTextView textDes,
+      @NonNull AppCompatTextView textTitle) {
+    this.rootView = rootView;
+    this.buttonBookTopic = buttonBookTopic;
+    this.buttonLeaveRoom = buttonLeaveRoom;
+    this.image = image;
+    this.textDes = textDes;
+    this.textTitle = textTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogFindOtherModeNotFoundBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogFindOtherModeNotFoundBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching. It is added to parent afterwards only on request, and a null
+    // parent then throws.
+    View root = inflater.inflate(AppResources.layout.dialog_find_other_mode_not_found, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogFindOtherModeNotFoundBinding bind(@NonNull View rootView) {
+    int id;
+    // id holds the last id tried, so on failure the message names the first view not found.
+    missingId: {
+      id = AppResources.ViewIds.button_book_topic;
+      MaterialButton buttonBookTopic = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      if (buttonBookTopic == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.button_leave_room;
+      MaterialButton buttonLeaveRoom = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      if (buttonLeaveRoom == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.image;
+      AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.text_des;
+      AppCompatTextView textDes = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      if (textDes == null) {
+        break missingId;
+      }
+
+      id = AppResources.ViewIds.text_title;
+      AppCompatTextView textTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root or any looked-up view has a different type than cast
+      // here.
+      return new DialogFindOtherModeNotFoundBinding((ConstraintLayout) rootView, buttonBookTopic,
+          buttonLeaveRoom, image, textDes, textTitle);
+    }
+    // Reached only when some lookup above returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,23 @@
+package com.dornevia.user.room.service
+
+import android.content.ComponentCallbacks
+import com.dornevia.android.domain.chat.UseCasePing
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import w0.a_2
+
+private class PingInjection(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) {
+
+    /**
+     * Looks up UseCasePing with the given qualifier and parameters on each invoke; nothing is
+     * cached.
+     */
+    operator fun invoke(): UseCasePing {
+        return a_2.l(callbacks).d(parameters, UseCasePing::class, qualifier)
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.dornevia.user.room.service
+
+import Pc.a_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.i
+
+private class TimerRoomPending12Collector(
+    private val service: RoomService,
+    private val downTime: Int,
+    private val scope: CoroutineScope,
+) : FlowCollector<Int> {
+
+    override suspend fun emit(value: Int) {
+        val runState = service.roomState
+        // Stops the pending timer once the room is running, yet this tick still updates the
+        // countdown below.
+        if (runState is RoomState.Running) {
+            service.stopTimerRoomPending12()
+        }
+        // The +1 counts the current tick, so downTime 12 with value 11 gives 0.
+        val timeless = downTime - (value + 1)
+        val logSms = StringBuilder("_timelessRoomRunning.value = runTimerRoomPending12")
+        when {
+            // Zero or below cancels the scope and publishes 0, so the value never goes negative.
+            timeless <= 0 -> {
+                service.logTimer(timeless, "TIMER_ROOM_PENDING_12")
+                i.c(scope)
+                logSms.append(" timeless $timeless stopTimerRoomPending12()")
+                service.stopTimerRoomPending12()
+                service._timelessRoomRunning.value = 0
+            }
+
+            else -> {
+                logSms.append("timeless $timeless")
+                service._timelessRoomRunning.value = timeless
+            }
+        }
+        a_2.a.a(logSms.toString())
+
+    }
+}

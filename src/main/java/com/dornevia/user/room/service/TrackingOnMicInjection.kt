@@ -1,0 +1,23 @@
+package com.dornevia.user.room.service
+
+import android.content.ComponentCallbacks
+import com.dornevia.android.domain.tracking.UseCaseTrackingOnMic
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import w0.a_2
+
+private class TrackingOnMicInjection(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) {
+
+    /**
+     * Looks up UseCaseTrackingOnMic with the given qualifier and parameters on each invoke;
+     * nothing is cached.
+     */
+    operator fun invoke(): UseCaseTrackingOnMic {
+        return a_2.l(callbacks).d(parameters, UseCaseTrackingOnMic::class, qualifier)
+    }
+
+}

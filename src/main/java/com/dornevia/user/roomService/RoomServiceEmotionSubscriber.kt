@@ -1,0 +1,14 @@
+package com.dornevia.user.roomService
+
+import com.dornevia.user.model.EmotionMessage
+
+class RoomServiceEmotionSubscriber(private val service: RoomService) :
+    Function3<String, String?, Int, Unit> {
+    override fun invoke(topic: String, p2: String?, p3: Int) {
+        service.logD("onEmotionArrived: $topic $p2 $p3")
+        // Only a non-null parse result is forwarded. A null result drops the emotion.
+        nb.h().b(p2, EmotionMessage::class.java)?.let {
+            RoomEvents.chatNewEmotion(service, it)
+        }
+    }
+}

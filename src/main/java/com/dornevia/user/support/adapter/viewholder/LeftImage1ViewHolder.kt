@@ -1,0 +1,69 @@
+package com.dornevia.user.support.adapter.viewholder
+
+import android.view.View
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.b_2
+import bitu.android.model.ChatMessage
+import com.dornevia.android.common.ui.extensions.loadImage
+import com.dornevia.user.support.R
+import y1.a_2
+
+/**
+ * Left side chat message with exactly one image.
+ */
+class LeftImage1ViewHolder(
+    binding: a_2,
+    private val listener: ((view: View, position: Int, item: ChatMessage) -> Unit)? = null
+) : LeftViewHolder(binding) {
+
+    private val image1: ImageView = itemView.findViewById(R.id.message_image1)
+    private val constraintLayout: ConstraintLayout = itemView.findViewById(R.id.constraintLayout)
+
+    override fun bind(item: ChatMessage) {
+        super.bind(item)
+
+        // A null payload or an empty attachment list skips the sizing below, and the image is
+        // still loaded with a null url.
+        val attachment = item.payload?.attachments?.firstOrNull()
+        if (attachment != null) {
+            // Size the image background to the attachment's aspect ratio
+            val constraintSet = b_2()
+            constraintSet.j(constraintLayout)
+            // Width 1200 and height 800 give "1200:800"; a width of 0 or less falls back to "1".
+            val ratio: String = if (attachment.width > 0) {
+                "%s:%s".format(attachment.width, attachment.height)
+            } else {
+                "1"
+            }
+            constraintSet.I(R.id.backgroundView, ratio)
+            // Landscape and square attachments take the wider limit; only taller-than-wide ones
+            // use the portrait limit.
+            val dimenId: Int = if (attachment.width >= attachment.height) {
+                R.dimen.image_max_width
+            } else {
+                R.dimen.image_max_width_1_portrait
+            }
+            constraintSet.o(
+                R.id.backgroundView,
+                itemView.resources.getDimensionPixelOffset(dimenId)
+            )
+            constraintSet.e(constraintLayout)
+        }
+
+        image1.loadImage(item.payload?.attachments?.firstOrNull()?.url)
+
+        // Listen single clicks
+        image1.setOnClickListener { listener?.invoke(it, 0, item) }
+    }
+
+    /**
+     * Clearing the listener and drawable stops a reused view from showing this message's image or
+     * reporting clicks for it.
+     */
+    override fun unbind() {
+        super.unbind()
+        image1.setOnClickListener(null)
+        image1.setImageDrawable(null)
+    }
+}

@@ -1,0 +1,85 @@
+package com.dornevia.user.vocabOutline.databinding;
+
+import views.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.dornevia.user.vocabOutline.ResourceIds;
+
+import binding.ViewBinding;
+
+/**
+ * Binding for item_question_key_sentence: a FrameLayout root holding a speaker image and a text
+ * view.
+ */
+public final class ItemQuestionKeySentenceBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView speaker;
+
+  @NonNull
+  public final AppCompatTextView text;
+
+  private ItemQuestionKeySentenceBinding(@NonNull FrameLayout rootView,
+      @NonNull AppCompatImageView speaker, @NonNull AppCompatTextView text) {
+    this.rootView = rootView;
+    this.speaker = speaker;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemQuestionKeySentenceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemQuestionKeySentenceBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets it supply layout parameters without attaching; parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(ResourceIds.layout.item_question_key_sentence, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemQuestionKeySentenceBinding bind(@NonNull View rootView) {
+    int id;
+    // speaker is looked up before text, so when both are absent the exception names speaker.
+    missingId: {
+      id = ResourceIds.Id.speaker;
+      AppCompatImageView speaker = (AppCompatImageView) ViewFinder.findRequiredView(id, rootView);
+      if (speaker == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.Id.text;
+      AppCompatTextView text = (AppCompatTextView) ViewFinder.findRequiredView(id, rootView);
+      if (text == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout root is not a FrameLayout.
+      return new ItemQuestionKeySentenceBinding((FrameLayout) rootView, speaker, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

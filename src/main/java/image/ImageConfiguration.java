@@ -1,0 +1,11 @@
+package image;
+
+import androidx.annotation.NonNull;
+
+public abstract class ImageConfiguration {
+
+  @NonNull
+  public static ImageConfiguration create() {
+    return new DefaultImageConfiguration();
+  }
+}
