@@ -22,7 +22,9 @@ prepare() {
   for dir in "$PREP"/aar/*/; do
     if [ -d "$dir/res" ]; then
       # aapt1 rejects a few things in newer AAR resources; rewrite the unpacked copy.
-      grep -rlE '<id name=|<attr format="[^"]*" name="android:' "$dir/res" 2>/dev/null | xargs -r sed -i -E \
+      # Attributes newer than aapt's API 29 framework (android:lStar) are dropped.
+      grep -rlE '<id name=|<attr format="[^"]*" name="android:|android:lStar' "$dir/res" 2>/dev/null | xargs -r sed -i -E \
+        -e '/<attr name="android:lStar"/d' -e 's# android:lStar="[^"]*"##g' \
         -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
         -e 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' || true
       res_args+=(-S "$dir/res")
@@ -30,6 +32,8 @@ prepare() {
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     if [ -n "$pkg" ]; then pkgs+=("$pkg"); fi
   done
+  # The app's own packages that import an R get the same ids (one R each, as its Gradle modules had).
+  pkgs+=($(grep -rhoE '^import com\.dornevia\.[A-Za-z0-9_.]+\.R\b' src/main/java | sed -E 's/^import //; s/\.R$//' | sort -u | grep -vx com.dornevia.user || true))
   rm -rf "$PREP/r" && mkdir -p "$PREP/r" "$PREP/test-config/com/android/tools"
   aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J "$PREP/r" -F "$PREP/resources.ap_" \

@@ -1,6 +1,6 @@
 package coroutine;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;

@@ -150,16 +150,16 @@ data class MemberEntity(
                 member_id = parcel.readString()!!,
                 name = parcel.readString(),
                 avatar = parcel.readString(),
-                type = if (parcel.readInt() == 0) null else MemberRole.createFromParcel(parcel),
+                type = if (parcel.readInt() == 0) null else MemberRole.CREATOR.createFromParcel(parcel),
                 restricted_talking = parcel.readInt() != 0,
                 rated_at = if (parcel.readInt() == 0) null else parcel.readInt(),
                 country = parcel.readString(),
                 allowCamera = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                agora_net_quality = if (parcel.readInt() == 0) null else AgoraNetQuality.createFromParcel(
+                agora_net_quality = if (parcel.readInt() == 0) null else AgoraNetQuality.CREATOR.createFromParcel(
                     parcel
                 ),
                 isMe = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                deviceState = if (parcel.readInt() != 0) DeviceState.createFromParcel(parcel) else null,
+                deviceState = if (parcel.readInt() != 0) DeviceState.CREATOR.createFromParcel(parcel) else null,
             )
         }
 

@@ -3,6 +3,7 @@ package bitu.android.model
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 data class RoomEntity(
     var id: String,
@@ -63,7 +64,7 @@ data class RoomEntity(
                 } else {
                     val size = parcel.readInt()
                     val list = ArrayList<RoomNoteDto>(size)
-                    repeat(size) { list.add(RoomNoteDto.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { list.add(parcelableCreator<RoomNoteDto>().createFromParcel(parcel)) }
                     list
                 },
                 transcript_status = parcel.readOptionalInt(),

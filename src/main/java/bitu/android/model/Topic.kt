@@ -8,6 +8,7 @@ import bitu.android.model.remote.TopicHashtag
 import bitu.android.model.roadmap.LearningObjectiveDto
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class Topic(
@@ -106,7 +107,7 @@ data class Topic(
                 showOutline = (parcel.readInt() != 0),
                 scheduleId = parcel.readString(),
                 vocabs = if (parcel.readInt() == 0) null else List(parcel.readInt()) {
-                    Vocabulary.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<Vocabulary>().createFromParcel(parcel)
                 },
                 outlines = if (parcel.readInt() == 0) null else List(parcel.readInt()) {
                     Outline.CREATOR.createFromParcel(parcel)
@@ -122,7 +123,7 @@ data class Topic(
                 video = parcel.readString(),
                 time_shift_id = parcel.readString(),
                 hash_tags = if (parcel.readInt() == 0) null else List(parcel.readInt()) {
-                    TopicHashtag.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<TopicHashtag>().createFromParcel(parcel)
                 },
                 outline_extra = if (parcel.readInt() == 0) null else OutlineExtra.CREATOR.createFromParcel(
                     parcel

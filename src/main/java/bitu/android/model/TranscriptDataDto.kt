@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 data class TranscriptDataDto(
     @SerializedName("provider")
@@ -41,7 +42,7 @@ data class TranscriptDataDto(
         override fun createFromParcel(parcel: Parcel): TranscriptDataDto {
             return TranscriptDataDto(
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else AgoraTranscriptionDto.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<AgoraTranscriptionDto>().createFromParcel(parcel)
             )
         }
 

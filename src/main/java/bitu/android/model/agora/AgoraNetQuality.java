@@ -3,7 +3,7 @@ package bitu.android.model.agora;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

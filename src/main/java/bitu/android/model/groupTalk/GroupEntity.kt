@@ -115,11 +115,11 @@ data class GroupEntity(
     fun checkAudioStateCurrentUser(currentUserId: Int?) {
         (audiences + speakers).map { member ->
             if (member.user_id == owner_id) {
-                member.listener = true
+                member.isListener = true
             }
             // Runs after the owner rule, so when the current user is the owner this result wins.
             if (currentUserId != null && member.user_id == currentUserId) {
-                member.listener = member.role == 1 || member.role == 2 || member.type == 1
+                member.isListener = member.role == 1 || member.role == 2 || member.type == 1
             }
         }
     }
@@ -139,7 +139,7 @@ data class GroupEntity(
         if (checkUserListener(userId) != null) {
             audiences.map { member ->
                 if (member.user_id == userId) {
-                    member.listener = false
+                    member.isListener = false
                 }
             }
         }
@@ -187,7 +187,7 @@ data class GroupEntity(
                 it.type,
                 (currentUserId != null && it.user_id == currentUserId),
                 isSpeaking = false,
-                handsUp = checkUserRaiseHand(it.user_id),
+                isRaisedHand = checkUserRaiseHand(it.user_id),
                 country = it.country ?: ""
             )
         }
@@ -203,8 +203,8 @@ data class GroupEntity(
                 it.type,
                 (currentUserId != null && it.user_id == currentUserId),
                 isSpeaking = it.isSpeaking,
-                handsUp = false,
-                roleRelation = it.relationWithCurUser,
+                isRaisedHand = false,
+                relationWithCurUser = it.relationWithCurUser,
                 country = it.country ?: ""
             )
         }

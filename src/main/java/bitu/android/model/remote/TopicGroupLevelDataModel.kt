@@ -17,7 +17,7 @@ data class TopicGroupLevelDataModel(
                 // being dropped. Every shift is converted with the same levelList.
                 TopicGroupByLevel(
                     topic_level = levelList?.find { level -> level.id == it.topic_level },
-                    shifts = it.shifts?.map { shift -> shift.toEntity(levelList) }
+                    shifts = it.shifts?.map { shift -> shift.toEntity(levelList) }?.toMutableList()
                 )
             },
 

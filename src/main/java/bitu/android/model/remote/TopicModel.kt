@@ -113,7 +113,7 @@ class TopicModel(
             title = title,
             content = content,
             image = image,
-            square_image = square_image,
+            squareImage = square_image,
             thumb = thumb,
             packageId = packageId,
             type = type,

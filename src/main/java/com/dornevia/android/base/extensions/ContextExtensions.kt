@@ -22,7 +22,7 @@ fun Context.appVersionName(): String {
         packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0))
     } else {
         packageManager.getPackageInfo(packageName, 0)
-    }.versionName
+    }.versionName!!
 
     return version
 }

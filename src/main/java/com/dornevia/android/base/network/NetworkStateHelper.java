@@ -8,16 +8,15 @@ import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import android.os.Build;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.c;
-import kotlinx.coroutines.flow.q_2;
-
-import pb.MutableStateFlow;
-import pb.i;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Publishes whether a network with capability 12 is up. Register and unregister must use the same
@@ -29,8 +28,8 @@ public final class NetworkStateHelper {
     /**
      * Starts as true, so collectors see "connected" until register runs its first check.
      */
-    private final MutableStateFlow<Boolean> _stateNetworkConnection = q_2.a(Boolean.TRUE);
-    private final i<Boolean> stateNetworkConnection = c.b(_stateNetworkConnection);
+    private final MutableStateFlow<Boolean> _stateNetworkConnection = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    private final StateFlow<Boolean> stateNetworkConnection = FlowKt.asStateFlow(_stateNetworkConnection);
     /**
      * Used only below API 24; it asks for the same capability 12 that checkNetworkFirstTime tests.
      */
@@ -42,7 +41,7 @@ public final class NetworkStateHelper {
     private final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
         @Override
         public void onAvailable(Network network) {
-            Intrinsics.f(network, "network");
+            Intrinsics.checkNotNullParameter(network, "network");
             super.onAvailable(network);
             NetworkStateHelper.this.validNetworks.add(network);
             NetworkStateHelper.this._stateNetworkConnection.setValue(Boolean.valueOf(NetworkStateHelper.this.checkAvailNetwork()));
@@ -50,7 +49,7 @@ public final class NetworkStateHelper {
 
         @Override
         public void onLost(Network network) {
-            Intrinsics.f(network, "network");
+            Intrinsics.checkNotNullParameter(network, "network");
             super.onLost(network);
             NetworkStateHelper.this.validNetworks.remove(network);
             NetworkStateHelper.this._stateNetworkConnection.setValue(Boolean.valueOf(NetworkStateHelper.this.checkAvailNetwork()));
@@ -98,12 +97,12 @@ public final class NetworkStateHelper {
         }
     }
 
-    public final i<Boolean> getStateNetworkConnection() {
+    public final StateFlow<Boolean> getStateNetworkConnection() {
         return this.stateNetworkConnection;
     }
 
     public final void register(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.contextKey = context.toString();
         Object systemService = context.getSystemService("connectivity");
         ConnectivityManager manager = null;
@@ -125,10 +124,10 @@ public final class NetworkStateHelper {
     }
 
     public final void unregister(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only the Context that registered last may unregister; a call with a different Context
         // does nothing.
-        if (Intrinsics.a(context.toString(), this.contextKey)) {
+        if (Intrinsics.areEqual(context.toString(), this.contextKey)) {
             // A failure here is swallowed, and contextKey then stays set, so a later call can
             // retry.
             try {

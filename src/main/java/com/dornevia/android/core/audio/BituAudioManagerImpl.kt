@@ -2,10 +2,6 @@ package com.dornevia.android.core.audio
 
 import logging.Logger
 
-import observable.ObservableState
-
-import compat.AudioDeviceCompat
-
 import android.annotation.SuppressLint
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -21,6 +17,7 @@ import android.os.Looper
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 import com.dornevia.android.core.audio.BituAudioManager.AudioDevice
 
@@ -54,7 +51,7 @@ class BituAudioManagerImpl(
                     audioDevices.contains(AudioDevice.EARPIECE) &&
                     audioDevices.contains(AudioDevice.SPEAKER_PHONE) &&
                     !isExternalSpeakerOn()
-                    ) this.postEvent()
+                    ) this@BituAudioManagerImpl.updateAudioDeviceState()
             }
        }
     )
@@ -74,18 +71,16 @@ class BituAudioManagerImpl(
     private var hasWiredHeadset = false
     private var userSelectedAudioDevice: AudioDevice = AudioDevice.NONE
     private var selectedAudioDevice = AudioDevice.NONE
-    private val _isMicrophoneMuteLiveData = ObservableState<Boolean>()
-    private val _isExternalSpeakerOnLiveData = ObservableState<Boolean>()
+    private val _isMicrophoneMuteLiveData = MutableLiveData<Boolean>()
+    private val _isExternalSpeakerOnLiveData = MutableLiveData<Boolean>()
     /**
      * An earpiece is assumed only on devices with the telephony feature.
      */
     private val hasEarpiece: Boolean
         get() = context.packageManager.hasSystemFeature(PackageManager.FEATURE_TELEPHONY)
 
-    override val isExternalSpeakerOnLiveData: LiveData<Boolean>
-    get() = _isExternalSpeakerOnLiveData
-    override val isMicrophoneMuteLiveData: LiveData<Boolean>
-        get() = _isMicrophoneMuteLiveData
+    override fun isExternalSpeakerOnLiveData(): LiveData<Boolean> = _isExternalSpeakerOnLiveData
+    override fun isMicrophoneMuteLiveData(): LiveData<Boolean> = _isMicrophoneMuteLiveData
 
     init {
         setMicrophoneMute(false)
@@ -96,9 +91,9 @@ class BituAudioManagerImpl(
      * The state may hold no value yet, because the init calls return early when the AudioManager
      * already matches, so empty reads as false.
      */
-    private fun isExternalSpeakerOn(): Boolean = _isExternalSpeakerOnLiveData.current() ?: false
+    private fun isExternalSpeakerOn(): Boolean = _isExternalSpeakerOnLiveData.value ?: false
 
-    private fun isMicrophoneMute(): Boolean = _isMicrophoneMuteLiveData.current() ?: false
+    private fun isMicrophoneMute(): Boolean = _isMicrophoneMuteLiveData.value ?: false
 
     @SuppressLint("NewApi")
     fun buildRequest(audioFocusChangeListener: AudioManager.OnAudioFocusChangeListener): AudioFocusRequest {
@@ -120,7 +115,7 @@ class BituAudioManagerImpl(
      * deprecated flag.
      */
     private fun hasWiredHeadset(): Boolean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        audioManager?.let { AudioDeviceCompat.getDevices(it) }?.any {
+        audioManager?.getDevices(AudioManager.GET_DEVICES_OUTPUTS)?.any {
             it.type == AudioDeviceInfo.TYPE_WIRED_HEADSET ||
                     it.type == AudioDeviceInfo.TYPE_USB_DEVICE
         } ?: false
@@ -142,8 +137,8 @@ class BituAudioManagerImpl(
             Thread.currentThread() === Looper.getMainLooper().thread
         }
 
-        if (isMainThread) _isExternalSpeakerOnLiveData.update(on)
-        else _isExternalSpeakerOnLiveData.post(on)
+        if (isMainThread) _isExternalSpeakerOnLiveData.value = on
+        else _isExternalSpeakerOnLiveData.postValue(on)
     }
 
     override fun setMicrophoneMute(on: Boolean) {
@@ -156,8 +151,8 @@ class BituAudioManagerImpl(
         val isMainThread = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) Looper.getMainLooper().isCurrentThread
         else Thread.currentThread() == Looper.getMainLooper().thread
 
-        if (isMainThread) _isMicrophoneMuteLiveData.update(on)
-        else _isMicrophoneMuteLiveData.post(on)
+        if (isMainThread) _isMicrophoneMuteLiveData.value = on
+        else _isMicrophoneMuteLiveData.postValue(on)
     }
 
     override fun start() {

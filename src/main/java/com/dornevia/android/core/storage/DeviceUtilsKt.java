@@ -1,12 +1,12 @@
 package com.dornevia.android.core.storage;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.provider.Settings;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -41,7 +41,7 @@ public final class DeviceUtilsKt {
             obj = ResultKt.createFailure(th);
         }
 
-        Throwable th1 = Result.b(obj);
+        Throwable th1 = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
         if(th1 != null) {
             th1.printStackTrace();
         }

@@ -19,7 +19,7 @@ import bitu.android.model.enums.TutorialAction
 import bitu.android.model.groupTalk.RecommendLevelModel
 import bitu.android.model.prepareLevelRecommendLevel
 
-import com.dornevia.android.base.applicationLocales
+import com.dornevia.android.base.getApplicationLocales
 import com.dornevia.android.base.model.TokenData
 import com.dornevia.android.base.model.VersionNumber
 import com.dornevia.android.core.storage.event.StorageEvent
@@ -230,7 +230,7 @@ class LocalStorage(
     fun getClientId(): String {
         val id = sharedPreferences.getString(CLIENT_ID_MQTT, null)
         return if (id == null) {
-            val generateId = getDevicesIds(context) + UUID.randomUUID()
+            val generateId = DeviceUtilsKt.getDevicesIds(context) + UUID.randomUUID()
             createClientId(generateId)
             generateId
         } else {
@@ -288,7 +288,7 @@ class LocalStorage(
 
     fun isShowCallingOnLockScreen(): Boolean {
         // Until set, this defaults to off where isMiUi() is true and on elsewhere.
-        return sharedPreferences.getBoolean(KEY_ROOM_CALLING_ON_LOCK_SCREEN, !isMiUi())
+        return sharedPreferences.getBoolean(KEY_ROOM_CALLING_ON_LOCK_SCREEN, !DeviceUtilsKt.isMiUi())
     }
 
     fun saveLevels(levels: List<Level>) {
@@ -353,7 +353,7 @@ class LocalStorage(
             it.id == user.level
         }
         val update = getLevelUpdatedProgress()?.update(level, user.levelProgress)
-            ?: LevelUpdated(level = level, progress = user.levelProgress)
+            ?: LevelUpdated(currentLevel = level, currentProgress = user.levelProgress)
         editor.putString(USER_LEVEL_UPDATED, gson.toJson(update))
         editor.putString(AUTH_TOKEN, token.access_token)
         editor.putString(AUTH_REFRESH_TOKEN, token.refresh_token)
@@ -389,7 +389,7 @@ class LocalStorage(
             it.id == userInfo.level
         }
         val update = getLevelUpdatedProgress()?.update(level, userInfo.levelProgress)
-            ?: LevelUpdated(level = level, progress = userInfo.levelProgress)
+            ?: LevelUpdated(currentLevel = level, currentProgress = userInfo.levelProgress)
         editor.putString(USER_LEVEL_UPDATED, gson.toJson(update))
 
         userInfo.lang?.let {
@@ -544,7 +544,7 @@ class LocalStorage(
     fun getDeviceId(): String {
         var id = sharedPreferences.getString(DEVICE_ID, null)
         if (id == null) {
-            id = getDevicesIds(context)
+            id = DeviceUtilsKt.getDevicesIds(context)
             if (id == null) {
                 id = UUID.randomUUID().toString()
             }
@@ -875,7 +875,7 @@ class LocalStorage(
     /**
      * Enabled only for the exact string "1".
      */
-    fun isSocketIOEnabled(): Boolean {
+    val isSocketIOEnabled: Boolean get() {
         return sharedPreferences.getString(SocketIO_ENABLED, null) == "1"
     }
 
@@ -1134,7 +1134,7 @@ class LocalStorage(
         sharedPreferences.edit().putBoolean(EXAM_TOOLTIP, value).apply()
     }
 
-    fun isTooltip(): Boolean {
+    val isTooltip: Boolean get() {
         return sharedPreferences.getBoolean(EXAM_TOOLTIP, true)
     }
 
@@ -1143,11 +1143,60 @@ class LocalStorage(
      * and saveProfile compare against this value.
      */
     fun getLanguage(): String {
-        return applicationLocales
+        return getApplicationLocales()
     }
 
     fun saveLanguage(lang: String) {
         sharedPreferences.edit().putString(LANGUAGE, lang).apply()
     }
+
+    // Property forms of the getters above, for callers that read them with property syntax. Each
+    // accessor gets its own JVM name so it does not clash with the getX function it calls.
+    @get:JvmName("aboutBitu") val aboutBitu get() = getAboutBitu()
+    @get:JvmName("authRefreshToken") val authRefreshToken get() = getAuthRefreshToken()
+    @get:JvmName("authToken") val authToken get() = getAuthToken()
+    @get:JvmName("clientId") val clientId get() = getClientId()
+    @get:JvmName("configAgoraAppId") val configAgoraAppId get() = getConfigAgoraAppId()
+    @get:JvmName("configIdTopicDemo") val configIdTopicDemo get() = getConfigIdTopicDemo()
+    @get:JvmName("configMaxTimeOfRoom") val configMaxTimeOfRoom get() = getConfigMaxTimeOfRoom()
+    @get:JvmName("configMaxTimeOfRoom12") val configMaxTimeOfRoom12 get() = getConfigMaxTimeOfRoom12()
+    @get:JvmName("configReferralPolicy") val configReferralPolicy get() = getConfigReferralPolicy()
+    @get:JvmName("configReferralPromotionAmount") val configReferralPromotionAmount get() = getConfigReferralPromotionAmount()
+    @get:JvmName("configRoadmapLevel") val configRoadmapLevel get() = getConfigRoadmapLevel()
+    @get:JvmName("configRoomPendingPeriod") val configRoomPendingPeriod get() = getConfigRoomPendingPeriod()
+    @get:JvmName("configRoomVideoEnabled") val configRoomVideoEnabled get() = getConfigRoomVideoEnabled()
+    @get:JvmName("configRoomWaringTimeExpire") val configRoomWaringTimeExpire get() = getConfigRoomWaringTimeExpire()
+    @get:JvmName("configSupportPhone") val configSupportPhone get() = getConfigSupportPhone()
+    @get:JvmName("configTestLevel") val configTestLevel get() = getConfigTestLevel()
+    @get:JvmName("configUserRequestLockTTL") val configUserRequestLockTTL get() = getConfigUserRequestLockTTL()
+    @get:JvmName("countries") val countries get() = getCountries()
+    @get:JvmName("dayShowedPopUp") val dayShowedPopUp get() = getDayShowedPopUp()
+    @get:JvmName("deviceId") val deviceId get() = getDeviceId()
+    @get:JvmName("emotionPackages") val emotionPackages get() = getEmotionPackages()
+    @get:JvmName("examConfig") val examConfig get() = getExamConfig()
+    @get:JvmName("fcmToken") val fcmToken get() = getFcmToken()
+    @get:JvmName("firebaseForeResendToken") val firebaseForeResendToken get() = getFirebaseForeResendToken()
+    @get:JvmName("firebaseVerificationID") val firebaseVerificationID get() = getFirebaseVerificationID()
+    @get:JvmName("firebaseVerificationPhone") val firebaseVerificationPhone get() = getFirebaseVerificationPhone()
+    @get:JvmName("firebaseVerificationTime") val firebaseVerificationTime get() = getFirebaseVerificationTime()
+    @get:JvmName("language") val language get() = getLanguage()
+    @get:JvmName("levelCount") val levelCount get() = getLevelCount()
+    @get:JvmName("levels") val levels get() = getLevels()
+    @get:JvmName("levelsCanCreateRoom") val levelsCanCreateRoom get() = getLevelsCanCreateRoom()
+    @get:JvmName("policyUrl") val policyUrl get() = getPolicyUrl()
+    @get:JvmName("profile") val profile get() = getProfile()
+    @get:JvmName("profileFlow") val profileFlow get() = getProfileFlow()
+    @get:JvmName("recommendLevel") val recommendLevel get() = getRecommendLevel()
+    @get:JvmName("releaseNotesUrl") val releaseNotesUrl get() = getReleaseNotesUrl()
+    @get:JvmName("roomPrivateUserInteracted") val roomPrivateUserInteracted get() = getRoomPrivateUserInteracted()
+    @get:JvmName("scope") val scope get() = getScope()
+    @get:JvmName("talkingModWithOneUser") val talkingModWithOneUser get() = getTalkingModWithOneUser()
+    @get:JvmName("tokenFlow") val tokenFlow get() = getTokenFlow()
+    var roadmapAnimationRun: Boolean
+        @JvmName("roadmapAnimationRun") get() = getRoadmapAnimationRun()
+        @JvmName("roadmapAnimationRun") set(value) = setRoadmapAnimationRun(value)
+    var timeSignUpSuccess: Long
+        @JvmName("timeSignUpSuccess") get() = getTimeSignUpSuccess()
+        @JvmName("timeSignUpSuccess") set(value) = setTimeSignUpSuccess(value)
 
 }

@@ -2,7 +2,7 @@ package com.dornevia.android.core.storage;
 
 import bitu.android.model.Topic;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
@@ -52,11 +52,11 @@ public final class TemporaryData {
         Intrinsics.checkNotNullParameter(list, "list");
         // Replaces the whole set with one built from the list, so earlier ids are dropped, not
         // merged.
-        this.setTopicToday = CollectionsKt.b0(list);
+        this.setTopicToday = CollectionsKt.toMutableSet(list);
     }
 
     public final void setListTopicTomorrow(List<String> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        this.setTopicTomorrow = CollectionsKt.b0(list);
+        this.setTopicTomorrow = CollectionsKt.toMutableSet(list);
     }
 }

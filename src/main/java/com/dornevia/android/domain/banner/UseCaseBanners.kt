@@ -7,9 +7,9 @@ import com.dornevia.android.domain.base.UseCase
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import mb.w
+import kotlinx.coroutines.Dispatchers
 
-class UseCaseBanners(private val repository: RepositoryBanner) : UseCase<List<Banner>, UseCaseBanners.Params>(w.b()) {
+class UseCaseBanners(private val repository: RepositoryBanner) : UseCase<List<Banner>, UseCaseBanners.Params>(Dispatchers.IO) {
 
     override suspend fun run(collector: FlowCollector<Result<List<Banner>>>, params: Params) {
         // The base invoke has already emitted Loading, so only the repository result follows it.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-import mb.w
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The Base of UseCase whose parameters implement [UseCaseParameters]; emits Loading before running
@@ -22,7 +22,7 @@ abstract class BaseUseCase<T, P : UseCaseParameters> {
         emit(Result.Loading)
         // run emits its results through this same collector.
         run(this, params)
-    }.flowOn(w.b())
+    }.flowOn(Dispatchers.IO)
 
     protected abstract suspend fun run(collector: FlowCollector<Result<T>>, params: P)
 }

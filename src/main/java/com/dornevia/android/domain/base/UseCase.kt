@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-import mb.w
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The Base usecase with parameters wrapped
  */
 abstract class UseCase<T, P>(
-    private val coroutineDispatcher: CoroutineDispatcher = w.b()
+    private val coroutineDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
 
     /**

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-import mb.w
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The Base usecase without parameters
  */
 abstract class UseCaseNone<T> (
-    private val coroutineDispatcher: CoroutineDispatcher = w.b()
+    private val coroutineDispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
     /**
      * Cold flow: every collect emits Loading and reruns run on coroutineDispatcher.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CreateChannelUseCase constructor(
     private val chatRepo: RepositoryChat
-): UseCase<CreateChatChannel, CreateChannelUseCase.Params>() {
+): UseCase<CreateChatChannel, CreateChannelUseCase.Params?>() {
     /**
      * Defaults allow an empty Params: null type and no members.
      */

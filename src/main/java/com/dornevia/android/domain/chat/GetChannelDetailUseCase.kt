@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GetChannelDetailUseCase constructor(
     private val chatRepo: RepositoryChat
-): UseCase<ChatChannelDetail, String>() {
+): UseCase<ChatChannelDetail, String?>() {
     override suspend fun run(collector: FlowCollector<Result<ChatChannelDetail>>, channelId: String?) {
         // A null channelId throws NullPointerException here rather than producing a failure
         // Result.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GetTemplateMessageUseCase constructor(
     private val chatRepo: RepositoryChat
-): UseCase<TemplateMessage, Map<String, String>>() {
+): UseCase<TemplateMessage, Map<String, String>?>() {
     override suspend fun run(collector: FlowCollector<Result<TemplateMessage>>, params: Map<String, String>?) {
         // A null map throws NullPointerException; otherwise the map goes to the repository as
         // given.

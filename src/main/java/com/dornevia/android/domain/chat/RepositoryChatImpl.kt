@@ -37,10 +37,10 @@ class RepositoryChatImpl(
     /**
      * A null data list becomes an empty list, so callers never receive null data on success.
      */
-    override suspend fun channelGetMessagePaging(options: Map<String, String>?): Result<MessagePagingResponse> = when (val response = service.channelGetMessages(options)) {
+    override suspend fun channelGetMessagePaging(options: Map<String, String>): Result<MessagePagingResponse> = when (val response = service.channelGetMessages(options)) {
         is Result.Success -> Result.Success (
             MessagePagingResponse(
-                errorCode = response.successData.errorCode,
+                error_code = response.successData.errorCode,
                 message = response.successData.message,
                 data = applyViewTypeChatMessage(response.successData.data ?: emptyList()),
                 meta = response.successData.meta,
@@ -54,10 +54,10 @@ class RepositoryChatImpl(
      * Uses the same endpoint as channelGetMessagePaging but also adds time-splitter rows. A null
      * data list becomes empty.
      */
-    override suspend fun chatGetMessagePaging(options: Map<String, String>?): Result<MessagePagingResponse> = when (val response = service.channelGetMessages(options)) {
+    override suspend fun chatGetMessagePaging(options: Map<String, String>): Result<MessagePagingResponse> = when (val response = service.channelGetMessages(options)) {
         is Result.Success -> Result.Success (
             MessagePagingResponse(
-                errorCode = response.successData.errorCode,
+                error_code = response.successData.errorCode,
                 message = response.successData.message,
                 data = response.successData.data?.let { listChat ->
                     val mfChat = ArrayList<ChatMessage>()
@@ -78,7 +78,7 @@ class RepositoryChatImpl(
                     // are therefore neighbours in the sender comparison and can change a message's
                     // TOP/MIDDLE/BOTTOM/SINGLE type.
                     applyViewTypeChatMessage(mfChat)
-                } ?: emptyList(),
+                } ?: mutableListOf(),
                 meta = response.successData.meta,
             )
         )
@@ -86,10 +86,10 @@ class RepositoryChatImpl(
         else -> Result.Loading
     }
 
-    override suspend fun getChatMessagesPaging(options: Map<String, String>?): Result<MessagePagingResponse> = when (val response = service.getChatMessage(options)) {
+    override suspend fun getChatMessagesPaging(options: Map<String, String>): Result<MessagePagingResponse> = when (val response = service.getChatMessage(options)) {
         is Result.Success -> Result.Success (
             MessagePagingResponse(
-                errorCode = response.successData.errorCode,
+                error_code = response.successData.errorCode,
                 message = response.successData.message,
                 data = applyViewTypeChatMessage(response.successData.data ?: emptyList()),
                 meta = response.successData.meta,
@@ -99,7 +99,7 @@ class RepositoryChatImpl(
         else -> Result.Loading
     }
 
-    override suspend fun getListChannel(options: Map<String, String>?): Result<BaseResponse<List<GetListChannelDto>>> = when (val response = service.getListChannel(options)) {
+    override suspend fun getListChannel(options: Map<String, String>): Result<BaseResponse<List<GetListChannelDto>>> = when (val response = service.getListChannel(options)) {
         is Result.Success -> Result.Success (
             BaseResponse(
                 errorCode = response.successData.errorCode,
@@ -118,7 +118,7 @@ class RepositoryChatImpl(
      */
     private fun applyViewTypeChatMessage(
         data: List<ChatMessage>,
-    ): List<ChatMessage> = data.mapIndexed { index, chatMessage ->
+    ): MutableList<ChatMessage> = data.mapIndexed { index, chatMessage ->
         chatMessage.copy(id = chatMessage.id).apply {
             // If no profile is stored, a message whose sender id is also null compares equal and
             // is marked as the user's own.
@@ -128,7 +128,7 @@ class RepositoryChatImpl(
             // hand onto the new instance.
             isTimeSplitter = chatMessage.isTimeSplitter
         }
-    }
+    }.toMutableList()
 
     private fun getMessageTypeMessageChat(
         index: Int,
@@ -186,7 +186,7 @@ class RepositoryChatImpl(
 
     }
     override suspend fun channelGetMessage(
-        options: Map<String, String>?,
+        options: Map<String, String>,
     ): Result<List<ChatMessage>> = service.channelGetMessages(options).toResultData()
 
     override suspend fun channelRead(
@@ -210,7 +210,7 @@ class RepositoryChatImpl(
 
     override suspend fun createChannel(params: CreateChannelUseCase.Params): Result<CreateChatChannel> =
         when (val response = service.createChannel(
-            body = CreateChannelRequestBody(
+            params = CreateChannelRequestBody(
                 type = params.type,
                 members = params.members.map {
                     MembersDataModel(
@@ -251,7 +251,7 @@ class RepositoryChatImpl(
     )).toResultData()
 
     override suspend fun getChannelDetail(channelId: String): Result<ChatChannelDetail> =
-        when (val response = service.getChannelDetail(channelId = channelId)) {
+        when (val response = service.getChannelDetail(params = channelId)) {
             is Result.Success -> {
                 val dataResponse = response.successData.data
                 // A success with no data is turned into a GenericError failure. Otherwise missing
@@ -278,7 +278,7 @@ class RepositoryChatImpl(
         }
 
     override suspend fun getChatMessages(
-        options: Map<String, String>?,
+        options: Map<String, String>,
     ): Result<List<ChatMessage>> = service.getChatMessage(options).toResultData()
 
     override suspend fun getEmotionPackages(): Result<List<EmotionPackage>> = service.getEmotionPackages().toResultData {
@@ -295,7 +295,7 @@ class RepositoryChatImpl(
     override suspend fun getEmotions(): Result<List<EmotionData>> = service.getEmotions().toResultData {}
 
     override suspend fun getTemplateMessage(
-        options: Map<String, String>?,
+        options: Map<String, String>,
     ): Result<TemplateMessage> = when (val response = service.getTemplateMessage(options)) {
         is Result.Success -> {
             val dataResponse = response.successData.data

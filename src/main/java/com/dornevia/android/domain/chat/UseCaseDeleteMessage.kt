@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseDeleteMessage(
   private val repository: RepositoryChat
-): UseCase<DeleteChatBody, ActionDone>() {
+): UseCase<ActionDone, DeleteChatBody>() {
   override suspend fun run(
     flow: FlowCollector<Result<ActionDone>>,
     body: DeleteChatBody

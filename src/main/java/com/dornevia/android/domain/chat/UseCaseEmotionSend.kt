@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseEmotionSend(
   private val repository: RepositoryChat
-): UseCase<SendEmotionBody, EmotionMessage>() {
+): UseCase<EmotionMessage, SendEmotionBody>() {
   override suspend fun run(
     flow: FlowCollector<Result<EmotionMessage>>,
     body: SendEmotionBody

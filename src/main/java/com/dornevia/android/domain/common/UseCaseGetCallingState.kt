@@ -3,6 +3,7 @@ package com.dornevia.android.domain.common
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.base.UseCaseNone
 import kotlinx.coroutines.flow.FlowCollector
+import com.dornevia.android.domain.model.RoomCallingState
 
 /**
  * USE CASE: GET CALLING STATE
@@ -10,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UseCaseGetCallingState(
     private val repo: RepositoryCommon,
-) : UseCaseNone<CallingStateModel>() {
+) : UseCaseNone<RoomCallingState>() {
     /**
      * One emission per run: the repository's calling-state Result, unmapped.
      */
-    override suspend fun run(collector: FlowCollector<Result<CallingStateModel>>) {
+    override suspend fun run(collector: FlowCollector<Result<RoomCallingState>>) {
         collector.emit(repo.getCallingState())
     }
 }

@@ -3,6 +3,7 @@ package com.dornevia.android.domain.common
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.base.UseCaseNone
 import kotlinx.coroutines.flow.FlowCollector
+import com.dornevia.android.base.model.ActionDone
 
 /**
  * USE CASE:  NOTIFICATION READ ALL
@@ -10,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UseCaseNotificationReadAll(
     private val repository: RepositoryCommon
-) : UseCaseNone<NotificationStatsModel>() {
+) : UseCaseNone<ActionDone>() {
     /**
      * Same repository call as UseCaseNotificationStatsReset: marking all read means resetting the
      * stats.
      */
-    override suspend fun run(collector: FlowCollector<Result<NotificationStatsModel>>) {
+    override suspend fun run(collector: FlowCollector<Result<ActionDone>>) {
         collector.emit(repository.notificationStatsReset())
     }
 }

@@ -3,6 +3,7 @@ package com.dornevia.android.domain.common
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.base.UseCaseNone
 import kotlinx.coroutines.flow.FlowCollector
+import bitu.android.model.remote.NotificationStat
 
 /**
  * USE CASE: GET NOTIFICATION STATS
@@ -10,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UseCaseNotificationStats(
     private val repository: RepositoryCommon
-) : UseCaseNone<NotificationStatsModel>() {
+) : UseCaseNone<NotificationStat>() {
     /**
      * Read-only query; one Result is emitted, forwarded from the repository unmapped.
      */
-    override suspend fun run(collector: FlowCollector<Result<NotificationStatsModel>>) {
+    override suspend fun run(collector: FlowCollector<Result<NotificationStat>>) {
         collector.emit(repository.notificationStats())
     }
 }

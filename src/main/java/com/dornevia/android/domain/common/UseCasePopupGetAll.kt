@@ -3,6 +3,7 @@ package com.dornevia.android.domain.common
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.base.UseCaseNone
 import kotlinx.coroutines.flow.FlowCollector
+import bitu.android.model.remote.PopupModel
 
 /**
  * USE CASE: GET ALL POPUP INFORMATION

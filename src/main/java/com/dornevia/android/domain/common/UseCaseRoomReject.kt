@@ -3,10 +3,10 @@ package com.dornevia.android.domain.common
 import com.dornevia.android.base.model.ActionDone
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.base.UseCase
-import pb.b_2
+import kotlinx.coroutines.flow.FlowCollector
 
-class UseCaseRoomReject(private val repository: RepositoryCommon) : UseCase<Result<ActionDone>, String>() {
-    override suspend fun run(flow: b_2<Result<ActionDone>>, params: String) {
+class UseCaseRoomReject(private val repository: RepositoryCommon) : UseCase<ActionDone, String>() {
+    override suspend fun run(flow: FlowCollector<Result<ActionDone>>, params: String) {
         // One emission per run, and whatever rejectRoom returns is forwarded without mapping.
         flow.emit(repository.rejectRoom(params))
     }

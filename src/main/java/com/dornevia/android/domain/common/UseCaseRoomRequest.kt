@@ -4,11 +4,11 @@ import bitu.android.model.remote.request.RoomRequestData
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.base.UseCase
 import com.dornevia.android.domain.base.UseCaseParameters
-import pb.b_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseRoomRequest(private val repository: RepositoryCommon) :
-    UseCase<Result<RoomRequestData>, UseCaseRoomRequest.Params>() {
-    override suspend fun run(flow: b_2<Result<RoomRequestData>>, params: Params) {
+    UseCase<RoomRequestData, UseCaseRoomRequest.Params>() {
+    override suspend fun run(flow: FlowCollector<Result<RoomRequestData>>, params: Params) {
         // The whole Params object goes to roomRequest, not single fields.
         flow.emit(repository.roomRequest(params))
     }

@@ -2,11 +2,11 @@ package com.dornevia.android.domain.common
 
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.base.UseCase
-import pb.b_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseTopicBookingTime(private val repository: RepositoryCommon) :
-    UseCase<Result<List<Long>>, UseCaseTopicBookingTime.Params>() {
-    override suspend fun run(flow: b_2<Result<List<Long>>>, params: Params) {
+    UseCase<List<Long>, UseCaseTopicBookingTime.Params>() {
+    override suspend fun run(flow: FlowCollector<Result<List<Long>>>, params: Params) {
         flow.emit(repository.topicBookingTime(params))
     }
 

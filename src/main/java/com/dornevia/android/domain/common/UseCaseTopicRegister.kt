@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Takes the same body type as the cancel use case; the two differ only in the repository call.
  */
 class UseCaseTopicRegister(private val repository: RepositoryCommon) :
-    UseCase<TopicRegisterBody>() {
+    UseCase<ActionDone, TopicRegisterBody>() {
 
     override suspend fun run(
         collector: FlowCollector<Result<ActionDone>>,

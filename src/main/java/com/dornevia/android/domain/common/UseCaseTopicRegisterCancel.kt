@@ -6,7 +6,7 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseTopicRegisterCancel(private val repository: RepositoryCommon) :
-    UseCase<TopicRegisterBody>() {
+    UseCase<ActionDone, TopicRegisterBody>() {
 
     override suspend fun run(
         collector: FlowCollector<Result<ActionDone>>,

@@ -6,7 +6,7 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseTopicRegisterHashtag(private val repository: RepositoryCommon) :
-    UseCase<TopicRegisterHashtagBody>() {
+    UseCase<ActionDone, TopicRegisterHashtagBody>() {
 
     /**
      * Hashtag registration takes its own body type but emits the same ActionDone result as topic

@@ -10,7 +10,7 @@ import java.io.File
 
 class UseCaseUploadImage(
     private val repository: RepositoryCommon,
-) : UseCase() {
+) : UseCase<UploadData, UseCaseUploadImage.Params>() {
 
     /**
      * type defaults to AVATARS, so callers uploading any other kind of image must pass it
@@ -24,7 +24,7 @@ class UseCaseUploadImage(
     override suspend fun run(collector: FlowCollector<Result<UploadData>>, params: Params) {
         val result = repository.uploadImage(
             type = params.type,
-            imageFile = params.image,
+            file = params.image,
         )
         // Emits exactly one Result per run.
         collector.emit(result)

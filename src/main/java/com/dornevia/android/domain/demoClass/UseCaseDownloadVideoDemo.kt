@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseDownloadVideoDemo(
     private val repository: DemoClassRepository,
-): UseCase() {
+): UseCase<ActionDone, UseCaseDownloadVideoDemo.Params>() {
 
     override suspend fun run(collector: FlowCollector<Result<ActionDone>>, params: Params) {
         // Url and path pass through unchanged; exactly one Result is emitted per run.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdateDemoClass(
     private val repository: DemoClassRepository,
-): UseCase() {
+): UseCase<ActionDone, UseCaseUpdateDemoClass.Params>() {
 
     override suspend fun run(collector: FlowCollector<Result<ActionDone>>, params: Params) {
         // The whole Params goes to the repository, so fields added to it reach the repository

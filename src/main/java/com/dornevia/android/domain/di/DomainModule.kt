@@ -52,10 +52,12 @@ import com.dornevia.android.domain.common.UseCaseTopicUpComingOneOne
 import com.dornevia.android.domain.common.UseCaseUploadImage
 import com.dornevia.android.domain.demoClass.UseCaseDownloadVideoDemo
 import com.dornevia.android.domain.demoClass.UseCaseUpdateDemoClass
+import com.dornevia.android.domain.grouptalk.GetListStatusFriendsUseCase
 import com.dornevia.android.domain.grouptalk.UseCaseAcceptSpeakInvitations
 import com.dornevia.android.domain.grouptalk.UseCaseCancelRaiseHand
 import com.dornevia.android.domain.grouptalk.UseCaseCancelReminders
 import com.dornevia.android.domain.grouptalk.UseCaseChangeTopicGroupTalk
+import com.dornevia.android.domain.grouptalk.UseCaseCheckToggleCam
 import com.dornevia.android.domain.grouptalk.UseCaseCreateRaiseHand
 import com.dornevia.android.domain.grouptalk.UseCaseCreateRate
 import com.dornevia.android.domain.grouptalk.UseCaseCreateReminders
@@ -199,7 +201,7 @@ import org.koin.dsl.module
  * Every entry uses factory, so Koin runs the lambda and builds a new use case on each get() or
  * inject. No use case here is shared between callers, and any state one keeps lasts only as long
  * as whoever asked for it. Each get() with no arguments is resolved from the declared type of the
- * constructor parameter it fills. The repositories, preferences, sockets and clients requested
+ * constructor parameter it fills. The repositories requested
  * below therefore have to be bound in another module loaded into the same Koin instance. A missing
  * binding is not caught when compiling; the exception comes only when the use case that needs it
  * is first requested.
@@ -207,716 +209,651 @@ import org.koin.dsl.module
 val domainModule = module {
 
     // Arguments are passed by name, so reordering a constructor's parameters needs no change here,
-    // but renaming one stops this call from compiling. UseCaseSplash requests four dependencies,
-    // and all four must resolve before it can be built, because one failing get() aborts the whole
-    // factory.
-    factory { UseCaseSplash(userRepo = get(),
-        user = get(),
-        pref = get(),
-        vocab = get()
+    // but renaming one stops this call from compiling. Every use case takes one repository, and
+    // a failing get() aborts the whole factory.
+    factory { UseCaseSplash(repository = get()
         ) }
 
-    factory { UseCaseOnBoarding(userRepo = get(),
-        user = get(),
-        pref = get()
+    factory { UseCaseOnBoarding(repository = get()
         ) }
 
-    // callingState is the only dependency, so this use case can be built even where no repository
-    // binding resolves.
     factory { UseCaseGetCallingState(
-        callingState = get()
+        repo = get()
         ) }
 
-    factory { UseCaseCheckVersion(configurationRepo = get()
+    factory { UseCaseCheckVersion(repository = get()
         ) }
 
-    factory { UseCaseConfigurationsLevels(configurationRepo = get()
+    factory { UseCaseConfigurationsLevels(repository = get()
         ) }
 
-    factory { UseCaseConfigurations(configurationRepo = get()
+    factory { UseCaseConfigurations(repository = get()
         ) }
 
-    factory { UseCaseConfigurationsUiBlocks(configurationRepo = get()
+    factory { UseCaseConfigurationsUiBlocks(repository = get()
         ) }
 
-    factory { UseCaseCountries(userRepo = get()
+    factory { UseCaseCountries(repository = get()
         ) }
 
-    // UseCaseRefreshToken and UseCaseGetCallingState both request a callingState by type. Whether
-    // they receive the same object depends on how that type is bound, not on this module, since
-    // factory here governs only the use case itself.
-    factory { UseCaseRefreshToken(userRepo = get(),
-        user = get(),
-        callingState = get()
+    factory { UseCaseRefreshToken(repository = get()
         ) }
 
-    // Unlike UseCaseLogout, this needs only pref and fcm and no socket, so it can still be built
-    // when no socket binding resolves.
-    factory { UseCaseLogoutRefreshToken(pref = get(),
-        fcm = get()
+    factory { UseCaseLogoutRefreshToken(repository = get()
         ) }
 
-    factory { UseCaseConfigurationsAudiences(interestsRepo = get()
+    factory { UseCaseConfigurationsAudiences(repository = get()
         ) }
 
-    factory { UseCaseUpdatePassword(userRepo = get()
+    factory { UseCaseUpdatePassword(repository = get()
         ) }
 
-    factory { UseCaseForgotPassword(userRepo = get()
+    factory { UseCaseForgotPassword(repository = get()
         ) }
 
-    factory { UseCaseVerifyForgotPassword(userRepo = get()
+    factory { UseCaseVerifyForgotPassword(repository = get()
         ) }
 
-    factory { UseCaseResetPassword(userRepo = get()
+    factory { UseCaseResetPassword(repository = get()
         ) }
 
-    factory { UseCaseLogin(userRepo = get()
+    factory { UseCaseLogin(repository = get()
         ) }
 
-    factory { UseCaseLoginViaSocial(userRepo = get(),
-        user = get()
+    factory { UseCaseLoginViaSocial(repository = get()
         ) }
 
-    factory { UseCaseSignUp(userRepo = get()
+    factory { UseCaseSignUp(repository = get()
         ) }
 
-    factory { UseCaseSignUpRetry(userRepo = get()
+    factory { UseCaseSignUpRetry(repository = get()
         ) }
 
-    factory { UseCaseVerifySignUp(userRepo = get(),
-        user = get(),
-        pref = get()
+    factory { UseCaseVerifySignUp(repository = get()
         ) }
 
-    // UseCaseLogout and UseCaseDeleteAccount both resolve pref, socket and fcm.
-    // UseCaseDeleteAccount also needs userRepo, so where userRepo cannot resolve, this one still
-    // builds and that one throws.
-    factory { UseCaseLogout(pref = get(),
-        socket = get(),
-        fcm = get()
+    factory { UseCaseLogout(repository = get()
         ) }
 
-    // Four dependencies resolved by type. Adding a constructor parameter to UseCaseDeleteAccount
-    // without a default value means this call must name it too, or it will not compile.
-    factory { UseCaseDeleteAccount(userRepo = get(),
-        pref = get(),
-        socket = get(),
-        fcm = get()
+    factory { UseCaseDeleteAccount(repository = get()
         ) }
 
-    factory { UseCaseSelfEvaluate(userRepo = get(),
-        user = get()
+    factory { UseCaseSelfEvaluate(repository = get()
         ) }
 
-    factory { UseCaseUploadImage(userRepo = get()
+    factory { UseCaseUploadImage(repository = get()
         ) }
 
-    factory { UseCaseUpdateAvatar(userRepo = get(),
-        user = get()
+    factory { UseCaseUpdateAvatar(repository = get()
         ) }
 
-    factory { UseCaseSkipUploadAvatar(userRepo = get() ,
-        user = get()
+    factory { UseCaseSkipUploadAvatar(repository = get()
         ) }
 
-    factory { UseCaseSignUpUserName(userRepo = get() ,
-        user = get()
+    factory { UseCaseSignUpUserName(repository = get()
         ) }
 
-    // Besides userRepo and user, this requests vocabRemember. Every place that injects
-    // UseCaseUserMe therefore needs that binding available as well.
-    factory { UseCaseUserMe(userRepo = get(),
-        user = get(),
-        vocabRemember = get()
+    factory { UseCaseUserMe(repository = get()
         ) }
 
-    factory { UseCaseUpdatePhoneNumber(userRepo = get(),
-        pref = get()
+    factory { UseCaseUpdatePhoneNumber(repository = get()
         ) }
 
-    factory { UseCaseUpdateProfile(userRepo = get()
+    factory { UseCaseUpdateProfile(repository = get()
         ) }
 
-    factory { UseCaseVerifyPhoneRequest(userRepo = get()
+    factory { UseCaseVerifyPhoneRequest(repository = get()
         ) }
 
-    // Depends only on infoUser and not on userRepo, so checking whether a phone needs verifying
-    // builds no repository through this entry.
     factory { UseCaseNeedVerifyPhone(
-        infoUser = get()
+        repository = get()
         ) }
 
-    factory { UseCaseVerifyPhone(userRepo = get(),
-        user = get(),
-        pref = get()
+    factory { UseCaseVerifyPhone(repository = get()
         ) }
 
-    factory { UseCaseVerifyPhoneRetry(userRepo = get()
+    factory { UseCaseVerifyPhoneRetry(repository = get()
         ) }
 
-    factory { UseCaseUpdateReferral(userRepo = get()
+    factory { UseCaseUpdateReferral(repository = get()
         ) }
 
-    factory { UseCaseUpdateAudience(userRepo = get()
+    factory { UseCaseUpdateAudience(repository = get()
         ) }
 
-    factory { UseCaseUpdateCountry(userRepo = get()
+    factory { UseCaseUpdateCountry(repository = get()
         ) }
 
-    factory { UseCaseUpdateLearning(userRepo = get()
+    factory { UseCaseUpdateLearning(repository = get()
         ) }
 
-    factory { UseCaseUpdateLanguage(userRepo = get()
+    factory { UseCaseUpdateLanguage(repository = get()
         ) }
 
-    factory { UseCaseRegisterTrial(userRepo = get()
+    factory { UseCaseRegisterTrial(repository = get()
         ) }
 
-    factory { UseCaseModInformation(modRepo = get()
+    factory { UseCaseModInformation(repository = get()
         ) }
 
     factory { UseCaseTutorialComplete(
-        userRepo = get(),
-        user = get()
+        repository = get()
         ) }
 
-    factory { UseCaseTopicOnGoingOneOne(topicRepo = get()
+    factory { UseCaseTopicOnGoingOneOne(repository = get()
         ) }
 
-    factory { UseCaseTopicOnGoingGroups(topicRepo = get()
+    factory { UseCaseTopicOnGoingGroups(repository = get()
         ) }
 
-    factory { UseCaseTopicOnGoingGroupByLevel(topicRepo = get()
+    factory { UseCaseTopicOnGoingGroupByLevel(repository = get()
         ) }
 
-    factory { UseCaseTopicDetails(topicRepo = get()
+    factory { UseCaseTopicDetails(repository = get()
         ) }
 
-    factory { UseCaseTopicRegister(topicRepo = get()
+    factory { UseCaseTopicRegister(repository = get()
         ) }
 
-    factory { UseCaseTopicRegisterHashtag(topicRepo = get()
+    factory { UseCaseTopicRegisterHashtag(repository = get()
         ) }
 
-    factory { UseCaseTopicRegisterCancel(topicRepo = get()
+    factory { UseCaseTopicRegisterCancel(repository = get()
         ) }
 
-    factory { UseCaseTopicRegistrations(topicRepo = get()
+    factory { UseCaseTopicRegistrations(repository = get()
         ) }
 
-    factory { UseCaseTopicBookingTime(topicRepo = get()
+    factory { UseCaseTopicBookingTime(repository = get()
         ) }
 
-    factory { UseCaseTopicUpComingOneOne(topicRepo = get()
+    factory { UseCaseTopicUpComingOneOne(repository = get()
         ) }
 
-    factory { UseCaseTopicOnGoingOneOneToday(topicRepo = get()
+    factory { UseCaseTopicOnGoingOneOneToday(repository = get()
         ) }
 
-    factory { UseCaseGetCancelBookingInfo(topicRepo = get()
+    factory { UseCaseGetCancelBookingInfo(repositoryUser = get()
         ) }
 
-    factory { TopicLearnerHistoryUseCase(topicRepo = get()
+    factory { TopicLearnerHistoryUseCase(repositoryCommon = get()
         ) }
 
-    factory { UseCaseCheckBookingCondition(interestsRepo = get(),
-        user = get()
+    factory { UseCaseCheckBookingCondition(repositoryCommon = get()
         ) }
 
-    // The room use cases that follow all take call. Of them, only UseCaseRoomCurrent also takes
-    // repo, so it is the one that fails if that repo type has no binding.
     factory { UseCaseRoomRequest(
-        call = get()
+        repository = get()
         ) }
 
     factory { UseCaseRoomAccept(
-        call = get()
+        repository = get()
         ) }
 
     factory { UseCaseRoomReject(
-        call = get()
+        repository = get()
         ) }
 
     factory { UseCaseRoomLeave(
-        call = get()
+        repository = get()
         ) }
 
-    // call and repo are independent lookups; each must resolve for this factory to succeed.
-    factory { UseCaseRoomCurrent(call = get(),
-        repo = get()
+    factory { UseCaseRoomCurrent(repository = get()
     ) }
 
     factory { UseCaseRoomCurrentCalling(
-        call = get()
+        repository = get()
         ) }
 
     factory { UseCaseRoomCancel(
-        call = get()
+        repository = get()
         ) }
 
-    factory { UseCaseGetLearningObjectivesInRoom(interestsRepo = get()
+    factory { UseCaseGetLearningObjectivesInRoom(repositoryCommon = get()
         ) }
 
     factory { UseCaseToggleTranscription(
-        call = get()
+        repositoryCommon = get()
         ) }
 
-    factory { UseCaseRoomHistoryListen(call = get()
+    factory { UseCaseRoomHistoryListen(repository = get()
         ) }
 
-    // This parameter is named repo while UseCaseRoomHistoryListen takes call. The two resolve
-    // different types even though their names are close.
-    factory { UseCaseRoomHistoryListenRoom(repo  = get()
+    factory { UseCaseRoomHistoryListenRoom(repository = get()
         ) }
 
-    factory { UseCaseFcmRegister(notifyRepo = get(),
-        pref = get()
+    factory { UseCaseFcmRegister(repository = get()
         ) }
 
-    factory { UseCaseFcmUnregister(notifyRepo = get()
+    factory { UseCaseFcmUnregister(repository = get()
         ) }
 
     factory { UseCaseSendMessageInRoom(
-        call = get()
+        repository = get()
     ) }
 
     factory { UseCaseDeleteMessage(
-        call = get()
+        repository = get()
     ) }
 
 
-    // UseCasePing is the only chat use case that also requests pref. The other chat entries below
-    // need just chat.
     factory { UseCasePing(
-        pref = get(),
-        chat = get()
+        repository = get()
     ) }
 
     factory { UseCaseMessageChannelSummary(
-        chat = get()
+        repository = get()
     ) }
 
     factory { UseCaseReadMessageChannel(
-        chat = get()
+        repository = get()
     ) }
 
     factory { UseCaseSendMessageChannel(
-        chat = get()
+        repository = get()
     ) }
 
     factory { UseCaseEmotionPackages(
-        chat = get()
+        repository = get()
     ) }
 
     factory { UseCaseEmotions(
-        chat = get()
+        repository = get()
     ) }
 
     factory { UseCaseEmotionSend(
-        chat = get()
+        repository = get()
     ) }
 
     factory { UseCaseTrackRoomInfo(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseReportGetReasons(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseGetRatingScores(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseReportSend(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseGetRateMod(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseRateMod(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseTrackingInstallReferrer(
-        tracking = get()
+        repository = get()
     ) }
 
     factory { UseCaseTrackingOnMic(
-        tracking = get()
+        repository = get()
     ) }
 
     factory { UseCaseTrackingAppOpen(
-        tracking = get()
+        repository = get()
     ) }
 
     factory { UseCaseTrackingPaymentPurchase(
-        tracking = get()
+        repository = get()
     ) }
 
     factory { UseCaseTrackingTranslateVocab(
-        tracking = get()
+        repository = get()
     ) }
 
     factory { UseCaseTrackingNoAuth(
-        tracking = get()
+        repository = get()
     ) }
 
     factory { UseCaseTrackingWithAuth(
-        tracking = get()
+        repository = get()
     ) }
 
     factory { UseCaseAddFreeTrial(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseCheckVoucher(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseGetAdditionPackage(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseGetPaymentMethod(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCasePurchasePreview(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCasePurchase(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCasePurchasedDetail(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCasePurchasedPackages(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseSubscriptionPackage(
-        repo = get()
+        repository = get()
     ) }
 
-    // The inventory and special-offer entries name their parameter packageRepository, while the
-    // payment entries above it use repo. get() still picks the binding from the parameter's type,
-    // not its name.
     factory { UseCaseInventoryStats(
-        packageRepository = get()
+        repository = get()
     ) }
 
     factory { UseCaseInventoryAvailable(
-        packageRepository = get()
+        repository = get()
     ) }
 
     factory { UseCaseSpecialOffer(
-        packageRepository = get()
+        repository = get()
     ) }
 
-    factory { UseCaseBanners(bannersRepository = get()
+    factory { UseCaseBanners(repository = get()
         ) }
 
-    factory { UseCaseNotificationStats(notifyRepo = get()
+    factory { UseCaseNotificationStats(repository = get()
         ) }
 
-    factory { UseCaseNotificationStatsReset(notifyRepo = get()
+    factory { UseCaseNotificationStatsReset(repository = get()
         ) }
 
-    factory { UseCaseNotificationRead(notifyRepo = get()
+    factory { UseCaseNotificationRead(repository = get()
         ) }
 
-    factory { UseCaseNotificationReadAll(notifyRepo = get()
+    factory { UseCaseNotificationReadAll(repository = get()
         ) }
 
-    factory { UseCasePopupGetAll(notifyRepo = get()
+    factory { UseCasePopupGetAll(repository = get()
         ) }
 
-    factory { UseCasePopupReadAll(notifyRepo = get()
+    factory { UseCasePopupReadAll(repository = get()
         ) }
 
-    factory { UseCasePopupRead(notifyRepo = get()
+    factory { UseCasePopupRead(repository = get()
         ) }
 
-    factory { UseCaseRateDetail(repo = get()
+    factory { UseCaseRateDetail(repository = get()
         ) }
 
-    factory { UseCaseReadLevelUpdate(repo = get()
+    factory { UseCaseReadLevelUpdate(repository = get()
         ) }
 
-    factory { UseCaseVocabs(repo = get()
+    factory { UseCaseVocabs(repository = get()
         ) }
 
     factory { UseCaseVocabNew(
-        repo = get()
+        repository = get()
     ) }
 
-    factory { UseCaseVocabUpdate(repo = get()
+    factory { UseCaseVocabUpdate(repository = get()
         ) }
 
-    factory { UseCaseVocabDelete(repo = get()
+    factory { UseCaseVocabDelete(repository = get()
         ) }
 
-    // UseCaseVocabRememberSave and UseCaseVocabRememberDelete take both repo and local, so both
-    // bindings must resolve to build either one.
     factory { UseCaseVocabRememberSave(
-        repo = get(),
-        local = get()
+        repository = get()
     ) }
 
     factory { UseCaseVocabRememberDelete(
-        repo = get(),
-        local = get()
+        repository = get()
         ) }
 
-    // UseCaseVocabTopicGet and UseCaseVocabTopicSave take only local, so they can be built without
-    // any remote vocab repository being bound.
-    factory { UseCaseVocabTopicGet(local = get()
+    factory { UseCaseVocabTopicGet(repository = get()
         ) }
 
     factory { UseCaseVocabTopicSave(
-        local = get()
+        repository = get()
     ) }
 
     factory { UseCaseVocabTopicDetail(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseVocabExam(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseVocabExamAnswer(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseVocabExamResult(
-        repo = get()
+        repository = get()
     ) }
 
     factory { UseCaseVocabRandom(
-        repo = get()
+        repository = get()
     ) }
 
-    factory { UseCaseHashtagHome(repo = get()
+    factory { UseCaseHashtagHome(repository = get()
         ) }
 
     factory { UseCaseHashtagRoomRequest(
-        repo = get()
+        repository = get()
     ) }
 
-    factory { UseCaseHashtagDetail(repo = get()
+    factory { UseCaseHashtagDetail(repository = get()
         ) }
 
-    factory { UseCaseRoadmapCurrent(repo = get()
+    factory { UseCaseRoadmapCurrent(repository = get()
         ) }
 
-    factory { LevelRoadmapsUseCase(repo = get()
+    factory { LevelRoadmapsUseCase(repositoryRoadmap = get()
         ) }
 
-    factory { GeneralRoadmapUseCase(repo = get()
+    factory { GeneralRoadmapUseCase(repositoryRoadmap = get()
         ) }
 
-    factory { DetailRoadmapUseCase(repo = get()
+    factory { DetailRoadmapUseCase(repositoryRoadmap = get()
         ) }
 
-    factory { UseCaseRoomStatus(repo = get()
+    factory { UseCaseRoomStatus(repositoryGroupTalk = get()
         ) }
 
-    // UseCaseCurrentGroup takes a parameter named api rather than repo like the group-talk entries
-    // around it. The lookup is by declared type, so the name does not decide which binding is
-    // used.
-    factory { UseCaseCurrentGroup(api = get()
+    factory { UseCaseCurrentGroup(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseGetListRoom(repo = get()
+    factory { UseCaseGetListRoom(repositoryGroupTalk = get()
     ) }
 
-    factory { UseCaseGetRoomById(repo = get()
+    factory { UseCaseGetRoomById(repositoryGroupTalk = get()
     ) }
 
-    // UseCaseNeedRateRoom and UseCaseNeedRateRoomId request call, not the repo used by the
-    // neighbouring group-talk entries. They depend on the same binding as the room use cases
-    // above.
-    factory { UseCaseNeedRateRoom(call = get()
+    factory { UseCaseNeedRateRoom(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseNeedRateRoomId(call = get()
+    factory { UseCaseNeedRateRoomId(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseCreateRoom(repo = get()
+    factory { UseCaseCreateRoom(repositoryGroupTalk = get()
     ) }
 
-    factory { UseCaseJoinRoom(repo = get()
+    factory { UseCaseJoinRoom(repositoryGroupTalk = get()
     ) }
 
-    factory { UseCaseLeaveRoom(repo = get()
+    factory { UseCaseLeaveRoom(repositoryGroupTalk = get()
     ) }
 
-    factory { UseCaseJoinRoomCode(repo = get()
+    factory { UseCaseJoinRoomCode(repositoryGroupTalk = get()
     ) }
 
-    factory { UseCaseKickMember(repo = get()
+    factory { UseCaseKickMember(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseMoveToListener(repo = get()
+    factory { UseCaseMoveToListener(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseSetRoleAdmin(repo = get()
+    factory { UseCaseSetRoleAdmin(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseUserInfoById(repo = get()
+    factory { UseCaseUserInfoById(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseRemoveRoleAdmin(repo = get()
+    factory { UseCaseRemoveRoleAdmin(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseGetListRaiseHands(repo = get()
+    factory { UseCaseGetListRaiseHands(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseCreateRaiseHand(repo = get()
+    factory { UseCaseCreateRaiseHand(repositoryGroupTalk = get()
     ) }
 
-    factory { UseCaseCancelRaiseHand(repo = get()
+    factory { UseCaseCancelRaiseHand(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseHostRejectRaiseHand(repo = get()
+    factory { UseCaseHostRejectRaiseHand(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseMoveToSpeaker(repo = get()
+    factory { UseCaseMoveToSpeaker(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseAcceptSpeakInvitations(repo = get()
+    factory { UseCaseAcceptSpeakInvitations(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseRejectSpeakInvitations(repo = get()
+    factory { UseCaseRejectSpeakInvitations(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseCreateReminders(repo = get()
+    factory { UseCaseCreateReminders(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseCancelReminders(repo = get()
+    factory { UseCaseCancelReminders(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseJoinRoomPassword(repo = get()
+    factory { UseCaseJoinRoomPassword(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseGetListRateConfig(repo = get()
+    factory { UseCaseGetListRateConfig(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseCreateRate(repo = get()
+    factory { UseCaseCreateRate(repositoryGroupTalk = get()
         ) }
 
-    factory { UseCaseChangeTopicGroupTalk(repo = get()
+    factory { UseCaseChangeTopicGroupTalk(repository = get()
         ) }
 
-    factory { UseCaseUpdateCameraPermission(repo = get()
+    factory { UseCaseUpdateCameraPermission(repository = get()
         ) }
 
-    factory { UseCaseExamStart(repo = get()
+    factory { UseCaseCheckToggleCam(repository = get()
         ) }
 
-    factory { UseCaseGetExam(repo = get()
+    factory { GetListStatusFriendsUseCase(repo = get()
         ) }
 
-    factory { UseCaseExamSubmit(repo = get()
+    factory { UseCaseExamStart(repositoryTestLevel = get()
         ) }
 
-    factory { UseCaseFriendStatus(repo = get()
+    factory { UseCaseGetExam(repositoryTestLevel = get()
         ) }
 
-    factory { UseCaseGetStatFriendMe(repo = get()
+    factory { UseCaseExamSubmit(repositoryTestLevel = get()
         ) }
 
-    factory { UseCaseGetStatFriendOfUser(repo = get()
+    factory { UseCaseFriendStatus(repositoryRelation = get()
         ) }
 
-    factory { UseCaseSuggestFriend(repo = get()
+    factory { UseCaseGetStatFriendMe(repositoryRelation = get()
         ) }
 
-    factory { UseCaseCancelRequest(repo = get()
+    factory { UseCaseGetStatFriendOfUser(repositoryRelation = get()
         ) }
 
-    factory { UseCaseUnFriend(repo = get()
+    factory { UseCaseSuggestFriend(repositoryRelation = get()
         ) }
 
-    // UseCaseGetPrivateTalkCallingInfo takes repo, while the private-talk entries after it take
-    // callPrivateRepo. Each name must match its own constructor.
+    factory { UseCaseCancelRequest(repositoryRelation = get()
+        ) }
+
+    factory { UseCaseUnFriend(repositoryRelation = get()
+        ) }
+
     factory { UseCaseGetPrivateTalkCallingInfo(repo = get()
         ) }
 
-    factory { UseCaseCreateRoomPrivate(callPrivateRepo = get()
+    factory { UseCaseCreateRoomPrivate(repo = get()
         ) }
 
-    factory { UseCaseJoinRoomPrivateTalk(callPrivateRepo = get()
+    factory { UseCaseJoinRoomPrivateTalk(repo = get()
         ) }
 
-    factory { UseCaseRejectRoomPrivateTalk(callPrivateRepo = get()
+    factory { UseCaseRejectRoomPrivateTalk(repo = get()
         ) }
 
-    factory { UseCaseGetCurrentRoomPrivate(callPrivateRepo = get()
+    factory { UseCaseGetCurrentRoomPrivate(repo = get()
         ) }
 
-    factory { UseCaseLeaveRoomPrivate(callPrivateRepo = get()
+    factory { UseCaseLeaveRoomPrivate(repo = get()
         ) }
 
-    factory { UseCaseGetRandomTopic(callPrivateRepo = get()
+    factory { UseCaseGetRandomTopic(repo = get()
         ) }
 
-    factory { UseCaseChangeTopic(callPrivateRepo = get()
+    factory { UseCaseChangeTopic(repo = get()
         ) }
 
     // The teacher use cases each take a single repo. Each needs only that one binding to resolve.
-    factory { GetListFavoriteTeacherUseCase(repo = get()
+    factory { GetListFavoriteTeacherUseCase(repository = get()
         ) }
 
-    factory { GetListSuggestFavoriteTeacherUseCase(repo = get()
+    factory { GetListSuggestFavoriteTeacherUseCase(repository = get()
         ) }
 
-    factory { FavoriteTeacherUseCase(repo = get()
+    factory { FavoriteTeacherUseCase(repository = get()
         ) }
 
-    factory { UnFavoriteTeacherUseCase(repo = get()
+    factory { UnFavoriteTeacherUseCase(repository = get()
         ) }
 
-    factory { GetStatusFavoriteTeacherUseCase(repo = get()
+    factory { GetStatusFavoriteTeacherUseCase(repository = get()
         ) }
 
-    factory { BlockTeacherUseCase(repo = get()
+    factory { BlockTeacherUseCase(repository = get()
         ) }
 
-    factory { UnBlockTeacherUseCase(repo = get()
+    factory { UnBlockTeacherUseCase(repository = get()
         ) }
 
-    factory { GetListBlockedTeacherUseCase(repo = get()
+    factory { GetListBlockedTeacherUseCase(repository = get()
         ) }
 
-    factory { GetListAvailableTeacherUseCase(repo = get()
+    factory { GetListAvailableTeacherUseCase(repository = get()
         ) }
 
-    factory { GetListStatusFavoriteTeacherUseCase(repo = get()
+    factory { GetListStatusFavoriteTeacherUseCase(repository = get()
         ) }
 
-    factory { FilterModUseCase(repo = get()
+    factory { FilterModUseCase(repository = get()
         ) }
 
-    factory { UseCaseUpdateDemoClass(repo = get()
+    factory { UseCaseUpdateDemoClass(repository = get()
         ) }
 
-    factory { UseCaseDownloadVideoDemo(repo = get()
+    factory { UseCaseDownloadVideoDemo(repository = get()
         ) }
 
-    // This is the same factory binding as the others, only spread over several lines. provider is
+    // This is the same factory binding as the others, only spread over several lines. repo is
     // resolved by its declared type like every other get() in this module.
     factory {
         TranslateUseCase(
-            provider = get()
+            repo = get()
         )
     }
 

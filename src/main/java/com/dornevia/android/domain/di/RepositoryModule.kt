@@ -55,10 +55,10 @@ val repositoryModule = module {
         // The version name needs a definition registered under named("VERSION_NAME"); an
         // unqualified String definition would not match this lookup.
         RepositoryCommonImpl(
-            versionName = get(named("VERSION_NAME")),
-            local = get(),
-            remote = get(),
-            remoteUpload = get(),
+            currentVersion = get(named("VERSION_NAME")),
+            localStorage = get(),
+            service = get(),
+            serviceUpload = get(),
         )
     }
     factory<RepositoryModerator> { RepositoryModeratorImpl(get()) }

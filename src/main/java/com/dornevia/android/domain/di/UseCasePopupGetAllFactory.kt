@@ -2,14 +2,14 @@ package com.dornevia.android.domain.di
 
 import com.dornevia.android.domain.common.RepositoryCommon
 import com.dornevia.android.domain.common.UseCasePopupGetAll
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import Dc.a_2
 
-object UseCasePopupGetAllFactory : Function2<Scope, a_2, UseCasePopupGetAll> {
+object UseCasePopupGetAllFactory : Function2<Scope, ParametersHolder, UseCasePopupGetAll> {
     /**
      * A new UseCasePopupGetAll is built on each request; the parameters argument is never read.
      */
-    override fun invoke(scope: Scope, parameters: a_2): UseCasePopupGetAll = UseCasePopupGetAll(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): UseCasePopupGetAll = UseCasePopupGetAll(
         scope.get<RepositoryCommon>(parameters = null)
     )
 }

@@ -2,14 +2,14 @@ package com.dornevia.android.domain.di
 
 import com.dornevia.android.domain.vocab.RepositoryVocab
 import com.dornevia.android.domain.vocab.UseCaseVocabNew
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import Dc.a_2
 
-object UseCaseVocabNewFactory : Function2<Scope, a_2, UseCaseVocabNew> {
+object UseCaseVocabNewFactory : Function2<Scope, ParametersHolder, UseCaseVocabNew> {
     /**
      * A new instance on each request; RepositoryVocab is resolved with null parameters.
      */
-    override fun invoke(scope: Scope, parameters: a_2): UseCaseVocabNew = UseCaseVocabNew(
+    override fun invoke(scope: Scope, parameters: ParametersHolder): UseCaseVocabNew = UseCaseVocabNew(
         scope.get<RepositoryVocab>(parameters = null)
     )
 }

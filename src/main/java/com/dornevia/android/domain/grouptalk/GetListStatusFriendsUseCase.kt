@@ -7,14 +7,14 @@ import com.dornevia.android.domain.relation.RepositoryRelation
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetListStatusFriendsUseCase(private val repo: RepositoryRelation) :
-  UseCase<GetListStatusFriendsUseCase.Params, List<ListStatusFriends>>() {
+  UseCase<List<ListStatusFriends>, GetListStatusFriendsUseCase.Params>() {
   data class Params(val ids: List<Int>)
 
   /**
    * Hands the whole Params to the repository and emits its one Result unchanged; the collector
    * also accepts null.
    */
-  override suspend fun run(collector: FlowCollector<Result<List<ListStatusFriends>>?>, params: Params) {
+  override suspend fun run(collector: FlowCollector<Result<List<ListStatusFriends>>>, params: Params) {
     val rs = repo.getListStatusFriends(params)
     collector.emit(rs)
   }

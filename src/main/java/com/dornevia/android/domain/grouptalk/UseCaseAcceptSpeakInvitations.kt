@@ -6,13 +6,13 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseAcceptSpeakInvitations(private val repositoryGroupTalk: RepositoryGroupTalk) :
-  UseCase<String, ResultResponse>() {
+  UseCase<ResultResponse, String>() {
 
   /**
    * The String parameter is the room id; the repository's Result, failure included, is emitted
    * once, unchanged.
    */
-  override suspend fun run(collector: FlowCollector<Result<ResultResponse?>>, roomId: String) {
+  override suspend fun run(collector: FlowCollector<Result<ResultResponse>>, roomId: String) {
     val response = repositoryGroupTalk.acceptSpeakInvitations(roomId = roomId)
     return collector.emit(response)
   }

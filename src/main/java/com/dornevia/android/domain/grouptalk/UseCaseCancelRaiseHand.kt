@@ -6,13 +6,13 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseCancelRaiseHand(private val repositoryGroupTalk: RepositoryGroupTalk) :
-  UseCase<String, ResultResponse>() {
+  UseCase<ResultResponse, String>() {
 
   /**
    * roomId goes straight to cancelRaiseHands; whatever Result comes back is emitted once without
    * inspection.
    */
-  override suspend fun run(collector: FlowCollector<Result<ResultResponse?>>, roomId: String) {
+  override suspend fun run(collector: FlowCollector<Result<ResultResponse>>, roomId: String) {
     val response = repositoryGroupTalk.cancelRaiseHands(roomId = roomId)
     return collector.emit(response)
   }

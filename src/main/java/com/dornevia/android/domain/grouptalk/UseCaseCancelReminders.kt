@@ -6,13 +6,13 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseCancelReminders(private val repositoryGroupTalk: RepositoryGroupTalk) :
-  UseCase<String, ResultResponse>() {
+  UseCase<ResultResponse, String>() {
 
   /**
    * roomId goes straight to cancelReminders; its Result, success or failure, is emitted once
    * as-is.
    */
-  override suspend fun run(collector: FlowCollector<Result<ResultResponse?>>, roomId: String) {
+  override suspend fun run(collector: FlowCollector<Result<ResultResponse>>, roomId: String) {
     val response = repositoryGroupTalk.cancelReminders(roomId = roomId)
     return collector.emit(response)
   }

@@ -6,7 +6,7 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseChangeTopicGroupTalk(private val repository: RepositoryGroupTalk) :
-    UseCase<Result<ActionDone>, UseCaseChangeTopicGroupTalk.Params>() {
+    UseCase<ActionDone, UseCaseChangeTopicGroupTalk.Params>() {
 
     override suspend fun run(
         collector: FlowCollector<Result<ActionDone>>,

@@ -7,7 +7,7 @@ import com.dornevia.android.domain.grouptalk.model.ToggleCam
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseCheckToggleCam(private val repository: RepositoryGroupTalk) :
-    UseCase<Result<ToggleCam>, ToggleCamRequest>() {
+    UseCase<ToggleCam, ToggleCamRequest>() {
 
     /**
      * The request goes straight to the repository; this use case adds no validation or mapping of

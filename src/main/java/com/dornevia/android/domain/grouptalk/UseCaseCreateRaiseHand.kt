@@ -5,7 +5,7 @@ import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
-class UseCaseCreateRaiseHand(private val repositoryGroupTalk: RepositoryGroupTalk) : UseCase<Result<RaiseHandItemResponse>, String>() {
+class UseCaseCreateRaiseHand(private val repositoryGroupTalk: RepositoryGroupTalk) : UseCase<RaiseHandItemResponse, String>() {
 
     /**
      * roomId is forwarded unchecked, so an empty string still reaches the repository; exactly one

@@ -7,7 +7,7 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseCreateRate(private val repositoryGroupTalk: RepositoryGroupTalk) :
-    UseCase<Result<CreateRateSuccess>, CreateFeedBackBody>() {
+    UseCase<CreateRateSuccess, CreateFeedBackBody>() {
     override suspend fun run(
         collector: FlowCollector<Result<CreateRateSuccess>>,
         body: CreateFeedBackBody

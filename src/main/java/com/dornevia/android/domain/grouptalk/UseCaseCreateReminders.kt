@@ -6,7 +6,7 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseCreateReminders(private val repositoryGroupTalk: RepositoryGroupTalk) :
-    UseCase<Result<ReminderResponse>, String>() {
+    UseCase<ReminderResponse, String>() {
 
     override suspend fun run(
         collector: FlowCollector<Result<ReminderResponse>>,

@@ -6,7 +6,7 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseCreateRoom(private val repositoryGroupTalk: RepositoryGroupTalk) :
-    UseCase<Result<CreateRoomResponse>, CreateRoomBody>() {
+    UseCase<CreateRoomResponse, CreateRoomBody>() {
 
     override suspend fun run(
         collector: FlowCollector<Result<CreateRoomResponse>>,

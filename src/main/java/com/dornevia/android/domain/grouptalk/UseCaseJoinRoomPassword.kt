@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UseCaseJoinRoomPassword(
     private val repositoryGroupTalk: RepositoryGroupTalk
-) : UseCase<JoinRoomPasswordBody, GroupInfo>() {
+) : UseCase<GroupInfo, JoinRoomPasswordBody>() {
     override suspend fun run(
         collector: FlowCollector<Result<GroupInfo>>,
         body: JoinRoomPasswordBody

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseKickMember(
     private val repositoryGroupTalk: RepositoryGroupTalk
-) : UseCase<UserRoomBody, ResultResponse>() {
+) : UseCase<ResultResponse, UserRoomBody>() {
     /**
      * Emits a single value, the kickMember Result for the given UserRoomBody, without transforming
      * it.

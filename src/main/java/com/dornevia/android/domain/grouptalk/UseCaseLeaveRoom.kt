@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseLeaveRoom(
     private val repositoryGroupTalk: RepositoryGroupTalk
-) : UseCase<LeaveRoomBody, ActionDone>() {
+) : UseCase<ActionDone, LeaveRoomBody>() {
 
     /**
      * Exactly one emission per run: the collector receives leaveRoom's Result for this body as

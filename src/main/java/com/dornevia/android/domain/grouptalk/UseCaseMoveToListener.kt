@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseMoveToListener(
     private val repositoryGroupTalk: RepositoryGroupTalk
-) : UseCase<UserRoomBody, ResultResponse>() {
+) : UseCase<ResultResponse, UserRoomBody>() {
     /**
      * Shares UserRoomBody with the kick and speaker use cases; emits the single moveToListener
      * Result as returned.

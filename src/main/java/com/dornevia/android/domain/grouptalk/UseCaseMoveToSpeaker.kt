@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseMoveToSpeaker(
     private val repositoryGroupTalk: RepositoryGroupTalk
-) : UseCase<UserRoomBody, ResultResponse>() {
+) : UseCase<ResultResponse, UserRoomBody>() {
     /**
      * The repository call is createSpeakInvitations rather than a move call; its single Result is
      * emitted as returned.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseNeedRateRoomId(
     private val repositoryGroupTalk: RepositoryGroupTalk
-) : UseCase<String, NeedRateRoomResponse>() {
+) : UseCase<NeedRateRoomResponse, String>() {
     /**
      * roomId goes to needRateRoomId unchecked; the single Result it returns is emitted to the
      * collector unchanged.

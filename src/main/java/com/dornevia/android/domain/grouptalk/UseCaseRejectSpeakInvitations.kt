@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * One emit per run: the repository's result for this group id, passed through unchanged.
  */
 class UseCaseRejectSpeakInvitations(private val repositoryGroupTalk: RepositoryGroupTalk) :
-    UseCase<Result<ResultResponse>, String>() {
+    UseCase<ResultResponse, String>() {
     override suspend fun run(
         collector: FlowCollector<Result<ResultResponse>>,
         uidInvitationGroup: String

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Sends room and target user as one body and emits the repository's single result as is.
  */
 class UseCaseRemoveRoleAdmin(private val repositoryGroupTalk: RepositoryGroupTalk) :
-    UseCase<Result<ResultResponse>, UserRoomBody>() {
+    UseCase<ResultResponse, UserRoomBody>() {
     override suspend fun run(
         collector: FlowCollector<Result<ResultResponse>>,
         userRoom: UserRoomBody

@@ -2,14 +2,16 @@ package com.dornevia.android.domain.grouptalk
 
 import com.dornevia.android.domain.base.UseCaseNone
 import kotlinx.coroutines.flow.FlowCollector
+import com.dornevia.android.base.model.Result
+import bitu.android.model.remote.response.RoomStatusResponse
 
 /**
- * Emits Any, so collectors must check the returned type before using it.
+ * Emits the repository's room-status Result unchanged.
  */
 class UseCaseRoomStatus(private val repositoryGroupTalk: RepositoryGroupTalk) :
-    UseCaseNone<Any>() {
+    UseCaseNone<RoomStatusResponse>() {
     override suspend fun run(
-        collector: FlowCollector<Any>
+        collector: FlowCollector<Result<RoomStatusResponse>>
     ) {
         collector.emit(repositoryGroupTalk.getRoomStatus())
     }

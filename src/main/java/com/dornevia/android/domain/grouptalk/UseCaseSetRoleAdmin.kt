@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * result.
  */
 class UseCaseSetRoleAdmin(private val repositoryGroupTalk: RepositoryGroupTalk) :
-    UseCase<Result<ResultResponse>, UserRoomBody>() {
+    UseCase<ResultResponse, UserRoomBody>() {
     override suspend fun run(
         collector: FlowCollector<Result<ResultResponse>>,
         userRoom: UserRoomBody

@@ -6,7 +6,7 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdateCameraPermission(private val repository: RepositoryGroupTalk) :
-    UseCase<Result<ActionDone>, UseCaseUpdateCameraPermission.Params>() {
+    UseCase<ActionDone, UseCaseUpdateCameraPermission.Params>() {
     override suspend fun run(
         collector: FlowCollector<Result<ActionDone>>,
         params: Params

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits one result per run for the given numeric user id, straight from the repository.
  */
 class UseCaseUserInfoById(private val repositoryGroupTalk: RepositoryGroupTalk) :
-    UseCase<Result<UserByIDResponse>, Int>() {
+    UseCase<UserByIDResponse, Int>() {
     override suspend fun run(
         collector: FlowCollector<Result<UserByIDResponse>>,
         userId: Int

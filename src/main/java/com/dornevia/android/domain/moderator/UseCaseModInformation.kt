@@ -6,13 +6,13 @@ import com.dornevia.android.domain.base.UseCase
 import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
-class UseCaseModInformation(private val repository: RepositoryModerator) : UseCase() {
+class UseCaseModInformation(private val repository: RepositoryModerator) : UseCase<ModProfile, UseCaseModInformation.Param>() {
 
     /**
      * Emits exactly one value: the repository Result is passed on unchanged, so failures reach the
      * collector as values.
      */
-    override suspend fun run(collector: FlowCollector<Result<ModProfile?>>, param: Param) {
+    override suspend fun run(collector: FlowCollector<Result<ModProfile>>, param: Param) {
         val result = repository.modInformation(param.id)
         collector.emit(result)
     }

@@ -23,18 +23,18 @@ import com.dornevia.android.base.model.Result
 interface RepositoryPayment {
     suspend fun getAdditionPackage(
         courseId: String, type: String
-    ): Result<List<CoursePackage>?>
+    ): Result<List<CoursePackage>>
 
     suspend fun getSubscriptionPackage(
         courseId: String, type: String
-    ): Result<List<SubscriptionPackage>?>
+    ): Result<List<SubscriptionPackage>>
 
     /**
      * Callers without a voucher can omit it, and it then arrives as null.
      */
     suspend fun purchasePreview(
         packageId: String, voucher: String? = null
-    ): Result<PurchasePreview?>
+    ): Result<PurchasePreview>
 
     /**
      * Takes the use case's Param directly, so renaming its fields changes what implementations
@@ -42,41 +42,41 @@ interface RepositoryPayment {
      */
     suspend fun checkVoucher(
         params: UseCaseCheckVoucher.Param
-    ): Result<VoucherValid?>
+    ): Result<VoucherValid>
 
-    suspend fun getPaymentMethod(): Result<List<PaymentMethod>?>
+    suspend fun getPaymentMethod(): Result<List<PaymentMethod>>
 
     /**
      * The paging variants accept null map values, unlike inventoryAvailable and purchasedPackage,
      * whose maps must hold non-null strings.
      */
     suspend fun inventoryAvailablePaging(
-        params: Map<String, String?>?
-    ): Result<InventoryAvailablePagingResponse?>
+        params: Map<String, String>
+    ): Result<InventoryAvailablePagingResponse>
 
     suspend fun inventoryAvailable(
-        params: Map<String, String>?
-    ): Result<List<InventoryAvailable>?>
+        params: Map<String, String>
+    ): Result<List<InventoryAvailable>>
 
     suspend fun purchasedPackagePaging(
-        params: Map<String, String?>?
-    ): Result<HistoryPagingResponse?>
+        params: Map<String, String>
+    ): Result<HistoryPagingResponse>
 
     suspend fun purchasedPackage(
-        params: Map<String, String>?
-    ): Result<List<PurchasedInfo>?>
+        params: Map<String, String>
+    ): Result<List<PurchasedInfo>>
 
     suspend fun purchasedPackageDetail(
         packageId: String
-    ): Result<PurchasedDetail?>
+    ): Result<PurchasedDetail>
 
-    suspend fun inventoryTotalStatus(): Result<InventoryTotalStatus?>
+    suspend fun inventoryTotalStatus(): Result<InventoryTotalStatus>
 
     suspend fun purchase(
         params: UseCasePurchase.Param
-    ): Result<PurchasedResponseData?>
+    ): Result<PurchasedResponseData>
 
-    suspend fun addFreeTrial(): Result<AddFreeTrialResponse?>
+    suspend fun addFreeTrial(): Result<AddFreeTrialResponse>
 
-    suspend fun specialOffers(): Result<List<SpecialOffer>?>
+    suspend fun specialOffers(): Result<List<SpecialOffer>>
 }

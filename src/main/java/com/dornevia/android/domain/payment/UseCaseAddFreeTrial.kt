@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseAddFreeTrial(
     private val repository: RepositoryPayment
-) : UseCaseNone() {
+) : UseCaseNone<AddFreeTrialResponse>() {
 
     /**
      * Takes no parameters and emits the repository's single Result unchanged, failures included.
      */
-    override suspend fun run(collector: FlowCollector<Result<AddFreeTrialResponse?>>) {
+    override suspend fun run(collector: FlowCollector<Result<AddFreeTrialResponse>>) {
         val response = repository.addFreeTrial()
         collector.emit(response)
     }

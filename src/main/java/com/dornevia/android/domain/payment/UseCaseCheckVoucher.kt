@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseCheckVoucher(
     private val repository: RepositoryPayment
-) : UseCase() {
+) : UseCase<VoucherValid, UseCaseCheckVoucher.Param>() {
 
-    override suspend fun run(collector: FlowCollector<Result<VoucherValid?>>, param: Param) {
+    override suspend fun run(collector: FlowCollector<Result<VoucherValid>>, param: Param) {
         val response = repository.checkVoucher(param)
         collector.emit(response)
     }

@@ -6,7 +6,7 @@ import com.dornevia.android.domain.base.UseCase
 import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
-class UseCaseInventoryAvailable(private val repository: RepositoryPayment) : UseCase<UseCaseInventoryAvailable.Param, List<InventoryAvailable>>(){
+class UseCaseInventoryAvailable(private val repository: RepositoryPayment) : UseCase<List<InventoryAvailable>, UseCaseInventoryAvailable.Param>(){
     data class Param(val limit: Int = 10, val before: String?=null, val after: String?=null) : UseCaseParameters{
         /**
          * The limit key is always present; before and after are added only when non-null. Example:
@@ -20,8 +20,8 @@ class UseCaseInventoryAvailable(private val repository: RepositoryPayment) : Use
         }
     }
 
-    override suspend fun FlowCollector<Result<List<InventoryAvailable>>>.run(param: Param) {
+    override suspend fun run(collector: FlowCollector<Result<List<InventoryAvailable>>>, param: Param) {
         val r = repository.inventoryAvailable(param.toQueryMap())
-        emit(r)
+        collector.emit(r)
     }
 }

@@ -9,8 +9,8 @@ class UseCaseInventoryStats(private val repository: RepositoryPayment) : UseCase
     /**
      * Takes no parameters; emits the repository's Result once, unchanged, including failures.
      */
-    override suspend fun FlowCollector<Result<InventoryTotalStatus>>.run() {
+    override suspend fun run(collector: FlowCollector<Result<InventoryTotalStatus>>) {
         val r = repository.inventoryTotalStatus()
-        emit(r)
+        collector.emit(r)
     }
 }

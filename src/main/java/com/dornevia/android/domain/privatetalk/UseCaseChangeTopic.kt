@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseChangeTopic(
     private  val repo: PrivateTalkRepository
-) : UseCase<Result<BaseResponse<ActionDone>>, UseCaseChangeTopic.Params>(){
+) : UseCase<BaseResponse<ActionDone>, UseCaseChangeTopic.Params>(){
     /**
      * topicId and hashtagId are nullable and are passed to the repository unchecked.
      */

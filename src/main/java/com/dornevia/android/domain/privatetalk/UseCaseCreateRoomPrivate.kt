@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseCreateRoomPrivate(
     private  val repo: PrivateTalkRepository
-) : UseCase<Result<RoomPrivate>, UseCaseCreateRoomPrivate.Params>(){
+) : UseCase<RoomPrivate, UseCaseCreateRoomPrivate.Params>(){
     /**
      * Topic and hashtag are optional; receiverIds is not checked here for empty or duplicate
      * entries.

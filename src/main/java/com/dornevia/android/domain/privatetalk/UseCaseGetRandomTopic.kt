@@ -2,14 +2,16 @@ package com.dornevia.android.domain.privatetalk
 
 import com.dornevia.android.domain.base.UseCaseNone
 import kotlinx.coroutines.flow.FlowCollector
+import bitu.android.model.Topic
+import com.dornevia.android.base.model.Result
 
 class UseCaseGetRandomTopic(
     private  val repo: PrivateTalkRepository
-) : UseCaseNone(){
+) : UseCaseNone<List<Topic>>(){
     /**
-     * Emits once per run; nothing narrows the value beyond Any?.
+     * Emits the repository result once per run.
      */
-    override suspend fun run(collector: FlowCollector<Any?>) {
+    override suspend fun run(collector: FlowCollector<Result<List<Topic>>>) {
         collector.emit(repo.getRandomTopic())
     }
 }

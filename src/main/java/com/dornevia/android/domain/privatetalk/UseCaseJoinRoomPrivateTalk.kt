@@ -7,15 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseJoinRoomPrivateTalk(
     private  val repo: PrivateTalkRepository
-) : UseCase<Result<JoinRoomPrivate?>, UseCaseJoinRoomPrivateTalk.Params>(){
+) : UseCase<JoinRoomPrivate, UseCaseJoinRoomPrivateTalk.Params>(){
     data class Params(
         val privateRoomId : String
     )
     /**
-     * The emitted Result may wrap null, as the JoinRoomPrivate? type allows; callers must handle
-     * that.
+     * Emits the repository's join Result once.
      */
-    override suspend fun run(collector: FlowCollector<Result<JoinRoomPrivate?>>, params: Params) {
+    override suspend fun run(collector: FlowCollector<Result<JoinRoomPrivate>>, params: Params) {
         collector.emit(repo.joinRoom(params))
     }
 }

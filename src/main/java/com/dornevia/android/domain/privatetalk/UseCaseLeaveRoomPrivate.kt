@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseLeaveRoomPrivate(
     private val repo: PrivateTalkRepository
-) : UseCase<ActionDone, UseCaseLeaveRoomPrivate.Params>() {
+) : UseCase<BaseResponse<ActionDone>, UseCaseLeaveRoomPrivate.Params>() {
 
     /**
      * Nothing is caught here: whatever Result the repository returns for leaving, success or

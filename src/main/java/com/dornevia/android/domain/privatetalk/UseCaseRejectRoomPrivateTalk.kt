@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseRejectRoomPrivateTalk(
     private val repo: PrivateTalkRepository
-) : UseCase<ActionDone, UseCaseRejectRoomPrivateTalk.Params>() {
+) : UseCase<BaseResponse<ActionDone>, UseCaseRejectRoomPrivateTalk.Params>() {
 
     /**
      * The repository's Result for the rejection goes straight to the collector in a single

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUnFriend(
     private val repositoryRelation: RepositoryRelation
-) : UseCase<Int, ActionDone>() {
+) : UseCase<ActionDone, Int>() {
 
     override suspend fun run(
         flowCollector: FlowCollector<Result<ActionDone>>,

@@ -160,7 +160,7 @@ class RepositoryCommonImpl(
     }
 
     override suspend fun getConfigAudience(): Result<List<Audience>> {
-        return toResultData(service.configurationsUserAudiences())
+        return service.configurationsUserAudiences().toResultData()
     }
 
     override suspend fun getConfigUiBlocks(key: String): Result<List<ConfigUIBlock>> {
@@ -184,7 +184,7 @@ class RepositoryCommonImpl(
     }
 
     override suspend fun getAllPopups(): Result<List<PopupModel>> {
-        return toResultData(service.popupGetAll())
+        return service.popupGetAll().toResultData()
     }
 
     override suspend fun getConfigurations(): Result<List<ConfigEntity>> {
@@ -212,19 +212,19 @@ class RepositoryCommonImpl(
     }
 
     override suspend fun read(id: String): Result<ActionDone> {
-        return toResultDataAction(service.popupRead(id))
+        return service.popupRead(id).toResultDataAction()
     }
 
     override suspend fun readAll(): Result<ActionDone> {
-        return toResultDataAction(service.popupReadAll())
+        return service.popupReadAll().toResultDataAction()
     }
 
     override suspend fun registerFcm(): Result<ActionDone> {
         // With no stored FCM token, the call returns GenericError and no request is sent.
         val fcmToken = localStorage.fcmToken ?: return Result.Failure(GenericError())
         val request = RegisterFCMTokenRequest(
-            token = fcmToken,
-            deviceId = localStorage.deviceId
+            fcm_token = fcmToken,
+            device_id = localStorage.deviceId
         )
         // The response body is ignored. Any Success becomes ActionDone.
         return when (val response = service.register(request)) {
@@ -244,7 +244,7 @@ class RepositoryCommonImpl(
         // Same rule as registerFcm: with no stored token, nothing is sent to the server.
         val fcmToken = localStorage.fcmToken ?: return Result.Failure(GenericError())
         val request = UnregisterFCMTokenRequest(
-            token = fcmToken
+            fcm_token = fcmToken
         )
         return when (val response = service.unregister(request)) {
             is Result.Success -> {
@@ -262,7 +262,7 @@ class RepositoryCommonImpl(
     override suspend fun uploadImage(type: FileUploadType, file: File): Result<UploadData> {
         // With a stored auth token, the upload goes through the authenticated endpoint. Without
         // one, it uses the guest endpoint.
-        val response: Result<BaseResponse<UploadData?>?> = localStorage.authToken?.let {
+        val response: Result<BaseResponse<UploadData>> = localStorage.authToken?.let {
             serviceUpload.uploadImageSingle(it, type, file)
         } ?: serviceUpload.uploadImageSingleGuest(type, file)
         return when (response) {
@@ -284,7 +284,7 @@ class RepositoryCommonImpl(
     }
 
     override suspend fun currentRoomCalling(): Result<RoomCalling> {
-        return toResultData(service.roomCurrentCalling())
+        return service.roomCurrentCalling().toResultData()
     }
 
     override suspend fun acceptRoom(roomId: String): Result<RoomInfo> {
@@ -327,8 +327,8 @@ class RepositoryCommonImpl(
                             EmptyResultError()
                         } else {
                             GenericError(
-                                errorMessage = checkNotNull(response.successData.message),
-                                errorCode = checkNotNull(response.successData.errorCode)
+                                checkNotNull(response.successData.message),
+                                checkNotNull(response.successData.errorCode)
                             )
                         }
                     )
@@ -366,10 +366,10 @@ class RepositoryCommonImpl(
     }
 
     override suspend fun checkBookingCondition(instructorInfo: Int): Result<ActionDone> {
-        // scheduleId is always 1 in this request. Only moderatorId comes from the caller.
+        // talking_type is always 1 in this request. Only moderator_id comes from the caller.
         val request = CheckBookingConditionRequest(
-            scheduleId = 1,
-            moderatorId = instructorInfo
+            talking_type = 1,
+            moderator_id = instructorInfo
         )
         // Only success or failure matters here. The response payload is dropped.
         return when (val response = service.checkBookingCondition(request)) {
@@ -386,7 +386,7 @@ class RepositoryCommonImpl(
     }
 
     override suspend fun rejectRoom(roomId: String): Result<ActionDone> {
-        return toResultDataAction(service.roomReject(roomId))
+        return service.roomReject(roomId).toResultDataAction()
     }
 
     override suspend fun leaveRoom(roomId: String): Result<LeaveRoomMessage> {
@@ -416,7 +416,7 @@ class RepositoryCommonImpl(
     }
 
     override suspend fun cancelRoom(): Result<ActionDone> {
-        return toResultDataAction(service.roomCancel())
+        return service.roomCancel().toResultDataAction()
     }
 
     override suspend fun currentRoom(): Result<RoomInfo> {
@@ -455,8 +455,8 @@ class RepositoryCommonImpl(
                             EmptyResultError()
                         } else {
                             GenericError(
-                                errorMessage = response.successData.message ?: "",
-                                errorCode = response.successData.errorCode ?: -1
+                                response.successData.message ?: "",
+                                response.successData.errorCode ?: -1
                             )
                         }
                     )
@@ -556,28 +556,28 @@ class RepositoryCommonImpl(
     }
 
     override suspend fun notificationStats(): Result<NotificationStat> {
-        return toResultData(service.notificationStats())
+        return service.notificationStats().toResultData()
     }
 
     override suspend fun notificationStatsReset(): Result<ActionDone> {
-        return toResultDataAction(service.notificationStatsReset())
+        return service.notificationStatsReset().toResultDataAction()
     }
 
     override suspend fun notificationRead(notificationId: String): Result<ActionDone> {
-        return toResultDataAction(service.notificationRead(notificationId))
+        return service.notificationRead(notificationId).toResultDataAction()
     }
 
     override suspend fun notificationReadAll(): Result<ActionDone> {
-        return toResultDataAction(service.notificationReadAll())
+        return service.notificationReadAll().toResultDataAction()
     }
 
     override suspend fun roomRequest(params: UseCaseRoomRequest.Params): Result<RoomRequestData> {
         return when (
             val response = service.roomRequest(
                 RoomRequestBody(
-                    scheduleId = params.schedule_id,
+                    schedule_id = params.schedule_id,
                     role = params.role,
-                    moderatorId = params.moderator_id
+                    moderator_id = params.moderator_id
                 )
             )
         ) {
@@ -663,11 +663,11 @@ class RepositoryCommonImpl(
     }
 
     override suspend fun topicBookingTime(params: UseCaseTopicBookingTime.Params): Result<List<Long>> {
-        return toResultData(service.topicBookingTimes(params.timeShiftId, params.idMod))
+        return service.topicBookingTimes(params.timeShiftId, params.idMod).toResultData()
     }
 
     override suspend fun topicRegister(body: TopicRegisterBody): Result<ActionDone> {
-        return toResultDataAction(service.topicRegister(TopicRegisterRequest(body.schedule_id, body.start_time, body.moderator_id)))
+        return service.topicRegister(TopicRegisterRequest(body.schedule_id, body.start_time, body.moderator_id)).toResultDataAction()
     }
 
     override suspend fun topicRegistrations(): Result<List<Topic>> {
@@ -694,21 +694,19 @@ class RepositoryCommonImpl(
     override suspend fun topicRegisterCancel(body: TopicRegisterBody): Result<ActionDone> {
         // Unlike topicRegister, the cancel request passes no moderator_id. Only schedule_id and
         // start_time identify the registration.
-        return toResultDataAction(service.topicRegisterCancel(TopicRegisterRequest(body.schedule_id, body.start_time)))
+        return service.topicRegisterCancel(TopicRegisterRequest(body.schedule_id, body.start_time)).toResultDataAction()
     }
 
     override suspend fun topicRegisterHashtag(body: TopicRegisterHashtagBody): Result<ActionDone> {
-        return toResultDataAction(
-            service.topicRegisterHashtag(
-                TopicRegisterHashtagRequest(
-                    body.hash_tag_id,
-                    body.topic_id,
-                    body.start_time,
-                    body.moderator_id,
-                    body.roadmap_id
-                )
+        return service.topicRegisterHashtag(
+            TopicRegisterHashtagRequest(
+                body.hash_tag_id,
+                body.topic_id,
+                body.start_time,
+                body.moderator_id,
+                body.roadmap_id
             )
-        )
+        ).toResultDataAction()
     }
 
     override suspend fun topicsOnGoingGroups(): Result<List<TopicGroup>> {
@@ -718,7 +716,7 @@ class RepositoryCommonImpl(
                 val levels = localStorage.levels
                 val data = response.successData.data
                 if (data != null) {
-                    Result.Success(data.map { it.toEntity(levels) })
+                    Result.Success(data.map { it.toEntity(levels.orEmpty()) })
                 } else {
                     Result.Failure(EmptyResultError())
                 }

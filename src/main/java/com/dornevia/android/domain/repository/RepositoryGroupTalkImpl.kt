@@ -119,7 +119,7 @@ class RepositoryGroupTalkImpl(
      * message and error_code are not carried over.
      */
     override suspend fun joinRoom(roomId: String): Result<GroupInfo> {
-        val rs = service.joinRoom(room_id = roomId)
+        val rs = service.joinRoom(id = roomId)
         return when (rs) {
             is Result.Success -> Result.Success(
                 GroupInfo(
@@ -256,7 +256,7 @@ class RepositoryGroupTalkImpl(
                 } else {
                     Result.Success(
                         ToggleCam(
-                            allow_toggle = data.allowToggle
+                            allowToggle = data.allowToggle
                         )
                     )
                 }
@@ -448,8 +448,8 @@ class RepositoryGroupTalkImpl(
      */
     override suspend fun kickMember(body: UserRoomBody): Result<ResultResponse> {
         val rs = service.kickMember(
-            room_id = body.room_id,
-            target_user_id = body.target_user_id
+            roomId = body.room_id,
+            userId = body.target_user_id
         )
 
         return when (rs) {
@@ -469,8 +469,8 @@ class RepositoryGroupTalkImpl(
 
     override suspend fun moveToListener(body: UserRoomBody): Result<ResultResponse> {
         val rs = service.moveToListener(
-            room_id = body.room_id,
-            target_user_id = body.target_user_id
+            roomId = body.room_id,
+            userId = body.target_user_id
         )
 
         return when (rs) {
@@ -490,8 +490,8 @@ class RepositoryGroupTalkImpl(
 
     override suspend fun createSpeakInvitations(body: UserRoomBody): Result<ResultResponse> {
         val rs = service.createSpeakingInvitation(
-            room_id = body.room_id,
-            target_user_id = body.target_user_id
+            roomId = body.room_id,
+            userId = body.target_user_id
         )
 
         return when (rs) {
@@ -606,8 +606,8 @@ class RepositoryGroupTalkImpl(
 
     override suspend fun rejectRaiseHands(body: UserRoomBody): Result<ResultResponse> {
         val rs = service.rejectRaiseHands(
-            room_id = body.room_id,
-            target_user_id = body.target_user_id
+            roomId = body.room_id,
+            userId = body.target_user_id
         )
 
         return when (rs) {
@@ -627,8 +627,8 @@ class RepositoryGroupTalkImpl(
 
     override suspend fun removeRoleAdmin(body: UserRoomBody): Result<ResultResponse> {
         val rs = service.removeRoleAdmin(
-            room_id = body.room_id,
-            target_user_id = body.target_user_id
+            roomId = body.room_id,
+            userId = body.target_user_id
         )
 
         return when (rs) {
@@ -648,8 +648,8 @@ class RepositoryGroupTalkImpl(
 
     override suspend fun setRoleAdmin(body: UserRoomBody): Result<ResultResponse> {
         val rs = service.setRoleAdmin(
-            room_id = body.room_id,
-            target_user_id = body.target_user_id
+            roomId = body.room_id,
+            userId = body.target_user_id
         )
 
         return when (rs) {
@@ -674,7 +674,7 @@ class RepositoryGroupTalkImpl(
     override suspend fun updateCameraPermission(params: UseCaseUpdateCameraPermission.Params): Result<ActionDone> {
         val rs = service.updateCameraPermission(
             UpdateCameraPermissionRequest(
-                room_id = params.roomId,
+                community_room_id = params.roomId,
                 target_user_id = params.targetUser,
                 status = params.status
             )
@@ -696,7 +696,7 @@ class RepositoryGroupTalkImpl(
     override suspend fun changeTopic(params: UseCaseChangeTopicGroupTalk.Params): Result<ActionDone> {
         val rs = service.changeTopic(
             ChangeTopicGroupTalkRequest(
-                room_id = params.roomId,
+                community_room_id = params.roomId,
                 topic_id = params.topicId
             )
         )

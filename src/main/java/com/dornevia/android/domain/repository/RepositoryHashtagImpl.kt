@@ -35,7 +35,7 @@ class RepositoryHashtagImpl(
                 HashtagPagingResponse(
                     result.successData.error_code,
                     result.successData.message,
-                    result.successData.data ?: emptyList(),
+                    result.successData.data ?: mutableListOf(),
                     result.successData.meta
                 )
             )
@@ -62,7 +62,7 @@ class RepositoryHashtagImpl(
                 HashtagTopicsPagingResponse(
                     result.successData.error_code,
                     result.successData.message,
-                    result.successData.data ?: emptyList(),
+                    result.successData.data ?: mutableListOf(),
                     result.successData.meta
                 )
             )
@@ -129,7 +129,7 @@ class RepositoryHashtagImpl(
     override suspend fun toggleTranscription(param: UseCaseToggleTranscription.Param): Result<ToggleTranscriptionModel> {
         val requestBody = ToggleTranscriptionRequest(
             roomId = param.roomId,
-            status = param.status
+            transcriptStatus = param.status
         )
         return when (val result = service.toggleTranscription(requestBody)) {
             is Result.Success -> {

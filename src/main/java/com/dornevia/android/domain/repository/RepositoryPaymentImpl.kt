@@ -97,7 +97,7 @@ class RepositoryPaymentImpl(val service: ServicePayment) : RepositoryPayment {
                         InventoryAvailablePagingResponse(
                             response.successData.errorCode,
                             response.successData.message,
-                            listOf(),
+                            mutableListOf(),
                             response.successData.meta,
                         )
                     )
@@ -106,7 +106,7 @@ class RepositoryPaymentImpl(val service: ServicePayment) : RepositoryPayment {
                         InventoryAvailablePagingResponse(
                             response.successData.errorCode,
                             response.successData.message,
-                            data ,
+                            data.toMutableList(),
                             response.successData.meta,
                         )
                     )
@@ -136,10 +136,10 @@ class RepositoryPaymentImpl(val service: ServicePayment) : RepositoryPayment {
     }
 
     override suspend fun purchasePreview(
-        grade: String,
-        lang: String
+        packageId: String,
+        voucher: String?
     ): Result<PurchasePreview> {
-        return service.purchasePreview(grade,lang).toResultData()
+        return service.purchasePreview(packageId,voucher).toResultData()
     }
 
     override suspend fun purchasedPackage(query: Map<String,String>): Result<List<PurchasedInfo>> {
@@ -163,7 +163,7 @@ class RepositoryPaymentImpl(val service: ServicePayment) : RepositoryPayment {
                         HistoryPagingResponse(
                             response.successData.errorCode,
                             response.successData.message,
-                            listOf(),
+                            mutableListOf(),
                             response.successData.meta,
                         )
                     )
@@ -172,7 +172,7 @@ class RepositoryPaymentImpl(val service: ServicePayment) : RepositoryPayment {
                         HistoryPagingResponse(
                             response.successData.errorCode,
                             response.successData.message,
-                            data ,
+                            data.toMutableList(),
                             response.successData.meta,
                         )
                     )

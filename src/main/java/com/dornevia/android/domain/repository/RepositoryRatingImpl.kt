@@ -33,8 +33,8 @@ class RepositoryRatingImpl(
                 // meta are copied through so callers can still read the server's status.
                 Result.Success(
                     RatePagingResponse(
-                        list = list ?: emptyList(),
-                        errorCode = response.errorCode,
+                        data = list ?: emptyList(),
+                        error_code = response.errorCode,
                         message = response.message,
                         meta = response.meta,
                     )

@@ -52,7 +52,7 @@ internal class RepositoryRelationImpl(
                 // carried over.
                 return Result.Success(
                     FriendPagingResponse(
-                        errorCode = result.successData.errorCode,
+                        error_code = result.successData.errorCode,
                         message = result.successData.message,
                         data = result.successData.data
                     )
@@ -78,7 +78,7 @@ internal class RepositoryRelationImpl(
                 // listings leave meta at its constructor default.
                 return Result.Success(
                     FriendPagingResponse(
-                        errorCode = result.successData.errorCode,
+                        error_code = result.successData.errorCode,
                         message = result.successData.message,
                         data = result.successData.data,
                         meta = result.successData.meta
@@ -101,7 +101,7 @@ internal class RepositoryRelationImpl(
                 // As with the friend list, meta is not copied here.
                 return Result.Success(
                     FriendPagingResponse(
-                        errorCode = result.successData.errorCode,
+                        error_code = result.successData.errorCode,
                         message = result.successData.message,
                         data = result.successData.data
                     )
@@ -120,7 +120,7 @@ internal class RepositoryRelationImpl(
         // Only the ids from the use-case params are sent to the service.
         val request =
             ListStatusFriendsRequest(
-                ids = params.ids
+                receiverIds = params.ids
             )
         val result = service.getListStatusFriends(request)
 
@@ -158,7 +158,7 @@ internal class RepositoryRelationImpl(
                 // As with the friend list, meta is not copied here.
                 return Result.Success(
                     FriendPagingResponse(
-                        errorCode = result.successData.errorCode,
+                        error_code = result.successData.errorCode,
                         message = result.successData.message,
                         data = result.successData.data
                     )

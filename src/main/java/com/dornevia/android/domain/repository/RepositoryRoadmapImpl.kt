@@ -156,7 +156,7 @@ internal class RepositoryRoadmapImpl(
 	 * hashtagId comes from the parent roadmap, apart from the topic's own topicHashtagId. Null
 	 * buttons and menu buttons become empty mutable lists.
 	 */
-	private fun TopicRoadmapDto.toDomainModel(hashtagId: String, roadmapId: String) = TopicRoadmap(
+	private fun TopicRoadmapDto.toDomainModel(hashtagId: String?, roadmapId: String) = TopicRoadmap(
 		this.topicId,
 		this.topicType,
 		this.title,

@@ -160,13 +160,13 @@ class RepositoryRoomPrivateImpl(
     override suspend fun leaveRoom(params:UseCaseLeaveRoomPrivate.Params): Result<BaseResponse<ActionDone>> {
         return execute {
             // Leave and reject send the same body type as join, filled from the private room id.
-            api.leaveRoom(JoinRoomPrivateTalkBody(roomId = params.privateRoomId))
+            api.leaveRoom(JoinRoomPrivateTalkBody(privateRoomId = params.privateRoomId))
         }
     }
 
     override suspend fun rejectRoom(params: UseCaseRejectRoomPrivateTalk.Params): Result<BaseResponse<ActionDone>> {
         return execute {
-            api.rejectRoom(body = JoinRoomPrivateTalkBody(roomId = params.privateRoomId))
+            api.rejectRoom(body = JoinRoomPrivateTalkBody(privateRoomId = params.privateRoomId))
         }
     }
 

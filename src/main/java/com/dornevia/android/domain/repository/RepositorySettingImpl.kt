@@ -22,7 +22,7 @@ class RepositorySettingImpl(private val api: ApiSetting) : SafeExecute(), Reposi
                 // A successful call with null data is returned as Failure(EmptyResultError), so
                 // callers never get a Success holding nothing.
                 return if (temp != null) {
-                    Result.Success(convertListStudentNoteToListRoomNote(temp))
+                    Result.Success(temp.convertListStudentNoteToListRoomNote())
                 } else {
                     Result.Failure(
                         EmptyResultError()

@@ -49,7 +49,7 @@ class RepositoryTrackingImpl(
      * requested roomId. A failure is passed through unchanged, and any other state maps to
      * Loading.
      */
-    override suspend fun getRateMod(roomId: String): Result<RateModData?> {
+    override suspend fun getRateMod(roomId: String): Result<RateModData> {
         return when (val result = service.getRateMod(roomId)) {
             is Result.Success -> {
                 val data = result.successData.data
@@ -63,11 +63,11 @@ class RepositoryTrackingImpl(
         }
     }
 
-    override suspend fun getRatingScores(): Result<ArrayList<RatingMod>?> {
+    override suspend fun getRatingScores(): Result<ArrayList<RatingMod>> {
         return service.getRatingScores().toResultData()
     }
 
-    override suspend fun getTrackingReasons(issuesGroup: IssuesGroup): Result<List<ReasonReport>?> {
+    override suspend fun getTrackingReasons(issuesGroup: IssuesGroup): Result<List<ReasonReport>> {
         // Locale.ROOT keeps the lowercased group name independent of the device locale. Under a
         // Turkish locale, for example, "I" would lowercase to a dotless "ı" and produce a group
         // name the service would not match.
@@ -76,18 +76,18 @@ class RepositoryTrackingImpl(
     }
 
     /**
-     * Model fields in snake_case are copied one-to-one onto the camelCase request fields; nothing
-     * is validated or defaulted here.
+     * Model fields are copied one-to-one onto the same-named request fields; nothing is validated
+     * or defaulted here.
      */
     override suspend fun sendRateMod(body: RateModBody): Result<ActionDone> {
         return service.sendRateMod(
             RateModRequest(
                 nonce = body.nonce,
-                moderatorId = body.moderator_id,
-                roomId = body.room_id,
+                moderator_id = body.moderator_id,
+                room_id = body.room_id,
                 score = body.score,
                 comments = body.comments,
-                otherComment = body.other_comment,
+                other_comment = body.other_comment,
             )
         ).toResultDataAction()
     }
@@ -97,8 +97,8 @@ class RepositoryTrackingImpl(
             ReportRequest(
                 nonce = body.nonce,
                 reasons = body.reasons,
-                reasonId = body.reason_id,
-                reasonDetail = body.reason_detail,
+                reason_id = body.reason_id,
+                reason_detail = body.reason_detail,
                 objective = body.objective,
                 context = body.context,
             )
@@ -110,7 +110,7 @@ class RepositoryTrackingImpl(
             TrackingAppOpenRequest(
                 nonce = params.data.nonce,
                 data = params.data.data,
-                clientInfo = params.data.client_info,
+                client_info = params.data.client_info,
             )
         ).toResultDataAction()
     }
@@ -124,7 +124,7 @@ class RepositoryTrackingImpl(
             TrackingInstallReferrerRequest(
                 nonce = params.data.nonce,
                 data = params.data.data,
-                clientInfo = params.data.client_info,
+                client_info = params.data.client_info,
             )
         ).toResultDataAction {
             // Remember locally that the install referrer has been reported
@@ -137,7 +137,7 @@ class RepositoryTrackingImpl(
             TrackingClientInfoRequest(
                 nonce = params.data.nonce,
                 data = params.data.data,
-                clientInfo = params.data.client_info,
+                client_info = params.data.client_info,
             )
         ).toResultDataAction()
     }
@@ -155,7 +155,7 @@ class RepositoryTrackingImpl(
             TrackingOnMicRequest(
                 nonce = params.data.nonce,
                 data = params.data.data,
-                clientInfo = params.data.client_info,
+                client_info = params.data.client_info,
             )
         ).toResultDataAction()
     }
@@ -165,7 +165,7 @@ class RepositoryTrackingImpl(
             TrackingPaymentRequest(
                 nonce = params.data.nonce,
                 data = params.data.data,
-                clientInfo = params.data.client_info,
+                client_info = params.data.client_info,
             )
         ).toResultDataAction()
     }

@@ -5,7 +5,7 @@ import com.dornevia.android.core.network.SafeExecute
 import com.dornevia.android.core.remote.api.ApiTranslate
 import com.dornevia.android.domain.translate.RepositoryTranslate
 import com.dornevia.android.domain.translate.TranslateUseCase
-import rc.a_2
+import org.json.JSONArray
 import java.nio.charset.StandardCharsets
 
 class RepositoryTranslateImpl(private val api: ApiTranslate) : SafeExecute(), RepositoryTranslate {
@@ -16,7 +16,7 @@ class RepositoryTranslateImpl(private val api: ApiTranslate) : SafeExecute(), Re
      */
     override suspend fun translate(params: TranslateUseCase.Params): Result<String> {
         return when (val ser = execute {
-            api.translateText(from = params.from, target = params.target, value = params.value)
+            api.translateText(sl = params.from, tl = params.target, q = params.value)
         }) {
             is Result.Success -> {
                 // The bytes are always decoded as UTF-8, whatever charset the body may declare.
@@ -24,16 +24,16 @@ class RepositoryTranslateImpl(private val api: ApiTranslate) : SafeExecute(), Re
                 // Json filter: concatenate the first element of every entry in the first array
                 var resultTrim = ""
                 val jsonArr = try {
-                    a_2(jsonString).d(0)
+                    JSONArray(jsonString).getJSONArray(0)
                 } catch (e: java.lang.Exception) {
-                    // The catch also covers a failing d(0), so both parse and index errors fall
-                    // back to a fresh a_2().
-                    a_2()
+                    // The catch also covers a failing getJSONArray(0), so both parse and index errors
+                    // fall back to a fresh JSONArray().
+                    JSONArray()
                 }
-                val count = jsonArr.h()
+                val count = jsonArr.length()
                 for (i in 0 until count) {
                     // Pieces are joined in index order with no separator.
-                    resultTrim += jsonArr.d(i).a(0)
+                    resultTrim += jsonArr.getJSONArray(i).get(0)
                 }
                 Result.Success(resultTrim)
             }

@@ -88,8 +88,8 @@ class RepositoryUserImpl(
         localStorage.fcmToken?.let {
             serviceCommon.register(
                 RegisterFCMTokenRequest(
-                    token = it,
-                    deviceId = localStorage.deviceId,
+                    fcm_token = it,
+                    device_id = localStorage.deviceId,
                 )
             )
         }
@@ -256,7 +256,7 @@ class RepositoryUserImpl(
         return localStorage.authRefreshToken?.let { refreshToken ->
             return when (serviceAuth.logoutRefreshToken(
                 LogoutRefreshTokenRequest(
-                    deviceId = localStorage.deviceId,
+                    device_id = localStorage.deviceId,
                     refresh_token = refreshToken,
                 )
             )) {
@@ -318,7 +318,7 @@ class RepositoryUserImpl(
     override suspend fun refreshToken(): Result<ActionDone> =
         localStorage.authRefreshToken?.let { refreshToken ->
             return when (val it = serviceAuth.refreshToken(
-                refreshToken = refreshToken,
+                tokenRefresh = refreshToken,
                 deviceId = localStorage.deviceId,
             )) {
                 is Result.Failure -> Result.Failure(it.reason)
@@ -336,9 +336,9 @@ class RepositoryUserImpl(
     override suspend fun registerTrial(param: UseCaseRegisterTrial.Param): Result<ActionDone> {
         return service.registerTrial(
             RegisterTrialRequest(
-                fullName = param.full_name,
-                phoneNumber = param.phone_number,
-                time = param.need_contact_at,
+                full_name = param.full_name,
+                phone_number = param.phone_number,
+                need_contact_at = param.need_contact_at,
             )
         ).toResultDataAction()
     }
@@ -353,14 +353,14 @@ class RepositoryUserImpl(
     override suspend fun retrySignUp(params: VerifyParams) =
         service.signUpRetry(
             request = SignupRetryRequest(
-                requestId = params.request_id
+                request_id = params.request_id
             )
         ).toResultData()
 
     override suspend fun retryVerifyPhone(params: VerifyParams) =
         service.retryVerifyPhone(
             request = RetryVerifyPhoneRequest(
-                requestId = params.request_id,
+                request_id = params.request_id,
             )
         ).toResultData()
 
@@ -449,7 +449,7 @@ class RepositoryUserImpl(
     override suspend fun updateCountry(param: UseCaseUpdateCountry.Param) =
         when (val res = service.updateCountry(
             request = UpdateCountryRequest(
-                name = param.country,
+                country = param.country,
             )
         )) {
             is Result.Failure -> Result.Failure(res.reason)
@@ -560,7 +560,7 @@ class RepositoryUserImpl(
                 res.successData.data?.let { data ->
                     localStorage.profile?.let {
                         val current = it.copy(
-                            avatar = avatar
+                            avatarUrl = avatar
                         )
                         localStorage.saveProfile(current)
                     }
@@ -578,7 +578,7 @@ class RepositoryUserImpl(
     override suspend fun verifyPhone(params: UseCaseVerifyPhone.Params) =
         when (val res = service.verifyPhone(
             request = VerifyPhoneByIdRequest(
-                requestId = params.request_id,
+                request_id = params.request_id,
                 code = params.code,
             )
         )) {
@@ -595,7 +595,7 @@ class RepositoryUserImpl(
         service.verifyPhoneRequest(
             request = VerifyPhoneRequest(
                 phone = params.phone,
-                phoneCode = params.phone_code,
+                phone_code = params.phone_code,
             )
         ).toResultData()
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property repositoryRoadmap RepositoryRoadmap
  */
 class DetailRoadmapUseCase(private val repositoryRoadmap: RepositoryRoadmap) :
-    UseCase<Result<DetailRoadmap>, DetailRoadmapUseCase.Params>() {
+    UseCase<DetailRoadmap, DetailRoadmapUseCase.Params>() {
 
     /**
      * Emits exactly one value per run, whatever Result the repository returns, failures included,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property repositoryRoadmap RepositoryRoadmap
  */
 class GeneralRoadmapUseCase(private val repositoryRoadmap: RepositoryRoadmap) :
-    UseCase<Result<List<GeneralRoadmap>>, GeneralRoadmapUseCase.Params>() {
+    UseCase<List<GeneralRoadmap>, GeneralRoadmapUseCase.Params>() {
 
     /**
      * Emits exactly one value per run, whatever Result the repository returns, failures included,

@@ -5,7 +5,7 @@ import com.dornevia.android.domain.base.UseCase
 import com.dornevia.android.domain.teacher.model.FavoriteTeacher
 import kotlinx.coroutines.flow.FlowCollector
 
-class BlockTeacherUseCase(private val repository: FavoriteTeacherRepository) : UseCase<Result<FavoriteTeacher>, BlockTeacherUseCase.Params>() {
+class BlockTeacherUseCase(private val repository: FavoriteTeacherRepository) : UseCase<FavoriteTeacher, BlockTeacherUseCase.Params>() {
 
     data class Params(val idTeacher: Int)
 

@@ -26,7 +26,7 @@ class FavoriteTeacherRepositoryImpl(
      */
     override suspend fun blockTeacher(params: BlockTeacherUseCase.Params): Result<FavoriteTeacher> {
         val body = FavoriteTeacherBody(
-            teacherId = params.idTeacher
+            moderatorId = params.idTeacher
         )
         return execute { api.blockTeacher(body) }.convert {
             if (it != null) Result.Success(it.toDomainModel())
@@ -36,7 +36,7 @@ class FavoriteTeacherRepositoryImpl(
 
     override suspend fun favoriteTeacher(params: FavoriteTeacherUseCase.Params): Result<FavoriteTeacher> {
         val body = FavoriteTeacherBody(
-            teacherId = params.idTeacher
+            moderatorId = params.idTeacher
         )
         return execute { api.favoriteTeacher(body) }.convert {
             if (it != null) Result.Success(it.toDomainModel())
@@ -101,7 +101,7 @@ class FavoriteTeacherRepositoryImpl(
     override suspend fun getListStatusFavoriteTeacher(params: GetListStatusFavoriteTeacherUseCase.Params): Result<List<FavoriteTeacher>> {
         // listId is passed through as given; empty lists and duplicate ids are not checked here.
         val request = StatusModeratorsRequest(
-            teacherIDs = params.listId
+            moderator_ids = params.listId
         )
         return execute { api.getListStatusFavorite(request) }.convert {
             if (it != null) Result.Success(it.filterNotNull().map { data ->
@@ -139,7 +139,7 @@ class FavoriteTeacherRepositoryImpl(
 
     override suspend fun unBlockTeacher(params: UnBlockTeacherUseCase.Params): Result<FavoriteTeacher> {
         val body = FavoriteTeacherBody(
-            teacherId = params.idTeacher
+            moderatorId = params.idTeacher
         )
         return execute { api.unBlockTeacher(body) }.convert {
             if (it != null) Result.Success(it.toDomainModel())
@@ -149,7 +149,7 @@ class FavoriteTeacherRepositoryImpl(
 
     override suspend fun unfavoriteTeacher(params: UnFavoriteTeacherUseCase.Params): Result<FavoriteTeacher> {
         val body = FavoriteTeacherBody(
-            teacherId = params.idTeacher
+            moderatorId = params.idTeacher
         )
         return execute { api.unFavoriteTeacher(body) }.convert {
             if (it != null) Result.Success(it.toDomainModel())

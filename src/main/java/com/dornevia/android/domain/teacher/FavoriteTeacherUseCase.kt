@@ -5,7 +5,7 @@ import com.dornevia.android.domain.base.UseCase
 import com.dornevia.android.domain.teacher.model.FavoriteTeacher
 import kotlinx.coroutines.flow.FlowCollector
 
-class FavoriteTeacherUseCase(private val repository: FavoriteTeacherRepository) : UseCase<Result<FavoriteTeacher>, FavoriteTeacherUseCase.Params>() {
+class FavoriteTeacherUseCase(private val repository: FavoriteTeacherRepository) : UseCase<FavoriteTeacher, FavoriteTeacherUseCase.Params>() {
 
     data class Params(val idTeacher: Int)
 

@@ -5,7 +5,7 @@ import com.dornevia.android.domain.base.UseCase
 import com.dornevia.android.domain.teacher.model.CallModTeacher
 import kotlinx.coroutines.flow.FlowCollector
 
-class FilterModUseCase(private val repository: FavoriteTeacherRepository) : UseCase<Result<out List<CallModTeacher>>, FilterModUseCase.Param>() {
+class FilterModUseCase(private val repository: FavoriteTeacherRepository) : UseCase<List<CallModTeacher>, FilterModUseCase.Param>() {
 
     /**
      * topic_id and start_time may be null and mod_type may be empty; the repository receives them
@@ -21,7 +21,7 @@ class FilterModUseCase(private val repository: FavoriteTeacherRepository) : UseC
     /**
      * Emits a single Result from getFilterMod without changing it.
      */
-    override suspend fun run(collector: FlowCollector<Result<out List<CallModTeacher>>>, param: Param) {
+    override suspend fun run(collector: FlowCollector<Result<List<CallModTeacher>>>, param: Param) {
         collector.emit(repository.getFilterMod(param))
     }
 }

@@ -5,7 +5,7 @@ import com.dornevia.android.domain.base.UseCase
 import com.dornevia.android.domain.teacher.model.AvailableTeacher
 import kotlinx.coroutines.flow.FlowCollector
 
-class GetListAvailableTeacherUseCase(private val repository: FavoriteTeacherRepository) : UseCase<Result<AvailableTeacher>, GetListAvailableTeacherUseCase.Params>() {
+class GetListAvailableTeacherUseCase(private val repository: FavoriteTeacherRepository) : UseCase<AvailableTeacher, GetListAvailableTeacherUseCase.Params>() {
 
     /**
      * idTopic is required, while is_tomorrow may be null, which stays distinct from false.

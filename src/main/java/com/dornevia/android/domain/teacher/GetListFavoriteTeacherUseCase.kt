@@ -6,7 +6,7 @@ import com.dornevia.android.domain.teacher.model.FavoriteTeacher
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetListFavoriteTeacherUseCase(private val repository: FavoriteTeacherRepository) :
-    UseCase<Result<List<FavoriteTeacher>>, GetListFavoriteTeacherUseCase.Params>() {
+    UseCase<List<FavoriteTeacher>, GetListFavoriteTeacherUseCase.Params>() {
 
     override suspend fun run(collector: FlowCollector<Result<List<FavoriteTeacher>>>, params: Params) {
         // Emits the repository result once, unchanged; Params is forwarded whole.

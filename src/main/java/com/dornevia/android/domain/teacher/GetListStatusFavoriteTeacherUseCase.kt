@@ -6,7 +6,7 @@ import com.dornevia.android.domain.teacher.model.FavoriteTeacher
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetListStatusFavoriteTeacherUseCase(private val repository: FavoriteTeacherRepository) :
-    UseCase<Result<List<FavoriteTeacher>>, GetListStatusFavoriteTeacherUseCase.Params>() {
+    UseCase<List<FavoriteTeacher>, GetListStatusFavoriteTeacherUseCase.Params>() {
 
     override suspend fun run(
         collector: FlowCollector<Result<List<FavoriteTeacher>>>,

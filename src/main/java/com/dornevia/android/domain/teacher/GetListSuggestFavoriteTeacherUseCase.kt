@@ -6,7 +6,7 @@ import com.dornevia.android.domain.teacher.model.FavoriteTeacher
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetListSuggestFavoriteTeacherUseCase(private val repository: FavoriteTeacherRepository) :
-    UseCase<Result<List<FavoriteTeacher>>, GetListSuggestFavoriteTeacherUseCase.Params>() {
+    UseCase<List<FavoriteTeacher>, GetListSuggestFavoriteTeacherUseCase.Params>() {
 
     override suspend fun run(
         collector: FlowCollector<Result<List<FavoriteTeacher>>>,

@@ -6,7 +6,7 @@ import com.dornevia.android.domain.teacher.model.FavoriteRateTeacher
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetStatusFavoriteTeacherUseCase(private val repository: FavoriteTeacherRepository) :
-    UseCase<Result<FavoriteRateTeacher>, GetStatusFavoriteTeacherUseCase.Params>() {
+    UseCase<FavoriteRateTeacher, GetStatusFavoriteTeacherUseCase.Params>() {
 
     override suspend fun run(
         collector: FlowCollector<Result<FavoriteRateTeacher>>,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UnBlockTeacherUseCase(
     private val repository: FavoriteTeacherRepository
-) : UseCase<Result<FavoriteTeacher>, UnBlockTeacherUseCase.Params>() {
+) : UseCase<FavoriteTeacher, UnBlockTeacherUseCase.Params>() {
     override suspend fun run(collector: FlowCollector<Result<FavoriteTeacher>>, params: Params) {
         // Emits exactly one value per run: the repository's Result, success or failure, passed on
         // unchanged.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UnFavoriteTeacherUseCase(
     private val repository: FavoriteTeacherRepository
-) : UseCase<Result<FavoriteTeacher>, UnFavoriteTeacherUseCase.Params>() {
+) : UseCase<FavoriteTeacher, UnFavoriteTeacherUseCase.Params>() {
     override suspend fun run(collector: FlowCollector<Result<FavoriteTeacher>>, params: Params) {
         // The whole Params, holding only idTeacher, goes to the repository; one Result is emitted
         // per run.

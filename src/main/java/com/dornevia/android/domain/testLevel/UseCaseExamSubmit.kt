@@ -6,10 +6,10 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseExamSubmit(private val repositoryTestLevel: RepositoryTestLevel) :
-    UseCase<ExamSubmitResponse?, ExamSubmitBody>() {
+    UseCase<ExamSubmitResponse, ExamSubmitBody>() {
 
     override suspend fun run(
-        collector: FlowCollector<Result<ExamSubmitResponse?>>,
+        collector: FlowCollector<Result<ExamSubmitResponse>>,
         body: ExamSubmitBody
     ) {
         // The body is forwarded as is. One Result is emitted per run, and its response may be

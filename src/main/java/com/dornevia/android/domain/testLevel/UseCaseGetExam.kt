@@ -6,12 +6,11 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseGetExam(private val repositoryTestLevel: RepositoryTestLevel) :
-    UseCase<ExamResponse?, ExamBody>() {
+    UseCase<ExamResponse, ExamBody>() {
     /**
-     * Emits exactly one Result per run for the given exam and section ids; the response may be
-     * null.
+     * Emits exactly one Result per run for the given exam and section ids.
      */
-    override suspend fun run(collector: FlowCollector<Result<ExamResponse?>>, body: ExamBody) {
+    override suspend fun run(collector: FlowCollector<Result<ExamResponse>>, body: ExamBody) {
         collector.emit(repositoryTestLevel.getExam(body))
     }
 }

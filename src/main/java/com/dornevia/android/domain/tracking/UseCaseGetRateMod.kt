@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each run emits exactly one result: the repository's answer for the given room id, passed through
  * unmapped.
  */
-class UseCaseGetRateMod(private val repository: RepositoryTracking) : UseCase<UseCaseGetRateMod.Param, RateModData>() {
+class UseCaseGetRateMod(private val repository: RepositoryTracking) : UseCase<RateModData, UseCaseGetRateMod.Param>() {
 
     data class Param(val roomId: String) : UseCaseParameters
 

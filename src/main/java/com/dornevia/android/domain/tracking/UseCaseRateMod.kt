@@ -7,7 +7,7 @@ import com.dornevia.android.domain.base.UseCase
 import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
-class UseCaseRateMod(private val repository: RepositoryTracking) : UseCase<UseCaseRateMod.Param, ActionDone>() {
+class UseCaseRateMod(private val repository: RepositoryTracking) : UseCase<ActionDone, UseCaseRateMod.Param>() {
 
     data class Param(val body: RateModBody) : UseCaseParameters
 

@@ -8,7 +8,7 @@ import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseReportGetReasons(private val repository: RepositoryTracking) :
-    UseCase<UseCaseReportGetReasons.Params, List<ReasonReport>>() {
+    UseCase<List<ReasonReport>, UseCaseReportGetReasons.Params>() {
 
     /**
      * Defaults to LEAVE_ROOM, so a caller that passes no group gets the reasons for leaving a

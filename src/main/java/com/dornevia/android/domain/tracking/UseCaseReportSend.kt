@@ -7,7 +7,7 @@ import com.dornevia.android.domain.base.UseCase
 import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
-class UseCaseReportSend(private val repository: RepositoryTracking) : UseCase<UseCaseReportSend.Param, ActionDone>() {
+class UseCaseReportSend(private val repository: RepositoryTracking) : UseCase<ActionDone, UseCaseReportSend.Param>() {
 
     data class Param(val reason: ReportBody) : UseCaseParameters
 

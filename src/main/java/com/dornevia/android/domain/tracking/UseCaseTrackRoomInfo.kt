@@ -8,7 +8,7 @@ import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseTrackRoomInfo(private val repository: RepositoryTracking) :
-    UseCase<UseCaseTrackRoomInfo.Params, ActionDone>() {
+    UseCase<ActionDone, UseCaseTrackRoomInfo.Params>() {
 
     data class Params(val data: TrackingClientInfo) : UseCaseParameters
 

@@ -5,7 +5,7 @@ import com.dornevia.android.base.model.ActionDone
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.base.UseCase
 import com.dornevia.android.domain.base.UseCaseParameters
-import pb.b_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reports an app open through the repository.
@@ -19,7 +19,7 @@ class UseCaseTrackingAppOpen(
   /**
    * Emits exactly one result per call; if the repository call throws, nothing is emitted.
    */
-  override suspend fun run(collector: b_2<Result<ActionDone>>, params: Params) {
+  override suspend fun run(collector: FlowCollector<Result<ActionDone>>, params: Params) {
     val result = repository.trackAppOpen(params)
     collector.emit(result)
   }

@@ -4,7 +4,7 @@ import bitu.android.model.TrackingBody
 import com.dornevia.android.base.model.ActionDone
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.base.UseCase
-import pb.b_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Takes the body directly as its parameter, with no Params wrapper.
@@ -16,7 +16,7 @@ class UseCaseTrackingNoAuth(
   /**
    * One repository call, then one emitted result.
    */
-  override suspend fun run(collector: b_2<Result<ActionDone>>, body: TrackingBody) {
+  override suspend fun run(collector: FlowCollector<Result<ActionDone>>, body: TrackingBody) {
     val result = repository.trackingNoAuth(body)
     collector.emit(result)
   }

@@ -5,7 +5,7 @@ import com.dornevia.android.base.model.ActionDone
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.base.UseCase
 import com.dornevia.android.domain.base.UseCaseParameters
-import pb.b_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reports a vocabulary translation through the repository.
@@ -21,7 +21,7 @@ class UseCaseTrackingTranslateVocab(
   /**
    * The repository method is trackingTranslate; the whole Params is passed and one result emitted.
    */
-  override suspend fun run(collector: b_2<Result<ActionDone>>, params: Params) {
+  override suspend fun run(collector: FlowCollector<Result<ActionDone>>, params: Params) {
     val result = repository.trackingTranslate(params)
     collector.emit(result)
   }

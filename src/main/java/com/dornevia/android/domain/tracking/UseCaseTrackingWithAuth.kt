@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseTrackingWithAuth(
     private val repository: RepositoryTracking
-) : UseCase() {
+) : UseCase<ActionDone, TrackingBody>() {
 
     override suspend fun run(collector: FlowCollector<Result<ActionDone>>, body: TrackingBody) {
         val resultData = repository.trackingWithAuth(body)

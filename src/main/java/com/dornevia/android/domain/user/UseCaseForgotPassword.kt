@@ -11,7 +11,7 @@ class UseCaseForgotPassword constructor(
     /**
      * params may be null and goes to the repository as is; its Result is emitted once, unchanged.
      */
-    override suspend fun run(collector: FlowCollector<Result<ForgotPasswordData>>, params: ForgotPasswordBody?) {
+    override suspend fun run(collector: FlowCollector<Result<ForgotPasswordData>>, params: ForgotPasswordBody) {
         repository.forgotPassword(params).let {
             collector.emit(it)
         }

@@ -7,7 +7,7 @@ import com.dornevia.android.domain.base.UseCase
 import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
-class UseCaseRegisterTrial(private val repository: RepositoryUser) : UseCase<ActionDone, Param>() {
+class UseCaseRegisterTrial(private val repository: RepositoryUser) : UseCase<ActionDone, UseCaseRegisterTrial.Param>() {
 
     /**
      * Passed whole to the repository; need_contact_at takes a BookTime value rather than free

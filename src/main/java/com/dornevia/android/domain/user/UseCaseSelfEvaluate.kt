@@ -15,7 +15,7 @@ class UseCaseSelfEvaluate(private val repository: RepositoryUser) :
      * through.
      */
     override suspend fun run(
-        collector: FlowCollector<Result<SelfEvaluateState?>>,
+        collector: FlowCollector<Result<SelfEvaluateState>>,
         params: Params
     ) {
         collector.emit(repository.selfEvaluate(params = params))

@@ -7,7 +7,7 @@ import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdateAvatar(private val repository: RepositoryUser) :
-    UseCase<Result<UserProfile>, UseCaseUpdateAvatar.Params>() {
+    UseCase<UserProfile, UseCaseUpdateAvatar.Params>() {
 
     /**
      * Emits exactly one value per call. Whatever Result the repository returns, failure included,

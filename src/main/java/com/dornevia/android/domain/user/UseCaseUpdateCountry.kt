@@ -7,7 +7,7 @@ import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdateCountry(private val repository: RepositoryUser) :
-    UseCase<Result<UserProfile>, UseCaseUpdateCountry.Param>() {
+    UseCase<UserProfile, UseCaseUpdateCountry.Param>() {
     /**
      * The whole Param goes to the repository, not just country. The single Result it returns is
      * the flow's only emission.

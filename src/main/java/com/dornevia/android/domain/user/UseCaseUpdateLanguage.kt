@@ -6,7 +6,7 @@ import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdateLanguage(private val repository: RepositoryUser) :
-    UseCase<Result<String>, UseCaseUpdateLanguage.Param>() {
+    UseCase<String, UseCaseUpdateLanguage.Param>() {
     /**
      * Emits one Result per call. The repository receives the Param object itself, and lang is not
      * checked here.

@@ -7,7 +7,7 @@ import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdateLearning(private val repository: RepositoryUser) :
-    UseCase<Result<ActionDone>, UseCaseUpdateLearning.Param>() {
+    UseCase<ActionDone, UseCaseUpdateLearning.Param>() {
     /**
      * Exactly one emission per run, success or failure.
      */

@@ -6,7 +6,7 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdatePassword(private val repository: RepositoryUser) :
-    UseCase<Result<ActionDone>, UpdatePasswordBody>() {
+    UseCase<ActionDone, UpdatePasswordBody>() {
     /**
      * UpdatePasswordBody is the parameter type itself. It is forwarded untouched, and its single
      * Result is emitted.

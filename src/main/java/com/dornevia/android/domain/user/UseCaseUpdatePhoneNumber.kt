@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits exactly one Result per run; the phone number is passed on unchanged, with no format or
  * empty check here.
  */
-class UseCaseUpdatePhoneNumber(private val repository: RepositoryUser) : UseCase<Result<UserProfile>, UseCaseUpdatePhoneNumber.Params>() {
+class UseCaseUpdatePhoneNumber(private val repository: RepositoryUser) : UseCase<UserProfile, UseCaseUpdatePhoneNumber.Params>() {
 
     override suspend fun run(collector: FlowCollector<Result<UserProfile>>, params: Params) {
         val result = repository.updatePhoneNumber(phoneNumber = params.phoneNumber)

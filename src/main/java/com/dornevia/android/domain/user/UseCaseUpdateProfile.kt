@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdateProfile(
     private val repository: RepositoryUser
-) : UseCase<Result<UserProfile>, UpdateProfileParams>() {
+) : UseCase<UserProfile, UpdateProfileParams>() {
 
     override suspend fun run(
         collector: FlowCollector<Result<UserProfile>>,

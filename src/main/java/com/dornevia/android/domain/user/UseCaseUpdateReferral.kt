@@ -7,7 +7,7 @@ import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdateReferral(private val repository: RepositoryUser) :
-    UseCase<Result<ActionDone>, UseCaseUpdateReferral.Param>() {
+    UseCase<ActionDone, UseCaseUpdateReferral.Param>() {
 
     override suspend fun run(collector: FlowCollector<Result<ActionDone>>, param: Param) {
         // The whole Param, not just referred_code, goes to the repository, so adding a field here

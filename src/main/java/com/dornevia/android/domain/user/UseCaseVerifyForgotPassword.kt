@@ -6,7 +6,7 @@ import com.dornevia.android.domain.base.UseCase
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseVerifyForgotPassword(private val repository: RepositoryUser) :
-    UseCase<Result<VerifyForgotPasswordData>, VerifyForgotPasswordBody>() {
+    UseCase<VerifyForgotPasswordData, VerifyForgotPasswordBody>() {
 
     override suspend fun run(
         collector: FlowCollector<Result<VerifyForgotPasswordData>>,

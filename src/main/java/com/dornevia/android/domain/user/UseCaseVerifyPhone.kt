@@ -7,7 +7,7 @@ import com.dornevia.android.domain.base.UseCaseParameters
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseVerifyPhone(private val repository: RepositoryUser) :
-    UseCase<Result<UserProfile>, UseCaseVerifyPhone.Params>() {
+    UseCase<UserProfile, UseCaseVerifyPhone.Params>() {
     override suspend fun run(collector: FlowCollector<Result<UserProfile>>, params: Params) {
         // Both request_id and code travel inside Params as one object; neither is checked for
         // emptiness before the repository call.

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseVerifyPhoneRequest(
         private val repository: RepositoryUser
-) : UseCase<Result<AuthUserVerifyData>, UseCaseVerifyPhoneRequest.Params>() {
+) : UseCase<AuthUserVerifyData, UseCaseVerifyPhoneRequest.Params>() {
 
-    override suspend fun run(collector: FlowCollector<Result<AuthUserVerifyData>>, params: Params?) {
-        // Emits exactly one value per run: the repository's Result, unchanged. Params may be null
-        // and are passed on without a check.
+    override suspend fun run(collector: FlowCollector<Result<AuthUserVerifyData>>, params: Params) {
+        // Emits exactly one value per run: the repository's Result, unchanged. Params are passed
+        // on without a check.
         collector.emit(
                 repository.verifyPhoneRequest(params)
         )

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseVerifyPhoneRetry(
     private val repository: RepositoryUser
-) : UseCase<Result<AuthUserVerifyData>, VerifyParams>() {
+) : UseCase<AuthUserVerifyData, VerifyParams>() {
 
     /**
      * Takes the shared VerifyParams, which holds only a request_id. A null params goes to
      * retryVerifyPhone as is.
      */
-    override suspend fun run(collector: FlowCollector<Result<AuthUserVerifyData>>, params: VerifyParams?) {
+    override suspend fun run(collector: FlowCollector<Result<AuthUserVerifyData>>, params: VerifyParams) {
         collector.emit(
                 repository.retryVerifyPhone(params)
         )

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseVerifySignUp(
     private val repository: RepositoryUser
-) : UseCase<Result<UserProfile>, UseCaseVerifySignUp.Params>() {
+) : UseCase<UserProfile, UseCaseVerifySignUp.Params>() {
 
     /**
      * Emits exactly one value per run. An exception from verifySignUp reaches the flow's collector
      * instead of being emitted.
      */
-    override suspend fun run(collector: FlowCollector<Result<UserProfile>>, params: Params?) {
+    override suspend fun run(collector: FlowCollector<Result<UserProfile>>, params: Params) {
         collector.emit(
             repository.verifySignUp(params)
         )

@@ -47,7 +47,7 @@ interface RepositoryVocab {
     /**
      * The query map itself may be null, and so may any of its values.
      */
-    suspend fun topics(query: Map<String, String?>?)
+    suspend fun topics(query: Map<String, String>)
     : Result<VocabTopicPagingResponse>
 
 
@@ -57,7 +57,7 @@ interface RepositoryVocab {
     /**
      * Same nullable query shape as topics.
      */
-    suspend fun remember(query: Map<String, String?>?)
+    suspend fun remember(query: Map<String, String>)
             : Result<VocabPagingResponse>
 
     suspend fun rememberSave(param: UseCaseVocabRememberSave.Param)

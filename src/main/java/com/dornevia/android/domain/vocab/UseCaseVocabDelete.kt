@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UseCaseVocabDelete(
     private val repository: RepositoryVocab
-) : UseCase()
+) : UseCase<List<Vocabulary>, UseCaseVocabDelete.Param>()
 {
 
     data class Param(val vocab_id: String): UseCaseParameters

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UseCaseVocabExam(
     private val repository: RepositoryVocab
-) : UseCaseNone() {
+) : UseCaseNone<VocabExamination>() {
 
     override suspend fun run(flow: FlowCollector<Result<VocabExamination>>) {
         flow.emit(repository.examination())

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseVocabExamAnswer(
     private val repository: RepositoryVocab
-) : UseCase() {
+) : UseCase<QuestionAnswer, UseCaseVocabExamAnswer.Param>() {
 
     /**
      * All three ids are required strings, and the repository receives them together as one Param.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseVocabExamResult(
     private val repository: RepositoryVocab
-) : UseCase()
+) : UseCase<ExamResult, UseCaseVocabExamResult.Param>()
 {
 
     /**

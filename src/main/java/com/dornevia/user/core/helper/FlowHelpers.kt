@@ -14,7 +14,7 @@ fun tickFlow(millis: Long = 1000): Flow<Int> = callbackFlow {
     timer.scheduleAtFixedRate(object : TimerTask() {
         override fun run() {
             try {
-                offer(time)
+                trySend(time)
             } catch (e: Exception) {
                 // Delivery failures are ignored; the counter keeps running.
             }

@@ -1,6 +1,6 @@
 package com.dornevia.user.core.usecase
 
-import com.dornevia.user.core.delivery.Result
+import com.dornevia.android.base.model.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

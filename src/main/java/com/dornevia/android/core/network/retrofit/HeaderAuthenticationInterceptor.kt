@@ -1,6 +1,6 @@
 package com.dornevia.android.core.network.retrofit
 
-import Pc.a_2
+import timber.log.Timber
 import com.dornevia.android.base.token.RefreshTokenService
 import com.dornevia.android.core.storage.LocalStorage
 import kotlinx.coroutines.runBlocking
@@ -37,7 +37,7 @@ class HeaderAuthenticationInterceptor constructor(
 
             val refreshToken = localStorage.authRefreshToken
             if (refreshToken.isNullOrEmpty()) {
-                a_2.a.c("Refresh token is null or empty")
+                Timber.e("Refresh token is null or empty")
                 return response
             }
             // The first response is released before a second call goes out on the same chain.
@@ -49,7 +49,7 @@ class HeaderAuthenticationInterceptor constructor(
                 tokenService.autoRefreshToken(refreshToken, localStorage.deviceId)
             }
             if (newAccessToken.isNullOrEmpty()) {
-                a_2.a.c("New access token is null or empty")
+                Timber.e("New access token is null or empty")
                 return response
             }
 

@@ -1,5 +1,7 @@
 package com.dornevia.android.core.network.retrofit;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
@@ -15,7 +17,7 @@ public final class HeaderInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // Device id and language are read from storage on every request, so changes apply to the
         // next call. The third argument is always null.
         return chain.proceed(RequestBuiderUtilsKt.appRequestBuilder(chain, this.versionName, null, this.localStorage.getDeviceId(), this.localStorage.getLanguage()));

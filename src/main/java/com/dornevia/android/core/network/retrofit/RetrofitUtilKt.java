@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import Nc.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,14 +17,23 @@ public final class RetrofitUtilKt {
      */
     public static final long REQUEST_TIMEOUT = 25;
 
+    /**
+     * BODY logs full headers and bodies, including bearer tokens. Outside debug, nothing is logged.
+     */
+    public static final HttpLoggingInterceptor loggingInterceptor(boolean appDebug) {
+        HttpLoggingInterceptor httpLogging = new HttpLoggingInterceptor();
+        httpLogging.setLevel(appDebug ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+        return httpLogging;
+    }
+
     public static final OkHttpClient okHttpClient(Interceptor interceptor, HttpLoggingInterceptor httpLoggingInterceptor) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.b(TimeUnit.SECONDS);
-        builder.I(REQUEST_TIMEOUT, TimeUnit.SECONDS);
-        builder.J(TimeUnit.SECONDS);
-        builder.a(interceptor);
-        builder.a(httpLoggingInterceptor);
-        return new OkHttpClient(builder);
+        builder.connectTimeout(REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.readTimeout(REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.writeTimeout(REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.addInterceptor(interceptor);
+        builder.addInterceptor(httpLoggingInterceptor);
+        return builder.build();
     }
 
     /**
@@ -32,19 +41,19 @@ public final class RetrofitUtilKt {
      */
     public static final OkHttpClient okHttpClientAuthentication(Interceptor interceptor, HttpLoggingInterceptor httpLoggingInterceptor) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.b(TimeUnit.SECONDS);
-        builder.I(REQUEST_TIMEOUT, TimeUnit.SECONDS);
-        builder.J(TimeUnit.SECONDS);
-        builder.a(interceptor);
-        builder.a(httpLoggingInterceptor);
-        return new OkHttpClient(builder);
+        builder.connectTimeout(REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.readTimeout(REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.writeTimeout(REQUEST_TIMEOUT, TimeUnit.SECONDS);
+        builder.addInterceptor(interceptor);
+        builder.addInterceptor(httpLoggingInterceptor);
+        return builder.build();
     }
 
     public static final Retrofit retrofit(String baseUrl, OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(baseUrl);
         builder.client(okHttpClient);
-        builder.addConverterFactory(a_2.c());
+        builder.addConverterFactory(GsonConverterFactory.create());
         return builder.build();
     }
 

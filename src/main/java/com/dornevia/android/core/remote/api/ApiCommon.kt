@@ -107,7 +107,7 @@ interface ApiCommon {
 
     @GET("topic-registrations/booking-times")
     fun topicBookingTimes(
-        @Query("time_shift_id") timeShiftId: String,
+        @Query("time_shift_id") timeShiftId: String?,
         @Query("moderator_id") moderatorId: Int?
     ): Call<BaseResponse<List<Long>>>
 

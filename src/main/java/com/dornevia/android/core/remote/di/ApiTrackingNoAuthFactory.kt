@@ -1,7 +1,7 @@
 package com.dornevia.android.core.remote.di
 
-import parameter.ParametersHolder
-import qualifier.Qualifier2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
 import com.dornevia.android.core.remote.api.ApiTrackingNoAuth
 import org.koin.core.scope.Scope
 import retrofit2.Retrofit
@@ -10,7 +10,7 @@ object ApiTrackingNoAuthFactory : Function2<Scope, ParametersHolder, ApiTracking
     override fun invoke(scope: Scope, params: ParametersHolder): ApiTrackingNoAuth {
         // Asks for the Retrofit bound under RETROFIT_NORMAL, a separate binding from the
         // unqualified default that ApiTracking uses.
-        val retrofit = scope.get<Retrofit>(Qualifier2("RETROFIT_NORMAL"))
+        val retrofit = scope.get<Retrofit>(named("RETROFIT_NORMAL"))
         return retrofit.create(ApiTrackingNoAuth::class.java)
     }
 }

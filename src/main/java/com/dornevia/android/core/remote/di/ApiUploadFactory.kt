@@ -1,7 +1,7 @@
 package com.dornevia.android.core.remote.di
 
-import parameter.ParametersHolder
-import qualifier.Qualifier2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
 import com.dornevia.android.core.remote.api.ApiUpload
 import org.koin.core.scope.Scope
 import retrofit2.Retrofit
@@ -10,7 +10,7 @@ object ApiUploadFactory : Function2<Scope, ParametersHolder, ApiUpload> {
     override fun invoke(scope: Scope, params: ParametersHolder): ApiUpload {
         // Uploads go through the RETROFIT_NORMAL client, like ApiTrackingNoAuth, rather than the
         // unqualified default Retrofit.
-        val retrofit = scope.get<Retrofit>(Qualifier2("RETROFIT_NORMAL"))
+        val retrofit = scope.get<Retrofit>(named("RETROFIT_NORMAL"))
         return retrofit.create(ApiUpload::class.java)
     }
 }

@@ -1,6 +1,6 @@
 package com.dornevia.android.core.remote.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import com.dornevia.android.core.remote.api.ApiBanner
 import com.dornevia.android.core.remote.service.ServiceBanner
 import org.koin.core.scope.Scope
@@ -10,7 +10,7 @@ internal object BannerServiceFactory : (Scope, ParametersHolder) -> ServiceBanne
         // Constructor argument is the ApiBanner type that BannerApiFactory produces through
         // Retrofit create.
         return ServiceBanner(
-            scope.d<ApiBanner>(null, ApiBanner::class, null),
+            scope.get<ApiBanner>(),
         )
     }
 }

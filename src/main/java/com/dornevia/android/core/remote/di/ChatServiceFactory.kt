@@ -1,6 +1,6 @@
 package com.dornevia.android.core.remote.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import com.dornevia.android.core.remote.api.ApiChat
 import com.dornevia.android.core.remote.service.ServiceChat
 import org.koin.core.scope.Scope
@@ -9,7 +9,7 @@ internal object ChatServiceFactory : (Scope, ParametersHolder) -> ServiceChat {
     override fun invoke(scope: Scope, p: ParametersHolder): ServiceChat {
         // ServiceChat takes only ApiChat, the type ChatApiFactory builds with a null qualifier.
         return ServiceChat(
-            scope.d<ApiChat>(null, ApiChat::class, null),
+            scope.get<ApiChat>(),
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.dornevia.android.core.remote.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import com.dornevia.android.core.remote.service.ServiceGroupTalk
 import org.koin.core.scope.Scope
 

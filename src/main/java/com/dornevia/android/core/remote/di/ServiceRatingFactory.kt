@@ -1,6 +1,6 @@
 package com.dornevia.android.core.remote.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import com.dornevia.android.core.remote.service.ServiceRating
 import org.koin.core.scope.Scope
 
@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
 object ServiceRatingFactory : Function2<Scope, ParametersHolder, ServiceRating> {
     override fun invoke(scope: Scope, params: ParametersHolder) =
         ServiceRating(
-            apiRating = scope.get()
+            api = scope.get()
         )
 }

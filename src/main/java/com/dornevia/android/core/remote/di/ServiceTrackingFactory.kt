@@ -1,6 +1,6 @@
 package com.dornevia.android.core.remote.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import com.dornevia.android.core.remote.service.ServiceTracking
 import org.koin.core.scope.Scope
 
@@ -10,7 +10,7 @@ internal object ServiceTrackingFactory : Function2<Scope, ParametersHolder, Serv
      */
     override fun invoke(scope: Scope, params: ParametersHolder) =
         ServiceTracking(
-            apiTracking = scope.get(),
-            apiTrackingNoAuth = scope.get()
+            api = scope.get(),
+            apiNoAuth = scope.get()
         )
 }

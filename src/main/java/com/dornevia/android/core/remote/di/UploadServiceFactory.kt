@@ -1,6 +1,6 @@
 package com.dornevia.android.core.remote.di
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import com.dornevia.android.core.remote.api.ApiUpload
 import com.dornevia.android.core.remote.service.ServiceUpload
 import org.koin.core.scope.Scope
@@ -9,7 +9,7 @@ internal object UploadServiceFactory : (Scope, ParametersHolder) -> ServiceUploa
     override fun invoke(scope: Scope, p: ParametersHolder): ServiceUpload {
         // Builds ServiceUpload around the ApiUpload taken from scope; no Retrofit is used here.
         return ServiceUpload(
-            scope.d<ApiUpload>(null, ApiUpload::class, null),
+            scope.get<ApiUpload>(),
         )
     }
 }

@@ -14,7 +14,7 @@ import bitu.android.model.enums.TutorialAction;
 import com.dornevia.android.base.mapper.Mapper;
 import com.dornevia.android.core.storage.LocalStorage;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -104,10 +104,10 @@ public final class UserMapper implements Mapper<UserProfile, User> {
 
         FeatureFlags flags = t.getFeatureFlags();
         // Arguments are positional, so their order must match the User constructor exactly. The
-        // literals null, 16384, 0 and null are the same for every profile.
+        // literal null (room_talk_count) is the same for every profile.
         return new User(id, accountName, fullName, bio, email, phone, status, genderType, birth, avatarUrl
         ,level,selfRatedAt,roomCount,topicCount,null, roomListenCount,nextAction, newestRatingScore, levelUp, isVerify, isCreateRoom, isReferred, phoneVerify, inSurvey, levelProgress,
-                latestRating, strategy, group_country, group_pricing, rechargeIntro, countryCode, listMenu,flags,16384, 0,null);
+                latestRating, strategy, group_country, group_pricing, rechargeIntro, countryCode, listMenu,flags);
     }
 
 }

@@ -15,7 +15,7 @@ class ServiceBanner(
 	/**
 	 * pos is passed to the API unchanged; execute turns the awaited response into a Result.
 	 */
-	suspend fun banners(pos: String): Result<BaseResponse<List<Banner>>> {
+	suspend fun banners(pos: String?): Result<BaseResponse<List<Banner>>> {
 		return execute { api.banners(pos).awaitResponse() }
 	}
 }

@@ -11,7 +11,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import retrofit2.await
+import retrofit2.awaitResponse
 import java.io.File
 
 class ServiceUpload(
@@ -33,6 +33,7 @@ class ServiceUpload(
         val typePart = type.toString().toRequestBody("type".toMediaTypeOrNull())
         val requestFile: RequestBody = file.asRequestBody(contentType.toMediaTypeOrNull())
         val body: MultipartBody.Part = MultipartBody.Part.createFormData(
+            "file",
             file.name,
             requestFile
         )
@@ -41,7 +42,7 @@ class ServiceUpload(
             "Bearer $token",
             typePart,
             body
-        ).await()
+        ).awaitResponse()
     }
 
     /**
@@ -59,12 +60,13 @@ class ServiceUpload(
         val typePart = type.toString().toRequestBody("type".toMediaTypeOrNull())
         val requestFile: RequestBody = file.asRequestBody(contentType.toMediaTypeOrNull())
         val body: MultipartBody.Part = MultipartBody.Part.createFormData(
+            "file",
             file.name,
             requestFile
         )
         apiUpload.singleGuest(
             typePart,
             body
-        ).await()
+        ).awaitResponse()
     }
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import bitu.android.model.Topic
 import bitu.android.model.TopicButton
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel fields are positional, so the order of writes in writeToParcel must match the constructor
@@ -173,7 +174,7 @@ data class TopicRoadmap(
                 parcel.readInt().let { if (it == 0) null else parcel.readInt() },
                 parcel.readInt().let { if (it == 0) null else parcel.readInt() },
                 arrayListOf<ReviseObjective>().apply { repeat(parcel.readInt()) { add(ReviseObjective.CREATOR.createFromParcel(parcel)) } },
-                arrayListOf<LearningObjective>().apply { repeat(parcel.readInt()) { add(LearningObjective.CREATOR.createFromParcel(parcel)) } },
+                arrayListOf<LearningObjective>().apply { repeat(parcel.readInt()) { add(parcelableCreator<LearningObjective>().createFromParcel(parcel)) } },
                 parcel.readInt().let { if (it == 0) null else RoomInfoRoadmap.CREATOR.createFromParcel(parcel) },
                 parcel.createStringArrayList()!!,
                 UiType.valueOf(parcel.readString()!!),

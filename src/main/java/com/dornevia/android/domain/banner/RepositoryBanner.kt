@@ -1,0 +1,12 @@
+package com.dornevia.android.domain.banner
+
+import bitu.android.model.Banner
+
+import com.dornevia.android.base.model.Result
+
+/**
+ * Suspend-style: the result comes through the Continuation, not as a plain return.
+ */
+interface RepositoryBanner {
+    suspend fun banners(p: UseCaseBanners.Params?): Result<List<Banner>>
+}

@@ -1,0 +1,25 @@
+/* Account endpoints of the backend stand-in (see StubBackend). */
+package stub.backend
+
+fun profile(user: User): Map<String, Any?> = mapOf(
+    "id" to user.id, "name" to user.name, "full_name" to user.name, "phone" to user.phone, "level" to user.level,
+)
+
+fun authRoutes(backend: StubBackend) {
+    val state = backend.state
+    backend.route("POST", "auth/login", auth = false) { call, _ ->
+        val user = state.users.values.firstOrNull {
+            it.phone == call.require("email_phone") && it.phoneCode == call.param("phone_code").orEmpty()
+        } ?: throw ApiError(400, 101, "This account does not exist.")
+        if (user.password != call.require("password")) throw ApiError(400, 102, "The password is incorrect.")
+        mapOf("token" to state.issueTokens(user.id), "user" to profile(user))
+    }
+    backend.route("POST", "auth/refresh-token", auth = false) { call, _ ->
+        state.refresh(call.require("refresh_token")) ?: throw ApiError(401, 401, "The refresh token is invalid.")
+    }
+    backend.route("POST", "auth/logout") { call, _ ->
+        state.revoke(call.userId!!)
+        emptyMap<String, Any>()
+    }
+    backend.route("GET", "users/me") { call, _ -> profile(state.users.getValue(call.userId!!)) }
+}

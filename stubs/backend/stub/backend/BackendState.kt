@@ -1,0 +1,47 @@
+/* In-memory state of the backend stand-in (see StubBackend). */
+package stub.backend
+
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class User(
+    val id: Int,
+    var phoneCode: String,
+    var phone: String,
+    var password: String,
+    var name: String,
+    var level: Int = -1,
+)
+
+class BackendState {
+    val users = ConcurrentHashMap<Int, User>()
+    private val accessTokens = ConcurrentHashMap<String, Int>()
+    private val refreshTokens = ConcurrentHashMap<String, Int>()
+    private var nextUserId = 1
+
+    @Synchronized
+    fun addUser(phoneCode: String, phone: String, password: String, name: String, level: Int = -1): User =
+        User(nextUserId++, phoneCode, phone, password, name, level).also { users[it.id] = it }
+
+    fun userForToken(token: String?): Int? = token?.let { accessTokens[it] }
+
+    /** Issues a new token pair for the user, as login and refresh do. */
+    fun issueTokens(userId: Int): Map<String, Any> {
+        val access = UUID.randomUUID().toString()
+        val refresh = UUID.randomUUID().toString()
+        accessTokens[access] = userId
+        refreshTokens[refresh] = userId
+        return mapOf("access_token" to access, "refresh_token" to refresh, "expired_at" to (System.currentTimeMillis() / 1000 + 3600).toInt())
+    }
+
+    /** Trades a refresh token (used once) for a new pair; null when it isn't known. */
+    fun refresh(refreshToken: String): Map<String, Any>? = refreshTokens.remove(refreshToken)?.let { issueTokens(it) }
+
+    /** Access tokens expire: every one issued so far stops working (refresh tokens stay valid). */
+    fun expireAccessTokens() = accessTokens.clear()
+
+    fun revoke(userId: Int) {
+        accessTokens.values.removeIf { it == userId }
+        refreshTokens.values.removeIf { it == userId }
+    }
+}
