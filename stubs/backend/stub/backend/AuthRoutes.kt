@@ -3,6 +3,7 @@ package stub.backend
 
 fun profile(user: User): Map<String, Any?> = mapOf(
     "id" to user.id, "name" to user.name, "full_name" to user.name, "phone" to user.phone, "level" to user.level,
+    "country" to user.country, "audience_type" to user.audienceType, "is_validated_phone" to user.phoneValidated,
 )
 
 fun authRoutes(backend: StubBackend) {
@@ -22,4 +23,5 @@ fun authRoutes(backend: StubBackend) {
         emptyMap<String, Any>()
     }
     backend.route("GET", "users/me") { call, _ -> profile(state.users.getValue(call.userId!!)) }
+    backend.route("GET", "configurations/levels", auth = false) { _, _ -> state.levels }
 }

@@ -11,10 +11,15 @@ class User(
     var password: String,
     var name: String,
     var level: Int = -1,
+    var country: String? = null,
+    var audienceType: Int = 0,
+    var phoneValidated: Boolean = true,
 )
 
 class BackendState {
     val users = ConcurrentHashMap<Int, User>()
+    val levels = listOf(1 to "Starters", 2 to "Movers", 3 to "Flyers", 4 to "Intermediate", 5 to "Advanced")
+        .map { (id, name) -> mapOf("id" to id, "name" to name, "is_evaluable" to true) }
     private val accessTokens = ConcurrentHashMap<String, Int>()
     private val refreshTokens = ConcurrentHashMap<String, Int>()
     private var nextUserId = 1

@@ -22,7 +22,7 @@ class RefreshTokenProvider(
     ): String? {
         var newToken: String? = null
         api.runCatching {
-            this.refreshToken(accessToken, refreshToken)
+            this.refreshToken(accessToken!!, refreshToken!!)
         }.onFailure {
             it.printStackTrace()
             EventBus.post(RefreshTokenFailed(message = it.message))
