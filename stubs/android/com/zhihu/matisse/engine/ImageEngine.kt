@@ -1,0 +1,4 @@
+/* Stand-in for Matisse's image engine type (see Matisse.kt). */
+package com.zhihu.matisse.engine
+
+interface ImageEngine
