@@ -18,7 +18,9 @@ public enum RoomClosedReasonCode {
     @SerializedName("mod_out")
     MOD_OUT("mod_out"),
     @SerializedName("no_assign_mod")
-    NO_ASSIGN_MOD("no_assign_mod");
+    NO_ASSIGN_MOD("no_assign_mod"),
+    @SerializedName("reason_mod_is_busy")
+    REASON_MOD_IS_BUSY("reason_mod_is_busy");
 
     private final String value;
 

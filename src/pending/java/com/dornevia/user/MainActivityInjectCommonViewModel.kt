@@ -1,12 +1,12 @@
 package com.dornevia.user
 
-import Ec.a_2
+import org.koin.core.qualifier.Qualifier
 import android.content.ComponentCallbacks
 import com.dornevia.android.common.viewmodels.CommonViewModel
 
 class MainActivityInjectCommonViewModel(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val parameters: () -> Any?
 ) : () -> Any? {
     /**

@@ -1,12 +1,12 @@
 package com.dornevia.user
 
-import Ec.a_2
+import org.koin.core.qualifier.Qualifier
 import android.content.ComponentCallbacks
 import com.dornevia.android.base.popup.IPopupManager
 
 class MainActivityInjectIPopupManager(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val parameters: () -> Any?
 ) : () -> Any? {
     /**

@@ -1,11 +1,11 @@
 package com.dornevia.user
 
-import Ec.a_2
+import org.koin.core.qualifier.Qualifier
 import android.content.ComponentCallbacks
 
 class MainActivityInjectMainViewModel(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val parameters: () -> Any?
 ) : () -> Any? {
     /**

@@ -1,7 +1,7 @@
 package com.dornevia.user
 
-import Ec.Qualifier
-import app.viewmodel.initializer.CreationExtras
+import org.koin.core.qualifier.Qualifier
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import com.dornevia.android.common.viewmodels.VideoModViewModel

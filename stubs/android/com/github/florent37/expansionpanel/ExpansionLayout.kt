@@ -30,6 +30,11 @@ class ExpansionLayout @JvmOverloads constructor(context: Context, attrs: Attribu
 
     fun toggle(animated: Boolean) = setExpanded(!isExpanded)
 
+    /** A disabled layout keeps its state when its header is tapped. */
+    fun setEnable(enable: Boolean) {
+        isEnabled = enable
+    }
+
     private fun setExpanded(expanded: Boolean) {
         if (expanded == isExpanded) return
         isExpanded = expanded
@@ -49,6 +54,6 @@ class ExpansionHeader @JvmOverloads constructor(context: Context, attrs: Attribu
     var expansionLayout: ExpansionLayout? = null
 
     init {
-        setOnClickListener { expansionLayout?.toggle(true) }
+        setOnClickListener { expansionLayout?.takeIf { it.isEnabled }?.toggle(true) }
     }
 }

@@ -1,5 +1,6 @@
 package bitu.android.model.chat
 
+import com.dornevia.android.base.enums.OnlineStatus
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -15,4 +16,5 @@ data class ChannelDetailDto(
     @field:SerializedName("last_sequence") var lastSequence: Int? = null,
     @field:SerializedName("last_message") var lastMessage: LastMessageDto? = null,
     @field:SerializedName("participants") var participants: ArrayList<ChatParticipantsDto>? = null,
+    @field:SerializedName("online_status") var status: OnlineStatus? = null,
 ) : Serializable

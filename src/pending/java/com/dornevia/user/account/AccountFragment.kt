@@ -1,5 +1,6 @@
 package com.dornevia.user.account
 
+import com.dornevia.user.R
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -142,6 +143,7 @@ class AccountFragment : BaseFragment<AccountFragmentBinding>(AccountFragmentBind
 
         viewModel.statusStatMe.onEach {
             when (it) {
+                null -> {}
                 is Result.Success -> {
                     if (it.successData.friend_receive_count > 0) {
                         binding.tvFriendCount.visible()

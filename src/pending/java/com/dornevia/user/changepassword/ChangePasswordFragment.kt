@@ -1,5 +1,6 @@
 package com.dornevia.user.changepassword
 
+import com.dornevia.user.R
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -228,9 +229,9 @@ class ChangePasswordFragment :
         if (ok) {
             viewModel.changePassword(passOld, passNew)
         } else {
-            binding.inputPassOldLayout.clearEditTextColorFilter()
-            binding.inputPasswordNewLayout.clearEditTextColorFilter()
-            binding.inputPasswordNewLayout.clearEditTextColorFilter()
+            binding.inputPassOldLayout.editText?.background?.clearColorFilter()
+            binding.inputPasswordNewLayout.editText?.background?.clearColorFilter()
+            binding.inputPasswordNewLayout.editText?.background?.clearColorFilter()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dornevia.user.forgotpassword
 
+import com.dornevia.user.R
 import android.content.res.Resources
 import android.text.Editable
 import android.text.TextUtils
@@ -38,6 +39,7 @@ class ForgotPasswordFragment : BaseFragment<ForgotPassFragmentBinding>(ForgotPas
     override fun initObserve() {
         viewModel.state.onEach { result ->
             when (result) {
+                null -> {}
                 is Result.Success -> {
                     val data: ForgotPasswordData = result.successData
                     hideProgressDialog()
@@ -138,7 +140,7 @@ class ForgotPasswordFragment : BaseFragment<ForgotPassFragmentBinding>(ForgotPas
                     // While no prefix is set, every keystroke calls fetchCountries again, so a
                     // locale match can still fill the prefix later.
                     if (TextUtils.isEmpty(inputPhoneLayout.prefixText)) {
-                        viewModel.fetchCountries()
+                        viewModel.getCountries()
                     }
                 }
             })
@@ -168,7 +170,7 @@ class ForgotPasswordFragment : BaseFragment<ForgotPassFragmentBinding>(ForgotPas
         // Registered here so that a country picked on the chooser screen is applied when this
         // screen comes back.
         handlerChooseCountryResult()
-        viewModel.fetchCountries()
+        viewModel.getCountries()
     }
 
     override fun onResume() {

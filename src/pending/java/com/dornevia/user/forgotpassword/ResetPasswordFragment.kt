@@ -1,5 +1,6 @@
 package com.dornevia.user.forgotpassword
 
+import com.dornevia.user.R
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher

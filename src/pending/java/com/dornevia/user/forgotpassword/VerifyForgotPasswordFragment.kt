@@ -1,5 +1,7 @@
 package com.dornevia.user.forgotpassword
 
+
+import com.dornevia.user.forgotpassword.R
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -38,7 +40,7 @@ class VerifyForgotPasswordFragment :
                     binding.resendOtpTimer.text = "%ss".format(timer)
                 } else {
                     binding.resendOtpTimer.isEnabled = true
-                    binding.resendOtpTimer.text = getString(AppResources.string.verify_otp_resend)
+                    binding.resendOtpTimer.text = getString(R.string.verify_otp_resend)
                 }
             }.launchWhenStarted(viewLifecycleOwner)
 
@@ -47,6 +49,7 @@ class VerifyForgotPasswordFragment :
         viewModel.stateFirebaseSendSMS
             .onEach { result ->
                 when (result) {
+                    null -> {}
                     is Result.Success -> {
                         hideProgressDialog()
                     }
@@ -56,9 +59,9 @@ class VerifyForgotPasswordFragment :
                         context?.let {
                             DialogUtil.message(
                                 context = it,
-                                title = getString(AppResources.string.notice_error),
+                                title = getString(R.string.notice_error),
                                 messages = reasonErrorMessage(result.reason),
-                                positiveBtnText = getString(AppResources.string.action_ok),
+                                positiveBtnText = getString(R.string.action_ok),
                                 onPositiveBtnClick = { _, _ ->
                                     findNavController().navigateUp()
                                 }
@@ -76,6 +79,7 @@ class VerifyForgotPasswordFragment :
         viewModel.stateFirebase
             .onEach { result ->
                 when (result) {
+                    null -> {}
                     is Result.Success -> {
                         hideProgressDialog()
                     }
@@ -84,9 +88,9 @@ class VerifyForgotPasswordFragment :
                         context?.let {
                             DialogUtil.message(
                                 context = it,
-                                title = getString(AppResources.string.notice_error),
+                                title = getString(R.string.notice_error),
                                 messages = reasonErrorMessage(result.reason),
-                                positiveBtnText = getString(AppResources.string.action_ok),
+                                positiveBtnText = getString(R.string.action_ok),
                                 onPositiveBtnClick = { _, _ ->
                                     clearOTP()
                                 }
@@ -104,6 +108,7 @@ class VerifyForgotPasswordFragment :
         viewModel.state
             .onEach { result ->
                 when (result) {
+                    null -> {}
                     is Result.Success -> {
                         val data = result.successData
                         hideProgressDialog()
@@ -121,9 +126,9 @@ class VerifyForgotPasswordFragment :
                         context?.let {
                             DialogUtil.message(
                                 context = it,
-                                title = getString(AppResources.string.notice_error),
+                                title = getString(R.string.notice_error),
                                 messages = reasonErrorMessage(result.reason),
-                                positiveBtnText = getString(AppResources.string.action_ok),
+                                positiveBtnText = getString(R.string.action_ok),
                                 onPositiveBtnClick = { _, _ ->
                                     clearOTP()
                                     viewModel.clearState()
@@ -159,7 +164,7 @@ class VerifyForgotPasswordFragment :
         // Exactly six characters are required; "12345" or "1234567" shows the error and sends no
         // request.
         if (input.length != 6) {
-            binding.otpInput.error = getString(AppResources.string.validate_verify_otp_too_short)
+            binding.otpInput.error = getString(R.string.validate_verify_otp_too_short)
         } else {
             viewModel.verifyPhoneNumber(args.requestId, input)
         }

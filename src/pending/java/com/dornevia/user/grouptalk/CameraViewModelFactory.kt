@@ -3,7 +3,7 @@ package com.dornevia.user.grouptalk
 import androidx.fragment.app.Fragment
 import com.dornevia.user.grouptalk.camera.CameraGroupTalkViewModel
 import component.KoinJavaComponent
-import app.viewmodel.initializer.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import lifecycle.ViewModelStoreOwner
 import org.koin.core.parameter.ParametersHolder
 import qualifier.Qualifier

@@ -30,7 +30,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
-import navigation.ViewFinder
+import androidx.navigation.fragment.NavHostFragment
 import java.util.concurrent.TimeUnit
 
 class RoadmapFragment :
@@ -117,21 +117,18 @@ class RoadmapFragment :
             // Codes 305 and 313 navigate to their own destinations. Every other code shows a
             // message dialog.
             305 -> {
-                ViewFinder.findNavController(this).safeNavigate(MainNavGraphDirections.actionGlobalToRoom())
+                NavHostFragment.findNavController(this).safeNavigate(MainNavGraphDirections.actionGlobalToRoom())
             }
             313 -> {
-                ViewFinder.findNavController(this).safeNavigate(MainNavGraphDirections.actionGlobalToSessionOverDialog())
+                NavHostFragment.findNavController(this).safeNavigate(MainNavGraphDirections.actionGlobalToSessionOverDialog())
             }
             else -> {
                 // With no context, for example when detached, the error is dropped without a
                 // dialog.
                 context?.let {
-                    DialogUtil.message(
-                        it,
-                        getString(R.string.notice_error),
+                    with(DialogUtil) { it.message(                        getString(R.string.notice_error),
                         reasonErrorMessage(reason),
-                        getString(R.string.action_close)
-                    )
+                        getString(R.string.action_close)) }
                 }
             }
         }
@@ -152,7 +149,7 @@ class RoadmapFragment :
     private fun showOutlineVocab(roadmap: TopicRoadmap) {
         // Items without a topic_id ignore the click.
         roadmap.topic_id?.let {
-            ViewFinder.findNavController(this).safeNavigate(
+            NavHostFragment.findNavController(this).safeNavigate(
                 RoadmapFragmentDirections.actionRoadmapToOutlineVocab(
                     it,
                     false,
@@ -193,7 +190,7 @@ class RoadmapFragment :
     }
 
     private fun onNavigationClick(view: View) {
-        ViewFinder.findNavController(this).I()
+        NavHostFragment.findNavController(this).I()
     }
 
     private fun onDialogShow(dialogInterface: DialogInterface) {

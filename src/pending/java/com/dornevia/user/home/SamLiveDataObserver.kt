@@ -1,6 +1,6 @@
 package com.dornevia.user.home
 
-import lifecycle.LiveDataObserver
+import androidx.lifecycle.Observer
 
 import kotlin.jvm.internal.FunctionAdapter
 

@@ -105,12 +105,9 @@ class TopicDiffLevelFragment :
             else -> {
                 // Skipped when the fragment is no longer attached to a context.
                 context?.run {
-                    DialogUtil.message(
-                        this,
-                        this@TopicDiffLevelFragment.getString(R.string.notice_error),
+                    with(DialogUtil) { this@run.message(                        this@TopicDiffLevelFragment.getString(R.string.notice_error),
                         this@TopicDiffLevelFragment.reasonErrorMessage(reason),
-                        this@TopicDiffLevelFragment.getString(R.string.action_close)
-                    )
+                        this@TopicDiffLevelFragment.getString(R.string.action_close)) }
                 }
             }
         }

@@ -1,5 +1,9 @@
 package com.dornevia.user.login
 
+import timber.log.Timber
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.dornevia.user.R
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -48,6 +52,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FacebookAuthProvider
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 
 import kotlinx.coroutines.flow.collectLatest
@@ -82,10 +87,10 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
         // scopeGoogles in effect at that moment; later changes to the list do not rebuild it.
         // scopeGoogles[0] throws if the list is empty, so initView must already have loaded at
         // least one Google scope.
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.K)
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestIdToken(googleClientId)
             .requestScopes(Scope(scopeGoogles[0]), *scopesSocial(TypeScope.Google))
-            .b()
+            .requestEmail()
             .build()
 
         GoogleSignIn.getClient(requireContext(), gso)
@@ -113,7 +118,7 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
                         fragment.handleGoogleAccessToken(idToken)
                     } else fragment.showMessage(message = "Google login exception: Account's idToken is null")
                 } catch (ex: ApiException) {
-                    Pc.a_2.a.d(ex)
+                    Timber.d(ex)
                     // Only status 12500 is shown to the user. Every other ApiException status
                     // shows nothing.
                     if (ex.statusCode == 12500) {
@@ -128,7 +133,7 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
         private fun handleFacebookAuthTask(fragment: BaseSignInBySocialFragment<*>, task: Task<*>) {
             when {
                 task.isSuccessful -> {
-                    val token = Ca.a_2.E().currentUser?.z1()?.result?.token
+                    val token = FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.result?.token
                     if (token != null) fragment.loginViewModel.loginViaSocial(token, SocialType.FACEBOOOK)
                     else fragment.showMessage(message = "Firebase login exception: Firebase can't get token for login")
                 }
@@ -142,7 +147,7 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
         private fun handleGoogleAuthTask(fragment: BaseSignInBySocialFragment<*>, task: Task<*>) {
             when {
                 task.isSuccessful -> {
-                    val authToken = Ca.a_2.E().currentUser?.z1()?.result?.token
+                    val authToken = FirebaseAuth.getInstance().currentUser?.getIdToken(false)?.result?.token
                     if (authToken != null) {
                         fragment.loginViewModel.loginViaSocial(authToken, SocialType.GOOGLE)
                     } else fragment.showMessage(message = "Google login exception: Firebase can't get token for login")
@@ -211,7 +216,7 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
     }
 
     override fun initObserve() {
-        Y7.b_2.a0(this).c {
+        lifecycleScope.launchWhenStarted {
             loginViewModel.stateSocial.collectLatest { loginUiState ->
                 when (loginUiState) {
                     LoginUiState.Loading -> {
@@ -243,10 +248,10 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
             }
         }
 
-        Y7.b_2.a0(this).c {
+        lifecycleScope.launchWhenStarted {
             loginViewModel.stateDoneOnBoarding.collectLatest { onBoardingUiState ->
                 if (onBoardingUiState is OnBoardingUiState.Finish) {
-                    Pc.a_2.a.a("LoginFragment", "===> Onboarding Finish")
+                    Timber.tag("LoginFragment").d("===> Onboarding Finish")
                 }
             }
         }
@@ -273,6 +278,7 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
 
         loginViewModel.stateProfileUser.onEach { result ->
             when (result) {
+                null -> {}
                 is Result.Success -> {
                     with(result.successData) {
                         val longEstimateId = learning_strategy
@@ -282,19 +288,18 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
 
                         // do onBoarding process
                         if (onBoardingV2) {
-                            Y7.b_2.S(this@BaseSignInBySocialFragment).safeNavigate(
+                            findNavController().safeNavigate(
                                 MainNavGraphDirections.actionToOnBoardingReady(),
                             )
                         } else {
                             // default tab
                             if (defaultTab()) {
-                                Y7.b_2.S(this@BaseSignInBySocialFragment).safeNavigate(
+                                findNavController().safeNavigate(
                                     MainNavGraphDirections.actionGlobalToPremiumFragment(),
                                 )
                             } else {
-                                EventBus.post(OpenMainEvent)
+                                EventBus.post(OpenMainEvent.INSTANCE)
                                 openDefaultTabCommonLogic(
-                                    this@BaseSignInBySocialFragment,
                                     this.default_tab,
                                 )
                             }
@@ -362,7 +367,7 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
         // An existing Facebook token goes straight to the backend. A new login instead arrives
         // through onActivityResult and onSuccess, and goes through Firebase first.
         if (accessToken == null) {
-            LoginManager.getInstance().l(this, listOf(
+            LoginManager.getInstance().logInWithReadPermissions(this, listOf(
                 "public_profile", "email"
             ))
         } else {
@@ -377,7 +382,7 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
     internal fun logoutAllSocial() {
         signInWithGoogleClient.signOut()
         LoginManager.getInstance().logOut()
-        Ca.a_2.E().signOut()
+        FirebaseAuth.getInstance().signOut()
     }
 
     //region sign in
@@ -385,8 +390,8 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
     private fun handleGoogleAccessToken(idToken: String) {
         // The backend login starts only after this Firebase sign-in completes, in
         // handleGoogleAuthTask.
-        val credential = GoogleAuthProvider.a(idToken)
-        val authTask = Ca.a_2.E().signInWithCredential(credential)
+        val credential = GoogleAuthProvider.getCredential(idToken, null)
+        val authTask = FirebaseAuth.getInstance().signInWithCredential(credential)
         authTask.addOnCompleteListener { task ->
             handleGoogleAuthTask(this@BaseSignInBySocialFragment, task)
         }
@@ -394,7 +399,7 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
 
     fun handleFacebookAccessToken(accessToken: AccessToken) {
         val credential = FacebookAuthProvider.getCredential(accessToken.token)
-        val authTask = Ca.a_2.E().signInWithCredential(credential)
+        val authTask = FirebaseAuth.getInstance().signInWithCredential(credential)
         authTask.addOnCompleteListener { task ->
             handleFacebookAuthTask(this@BaseSignInBySocialFragment, task)
         }

@@ -1,5 +1,6 @@
 package com.dornevia.user.login
 
+import com.dornevia.user.R
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
@@ -156,6 +157,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(
         lifecycleScope.launchWhenStarted {
             viewModel.stateDoneOnBoarding.collectLatest { state ->
                 when (state) {
+                    OnBoardingUiState.Idle, OnBoardingUiState.Loading -> {}
                     is OnBoardingUiState.Finish -> {
 
                     }
@@ -216,7 +218,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(
                                 if (user.defaultTab()) {
                                     findNavController().safeNavigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
                                 } else {
-                                    EventBus.post(OpenMainEvent)
+                                    EventBus.post(OpenMainEvent.INSTANCE)
 
                                     openDefaultTabCommonLogic(user.default_tab)
                                 }

@@ -1,5 +1,6 @@
 package com.dornevia.user.notification
 
+import com.dornevia.user.R
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -57,7 +58,7 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
 
     private val notificationAdapter: NotificationsAdapter by lazy {
         NotificationsAdapter(
-            onItemClickListener = onItemClick@{ it: Notification ->
+            onClickListener = onItemClick@{ it: Notification ->
                 viewModel.notificationRead(it.id)
                 when {
                     it.url == "/community-rooms" -> {
@@ -83,7 +84,7 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
                     // it.
                     it.url.startsWith("friend-requests/") -> {
                         it.url.removePrefix("friend-requests/")
-                            .also { relationType: String -> if (relationType.isNotEmpty()) TemporaryDataHelper.instance().setRelationType(relationType) }
+                            .also { relationType: String -> if (relationType.isNotEmpty()) TemporaryDataHelper.instance().relationType = relationType }
                     }
                     else -> {
 
@@ -96,7 +97,7 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
     }
 
     override fun initObserve() {
-        viewModel.statusRoomDetail
+        viewModel.getStatusRoomDetail()
             .onEach {
                 // Results emitted before any click, or null values, are ignored through this flag
                 // check and null return.
@@ -137,7 +138,7 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
             }
             .launchWhenStarted(viewLifecycleOwner)
 
-        viewModel.statusJoinRoom
+        viewModel.getStatusJoinRoom()
             .onEach {
                 when (val result = it ?: return@onEach) {
                     is Result.Loading -> {
@@ -155,7 +156,7 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
 
         lifecycleScope.launchWhenStarted {
             // collectLatest cancels a pending submitData when newer paging data arrives.
-            viewModel.listNotifications.collectLatest {
+            viewModel.getListNotifications().collectLatest {
                 notificationAdapter.submitData(it)
             }
         }

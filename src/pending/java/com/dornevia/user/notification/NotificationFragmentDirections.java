@@ -2,8 +2,7 @@ package com.dornevia.user.notification;
 
 import com.dornevia.user.navigation.MainNavGraphDirections;
 
-import j1.NavDirections;
-
+import androidx.navigation.NavDirections;
 /**
  * These are the directions usable from the notification screen. Every method forwards to the
  * same-named action in MainNavGraphDirections and adds no arguments or defaults of its own.

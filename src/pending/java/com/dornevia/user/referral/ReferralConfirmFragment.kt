@@ -1,5 +1,6 @@
 package com.dornevia.user.referral
 
+import com.dornevia.user.R
 import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity

@@ -1,5 +1,6 @@
 package com.dornevia.user.referral
 
+import com.dornevia.user.R
 import android.view.View
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
@@ -22,8 +23,9 @@ import com.github.razir.progressbutton.attachTextChangeAnimator
 import com.github.razir.progressbutton.bindProgressButton
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
-import progressbutton.hideProgress
-import progressbutton.showProgress
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showProgress
+import com.github.razir.progressbutton.DrawableButton
 import java.text.NumberFormat
 
 class ReferralRegisterFragment :
@@ -103,7 +105,7 @@ class ReferralRegisterFragment :
         binding.edtReferral.isEnabled = false
         binding.btnConfirm.showProgress {
             progressColor = ContextCompat.getColor(requireContext(), R.color.white)
-            applyDefaults()
+            gravity = DrawableButton.GRAVITY_CENTER
         }
         binding.btnConfirm.isEnabled = false
     }

@@ -1,5 +1,6 @@
 package com.dornevia.user.setting
 
+import com.dornevia.user.R
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
@@ -28,7 +29,7 @@ class ChooseLanguageFragment :
      */
     private val adapterChooseLanguage: LanguageSelectAdapter by lazy {
         LanguageSelectAdapter(
-            onItemSelect = {
+            onLanguageSelect = {
                 setLanguage(it)
             }
         )
@@ -76,7 +77,7 @@ class ChooseLanguageFragment :
         hideProgressingUpdateLang()
         // If the fragment is detached, context is null and the error dialog is skipped.
         context?.let {
-            DialogUtil.message(it, getString(R.string.notice_error), reasonErrorMessage(this, reason))
+            DialogUtil.message(it, getString(R.string.notice_error), reasonErrorMessage(reason))
         }
     }
 
@@ -108,22 +109,22 @@ class ChooseLanguageFragment :
         // or th marks no entry as current.
         val listLanguage = listOf(
             LanguageSelect(
-                isCurrentLanguage = lang == "en",
-                languageCode = "en",
-                localeName = R.string.setting_language_option_en,
-                languageName = "English"
+                selected = lang == "en",
+                language_code = "en",
+                language_title = R.string.setting_language_option_en,
+                language = "English"
             ),
             LanguageSelect(
-                isCurrentLanguage = lang == "vi",
-                languageCode = "vi",
-                localeName = R.string.setting_language_option_vi,
-                languageName = "Tiếng Việt"
+                selected = lang == "vi",
+                language_code = "vi",
+                language_title = R.string.setting_language_option_vi,
+                language = "Tiếng Việt"
             ),
             LanguageSelect(
-                isCurrentLanguage = lang == "th",
-                languageCode = "th",
-                localeName = R.string.setting_language_option_th,
-                languageName = "Thai"
+                selected = lang == "th",
+                language_code = "th",
+                language_title = R.string.setting_language_option_th,
+                language = "Thai"
             )
         )
 

@@ -1,5 +1,6 @@
 package com.dornevia.user.setting
 
+import com.dornevia.user.R
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.findNavController
@@ -96,7 +97,7 @@ class SettingFragment : BaseFragment<SettingFragmentBinding>(SettingFragmentBind
 
     private fun stateSuccess(data: UserSetting) {
         with(binding) {
-            swAllowListen.isChecked = data.isPublic()
+            swAllowListen.isChecked = data.isPublic
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dornevia.user.signup
 
+import com.dornevia.user.R
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -163,7 +164,7 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
             }
         }
         viewModel.countries.onEach {
-            if (it is Result.Failure<*>) {
+            if (it is Result.Failure) {
                 it.reason.toString()
             } else if (it is Result.Success<*>) {
                 it.successData.toString()
@@ -196,7 +197,7 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
                     else R.id.action_global_to_updatePhoneNumber
                 safeNavigate(action, bundleOf("profile" to userProfile))
             }
-            if (it is Result.Failure<*>) {
+            if (it is Result.Failure) {
                 it.reason
                 safeNavigate(
                     R.id.action_global_to_updatePhoneNumber,
@@ -221,17 +222,17 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
                     } else {
 
                         // OpenMainEvent is posted before the tab is opened.
-                        EventBus.post(OpenMainEvent)
-                        openDefaultTabCommonLogic(this, it.successData.default_tab)
+                        EventBus.post(OpenMainEvent.INSTANCE)
+                        openDefaultTabCommonLogic(it.successData.default_tab)
                     }
                 }
                 hideProgressDialog()
-            } else if (it is Result.Failure<*>) {
+            } else if (it is Result.Failure) {
                 val reason = it.reason
                 hideProgressDialog()
                 showMessage(message = this.reasonErrorMessage(reason))
                 logoutAllSocial()
-            } else if (it is Result.Loading<*>) {
+            } else if (it is Result.Loading) {
                 showProgressDialog()
             }
         }.launchWhenStarted(viewLifecycleOwner)
@@ -386,8 +387,8 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
         }
 
         if (iserror) {
-            clearTextInputColorFilter(binding.inputPhoneLayout)
-            clearTextInputColorFilter(binding.inputPasswordLayout)
+            binding.inputPhoneLayout.clearTextInputColorFilter()
+            binding.inputPasswordLayout.clearTextInputColorFilter()
         } else {
             viewModel.signUp(phonenumber, password, contryCode)
         }
@@ -553,7 +554,7 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
             .buttonSignup.setOnClickListener {
                 signup()
             }
-        setOnSingleClickListener(binding.buttonSignIn) {
+        binding.buttonSignIn.setOnSingleClickListener {
             val action = MainNavGraphDirections.actionSignupToLoginFragment()
             this@SignUpFragment.findNavController().safeNavigateWithAnim(
                 action,

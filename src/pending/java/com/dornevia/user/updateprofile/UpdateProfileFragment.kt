@@ -1,5 +1,6 @@
 package com.dornevia.user.updateprofile
 
+import com.dornevia.user.R
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Bitmap

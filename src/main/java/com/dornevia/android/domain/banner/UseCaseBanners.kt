@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.Dispatchers
 
-class UseCaseBanners(private val repository: RepositoryBanner) : UseCase<List<Banner>, UseCaseBanners.Params>(Dispatchers.IO) {
+class UseCaseBanners(private val repository: RepositoryBanner) : UseCase<List<Banner>, UseCaseBanners.Params?>(Dispatchers.IO) {
 
-    override suspend fun run(collector: FlowCollector<Result<List<Banner>>>, params: Params) {
+    override suspend fun run(collector: FlowCollector<Result<List<Banner>>>, params: Params?) {
         // The base invoke has already emitted Loading, so only the repository result follows it.
         collector.emit(repository.banners(params))
     }

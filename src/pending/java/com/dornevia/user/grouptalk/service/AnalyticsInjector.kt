@@ -1,7 +1,6 @@
 package com.dornevia.user.grouptalk.service
 
-import Ec.a_2
-
+import org.koin.core.qualifier.Qualifier
 import android.content.ComponentCallbacks
 
 import com.dornevia.android.base.analytics.IAnalytics
@@ -11,7 +10,7 @@ import com.dornevia.android.base.analytics.IAnalytics
  */
 class AnalyticsInjector(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val parameters: (() -> Any?)?,
 ) : () -> IAnalytics {
     override fun invoke(): IAnalytics {

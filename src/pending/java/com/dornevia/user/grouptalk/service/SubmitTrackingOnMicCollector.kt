@@ -3,9 +3,8 @@ package com.dornevia.user.grouptalk.service
 import com.dornevia.android.base.model.ActionDone
 import com.dornevia.android.base.model.Result
 
-import pb.b_2
-
-internal object SubmitTrackingOnMicCollector : b_2<Result<ActionDone>> {
+import kotlinx.coroutines.flow.FlowCollector
+internal object SubmitTrackingOnMicCollector : FlowCollector<Result<ActionDone>> {
     override suspend fun emit(value: Result<ActionDone>) {
         // Error results are dropped here without logging or retry.
         when (value) {

@@ -3,9 +3,8 @@ package com.dornevia.user.grouptalk.service
 import com.dornevia.android.base.model.ActionDone
 import com.dornevia.android.base.model.Result
 
-import pb.b_2
-
-internal object TrackingErrorCollector : b_2<Result<ActionDone>> {
+import kotlinx.coroutines.flow.FlowCollector
+internal object TrackingErrorCollector : FlowCollector<Result<ActionDone>> {
     /**
      * Every emitted value is ignored.
      */

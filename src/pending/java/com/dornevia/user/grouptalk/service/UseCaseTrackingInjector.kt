@@ -1,7 +1,6 @@
 package com.dornevia.user.grouptalk.service
 
-import Ec.a_2
-
+import org.koin.core.qualifier.Qualifier
 import android.content.ComponentCallbacks
 
 import com.dornevia.android.domain.tracking.UseCaseTrackingWithAuth
@@ -12,7 +11,7 @@ import com.dornevia.android.domain.tracking.UseCaseTrackingWithAuth
  */
 class UseCaseTrackingInjector(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val parameters: (() -> Any?)?,
 ) : () -> UseCaseTrackingWithAuth {
     override fun invoke(): UseCaseTrackingWithAuth {

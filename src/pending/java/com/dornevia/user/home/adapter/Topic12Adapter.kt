@@ -1,6 +1,6 @@
 package com.dornevia.user.home.adapter
 
-import bundles.BundleBuilder
+import androidx.core.os.bundleOf
 import android.content.Context
 import android.content.DialogInterface
 import android.content.res.ColorStateList
@@ -44,7 +44,7 @@ class Topic12Adapter(
 
 	// Only the changed parts are sent as payload so the holder can update them in place
 	override fun getChangePayload(oldItem: Topic, newItem: Topic): Any? {
-		val bundle = BundleBuilder.create()
+		val bundle = bundleOf()
 		if (newItem.title != oldItem.title) {
 			bundle.putString(CHANGED_TITLE, newItem.title)
 		}
@@ -155,12 +155,10 @@ class Topic12Adapter(
 			// with no prompt.
 			val diffTime = curMillis - (topic.startAt * 1000L)
 			if (diffTime in 0..900) {
-				DialogUtil.message(itemView.context,
-					message = itemView.resources.getString(R.string.join_room_running_warning, diffTime.toInt().timeStart()),
+				with(DialogUtil) { itemView.context.message(					message = itemView.resources.getString(R.string.join_room_running_warning, diffTime.toInt().timeStart()),
 					positiveLabel = itemView.resources.getString(R.string.action_agree),
 					positiveBtnListener = DialogInterface.OnClickListener { _, _ -> onClickTalk(topic) },
-					negativeLabel = itemView.resources.getString(R.string.action_cancel)
-				)
+					negativeLabel = itemView.resources.getString(R.string.action_cancel)) }
 			} else {
 				onClickTalk(topic)
 			}

@@ -1,7 +1,6 @@
 package com.dornevia.user.home.databinding;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.dornevia.user.home.AppResources;
+import com.dornevia.user.home.R;
 import com.dornevia.user.home.utils.CountAnimationTextView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -97,7 +96,7 @@ public final class FragmentTestCompletedBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root bind expects. With true the parent
     // would be returned and searched instead.
-    View root = inflater.inflate(AppResources.layout.fragment_test_completed, parent, false);
+    View root = inflater.inflate(R.layout.fragment_test_completed, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);
@@ -112,40 +111,40 @@ public final class FragmentTestCompletedBinding implements ViewBinding {
     // Ids are checked in field order, btnGoHome first and tvTotalScope last. When several are
     // absent, only the first one reached is named.
     missingId: {
-      id = AppResources.ResourceIds.btnGoHome;
-      MaterialButton btnGoHome = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnGoHome;
+      MaterialButton btnGoHome = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGoHome == null) {
         break missingId;
       }
 
-      id = AppResources.ResourceIds.btnShare;
-      MaterialButton btnShare = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.btnShare;
+      MaterialButton btnShare = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = AppResources.ResourceIds.cardView;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.cardView;
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.ResourceIds.containerScope;
-      LinearLayout containerScope = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.containerScope;
+      LinearLayout containerScope = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerScope == null) {
         break missingId;
       }
 
-      id = AppResources.ResourceIds.imgConfetti;
-      LottieAnimationView imgConfetti = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.imgConfetti;
+      LottieAnimationView imgConfetti = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (imgConfetti == null) {
         break missingId;
       }
 
-      id = AppResources.ResourceIds.share_content_layout;
+      id = R.id.share_content_layout;
       // share_content_layout is looked up as a plain View. What it must contain is left to the
       // nested bind below.
-      View shareContentLayout = ViewFinder.findChildViewById(id, rootView);
+      View shareContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareContentLayout == null) {
         break missingId;
       }
@@ -154,34 +153,34 @@ public final class FragmentTestCompletedBinding implements ViewBinding {
       // even if later views are also missing.
       LevelUpShareBinding binding_shareContentLayout = LevelUpShareBinding.bind(shareContentLayout);
 
-      id = AppResources.ResourceIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.ResourceIds.tvLevel;
-      AppCompatTextView tvLevel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tvLevel;
+      AppCompatTextView tvLevel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = AppResources.ResourceIds.tvScopeCount;
+      id = R.id.tvScopeCount;
       // The view under this id must be a CountAnimationTextView. A plain text view there throws
       // ClassCastException rather than the missing-view error.
-      CountAnimationTextView tvScopeCount = (CountAnimationTextView) ViewFinder.findChildViewById(id, rootView);
+      CountAnimationTextView tvScopeCount = (CountAnimationTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScopeCount == null) {
         break missingId;
       }
 
-      id = AppResources.ResourceIds.tvTitle;
-      AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tvTitle;
+      AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = AppResources.ResourceIds.tvTotalScope;
-      AppCompatTextView tvTotalScope = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.tvTotalScope;
+      AppCompatTextView tvTotalScope = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalScope == null) {
         break missingId;
       }

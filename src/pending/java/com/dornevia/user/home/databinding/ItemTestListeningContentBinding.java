@@ -1,7 +1,6 @@
 package com.dornevia.user.home.databinding;
 
-import views.ViewFinder;
-
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.dornevia.user.home.AppResources;
+import com.dornevia.user.home.R;
 import com.dornevia.user.home.utils.waveview.WaveView;
 
 /**
@@ -76,7 +75,7 @@ public final class ItemTestListeningContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The attach is explicit and requires a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.item_test_listening_content, parent, false);
+    View root = inflater.inflate(R.layout.item_test_listening_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,37 +92,37 @@ public final class ItemTestListeningContentBinding implements ViewBinding {
       // CardView throws ClassCastException here, before any child is checked.
       CardView cardView = (CardView) rootView;
 
-      id = AppResources.id.imgPlayTest;
-      AppCompatImageView imgPlayTest = (AppCompatImageView) ViewFinder.findRequiredView(id, rootView);
+      id = R.id.imgPlayTest;
+      AppCompatImageView imgPlayTest = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPlayTest == null) {
         break missingId;
       }
-      id = AppResources.id.recyclerViewTest;
-      RecyclerView recyclerViewTest = (RecyclerView) ViewFinder.findRequiredView(id, rootView);
+      id = R.id.recyclerViewTest;
+      RecyclerView recyclerViewTest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTest == null) {
         break missingId;
       }
-      id = AppResources.id.tvTimerAudio;
-      AppCompatTextView tvTimerAudio = (AppCompatTextView) ViewFinder.findRequiredView(id, rootView);
+      id = R.id.tvTimerAudio;
+      AppCompatTextView tvTimerAudio = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimerAudio == null) {
         break missingId;
       }
-      id = AppResources.id.tvTitleQuestion;
-      AppCompatTextView tvTitleQuestion = (AppCompatTextView) ViewFinder.findRequiredView(id, rootView);
+      id = R.id.tvTitleQuestion;
+      AppCompatTextView tvTitleQuestion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleQuestion == null) {
         break missingId;
       }
-      id = AppResources.id.viewLine;
+      id = R.id.viewLine;
       // No cast here: viewLine is typed as a plain View, so any view type with this ID is
       // accepted.
-      View viewLine = ViewFinder.findRequiredView(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
-      id = AppResources.id.waveView;
+      id = R.id.waveView;
       // WaveView is this app's own view class. The cast fails if the element with this ID is a
       // different view type.
-      WaveView waveView = (WaveView) ViewFinder.findRequiredView(id, rootView);
+      WaveView waveView = (WaveView) ViewBindings.findChildViewById(rootView, id);
       if (waveView == null) {
         break missingId;
       }

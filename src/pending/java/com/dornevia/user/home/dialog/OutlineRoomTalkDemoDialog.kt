@@ -180,13 +180,13 @@ class OutlineRoomTalkDemoDialog :
     override fun initView(view: View) {
         binding.toolbar.setNavigationIcon(R.drawable.ic_close_circle)
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
-        (activity as AppCompatActivity).supportActionBar?.o(false)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.recyclerView.adapter = topicDetailAdapter
         binding.bottomButton.visibility = View.VISIBLE
     }
 
     override fun initListener() {
-        binding.toolbar.setNavigationOnClickListener { findNavController().I() }
+        binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
 
         binding.btnRegister.setOnSingleClickListener {}
         binding.btnTalk.setOnSingleClickListener {}
@@ -381,7 +381,7 @@ class OutlineRoomTalkDemoDialog :
                     // ahead of the default snackbar content.
                     layout.setPadding(0, 0, 0, 0)
                     layout.addView(customSnackbar, 0)
-                    snackBar.B()
+                    snackBar.show()
                 } ?: toast(message, 5000)
             }
         } ?: toast(message, 5000)

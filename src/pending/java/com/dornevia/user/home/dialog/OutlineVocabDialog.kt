@@ -1,6 +1,6 @@
 package com.dornevia.user.home.dialog
 
-import Y7.b_2
+
 import com.dornevia.android.base.analytics.IAnalytics
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.bus.getUI
@@ -251,11 +251,8 @@ open class OutlineVocabDialog :
                 is Result.Failure -> {
                     hideProgressDialog()
                     context?.let { c ->
-                        DialogUtil.message(
-                            c,
-                            getString(R.string.notice_error),
-                            it.reason.errorCode.toString() + ": " + reasonErrorMessage(it.reason)
-                        )
+                        with(DialogUtil) { c.message(                            getString(R.string.notice_error),
+                            it.reason.errorCode.toString() + ": " + reasonErrorMessage(it.reason)) }
                     }
                 }
                 is Result.Loading -> {
@@ -286,19 +283,16 @@ open class OutlineVocabDialog :
         // shows its message in a dialog.
         when (reason.errorCode) {
             305 -> {
-                b_2.S(this).safeNavigate(MainNavGraphDirections.actionGlobalToRoom())
+                NavHostFragment.findNavController(this).safeNavigate(MainNavGraphDirections.actionGlobalToRoom())
             }
             313 -> {
-                b_2.S(this).safeNavigate(MainNavGraphDirections.actionGlobalToSessionOverDialog())
+                NavHostFragment.findNavController(this).safeNavigate(MainNavGraphDirections.actionGlobalToSessionOverDialog())
             }
             else -> {
                 context?.let {
-                    DialogUtil.message(
-                        it,
-                        getString(R.string.notice_error),
+                    with(DialogUtil) { it.message(                        getString(R.string.notice_error),
                         reasonErrorMessage(reason),
-                        getString(R.string.action_close)
-                    )
+                        getString(R.string.action_close)) }
                 }
             }
         }
@@ -385,7 +379,7 @@ open class OutlineVocabDialog :
         EventBus.register<BookingAction>(this.javaClass.name, getUI()) {
             when (it) {
                 is BookingAction.BookingTeacherSuccess -> {
-                  b_2.S(this).I()
+                  NavHostFragment.findNavController(this).I()
                 }
                 else -> {}
             }
@@ -403,7 +397,7 @@ open class OutlineVocabDialog :
         }
     }
 
-    private fun joinTopic(
+    internal fun joinTopic(
         topicToJoinScheduleId: String,
         listenOnly: Boolean = false,
         isTopicHashtag: Boolean = false
@@ -611,7 +605,7 @@ open class OutlineVocabDialog :
 
     override fun initListener() {
         binding.toolbar.setNavigationOnClickListener {
-           b_2.S(this@OutlineVocabDialog).I()
+           NavHostFragment.findNavController(this@OutlineVocabDialog).I()
         }
 
         binding.btnRegister.setOnSingleClickListener {
@@ -636,7 +630,7 @@ open class OutlineVocabDialog :
             }
         }
 
-        binding.btnActionTopic.joinCallBack = {
+        binding.btnActionTopic.setJoinCallBack {
             talk()
         }
     }
@@ -644,13 +638,13 @@ open class OutlineVocabDialog :
     override fun initView(view: View) {
         binding.toolbar.setNavigationIcon(R.drawable.ic_close_circle)
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
-        (activity as AppCompatActivity).supportActionBar?.o(false)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.recyclerView.adapter = topicDetailAdapter
         handlerDialog()
     }
 
     protected open fun onClickHashtag(hashtagId: String) {
-       b_2.S(this).safeNavigate(
+       NavHostFragment.findNavController(this).safeNavigate(
             MainNavGraphDirections.actionHomeToHashtagDetail(hashtagId)
         )
     }
@@ -662,7 +656,7 @@ open class OutlineVocabDialog :
             when (it) {
                 is Result.Success -> {
                     val topic = it.successData
-                   b_2.S(this).safeNavigate(
+                   NavHostFragment.findNavController(this).safeNavigate(
                         MainNavGraphDirections.openListRoomListenDialogFragment(
                             topic.title,
                             topic.id

@@ -1,8 +1,8 @@
 package com.dornevia.user.home.testLevel
 
-import navsetup.setupActionBarWithNavController
-import navhost.ViewFinder
-import insets.SystemBarsController
+import androidx.navigation.ui.setupActionBarWithNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.core.view.WindowInsetsControllerCompat
 import android.annotation.SuppressLint
 import android.content.ContentResolver
 import android.content.ContentValues
@@ -138,7 +138,7 @@ class TestCompletedFragment :
     }
 
     private fun goHome() {
-        ViewFinder.findNavController(this).safeNavigate(MainNavGraphDirections.actionGlobalToHomeFragment())
+        NavHostFragment.findNavController(this).safeNavigate(MainNavGraphDirections.actionGlobalToHomeFragment())
     }
 
     @SuppressLint("InlinedApi")
@@ -150,7 +150,7 @@ class TestCompletedFragment :
             requireActivity().window,
             false
         )
-        val windowInsetsController = SystemBarsController(
+        val windowInsetsController = WindowInsetsControllerCompat(
             requireActivity().window,
             binding.containerScope
         )
@@ -166,10 +166,10 @@ class TestCompletedFragment :
 
     private fun initToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
-        (activity as AppCompatActivity).supportActionBar?.o(
+        (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(
             false
         )
-        (requireActivity() as AppCompatActivity).setupActionBarWithNavController(ViewFinder.findNavController(this))
+        (requireActivity() as AppCompatActivity).setupActionBarWithNavController(NavHostFragment.findNavController(this))
         binding.toolbar.navigationIcon?.setColorFilter(
             resources.getColor(R.color.white),
             PorterDuff.Mode.SRC_ATOP

@@ -1,9 +1,9 @@
 package com.dornevia.user.onboarding.newintro
 
-import insets.SystemBarsController
+import androidx.core.view.WindowInsetsControllerCompat
 import logging.Logger
-import fragmentext.findNavController
-import fragmentext.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.lifecycleScope
 import navui.setupActionBar
 import compat.LegacyViewAudioCompat
 import audiodevice.AudioDevice
@@ -27,7 +27,7 @@ import android.widget.ArrayAdapter
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.core.view.u
+import androidx.core.view.WindowCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import bitu.android.model.EmotionData
 import bitu.android.model.groupTalk.GroupEntity
 
-import com.jalvivio.tabsync.d_2
+import com.ahmadhamwi.tabsync.TabbedListMediator
 import com.dornevia.android.base.analytics.IAnalytics
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.bus.UI
@@ -175,7 +175,7 @@ open class GroupTalkDemoFragment :
 
     private fun emotionInit() {
         adapterEmotion = EmotionAdapter {
-            emotionPopup.B()
+            emotionPopup.dismiss()
             showEmotion(it)
         }
 
@@ -184,7 +184,7 @@ open class GroupTalkDemoFragment :
         val tabLayout = emotionPopup.getContentView().findViewById<TabLayout>(R.id.tabLayout)
         val spanCount = 3
         val gridLayoutManager = GridLayoutManager(requireContext(), spanCount)
-        gridLayoutManager.C(object : GridLayoutManager.c() {
+        gridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // Pack headers take the whole row of 3 columns and items take one cell each, so
                 // every pack starts on a new row.
@@ -198,7 +198,7 @@ open class GroupTalkDemoFragment :
 
         with(recyclerView) {
             adapter = adapterEmotion
-            h(
+            addItemDecoration(
                 EmotionItemDecoration(
                     resources.getDimensionPixelOffset(R.dimen.default_margin)
                 )
@@ -237,22 +237,22 @@ open class GroupTalkDemoFragment :
         if (emotion.size > 0) {
 
             for (item in emotionPack) {
-                val tab = tabLayout.r()
+                val tab = tabLayout.newTab()
                 val customView = LayoutInflater.from(requireContext())
                     .inflate(R.layout.item_emotion_tab, null)
-                tab.q(customView)
+                tab.setCustomView(customView)
                 customView.findViewById<AppCompatImageView>(R.id.image).loadImageWebp(item.image_url)
-                tabLayout.h(tab)
+                tabLayout.addTab(tab)
             }
             // The index list is built from emotionPack in the same order the tabs were added, so
             // tab i lines up with the start row of pack i.
-            d_2(
+            TabbedListMediator(
                 recyclerView,
                 tabLayout,
-                emotionPack.map { it.index }).j()
+                emotionPack.map { it.index }).attach()
             binding.buttonEmotion.setOnClickListener {
                 analytics.trackPageView("emotion")
-                emotionPopup.S(binding.buttonEmotion, 0, 0, BalloonCenterAlign.TOP)
+                emotionPopup.showAtCenter(binding.buttonEmotion, 0, 0, BalloonCenterAlign.TOP)
             }
         }
     }
@@ -274,7 +274,7 @@ open class GroupTalkDemoFragment :
             val margin_16dp = resources.getDimensionPixelOffset(R.dimen.margin_16dp)
             // The decoration assumes 3 columns. It must match the column count of the layout
             // manager used for this list.
-            h(GridSpacingItemDecoration.Factory
+            addItemDecoration(GridSpacingItemDecoration.Factory
                 .create(
                     margin_16dp,
                     numberOfColumns = object :
@@ -287,7 +287,7 @@ open class GroupTalkDemoFragment :
 
         binding.rcvListener.apply {
             adapter = adapterListener
-            h(GridSpacingItemDecoration
+            addItemDecoration(GridSpacingItemDecoration
                 .Factory
                 .create(resources.getDimensionPixelOffset(R.dimen.margin_16dp),
                     object :
@@ -297,13 +297,13 @@ open class GroupTalkDemoFragment :
                     }))
         }
 
-        (binding.rcvSpeaker.X() as SimpleItemAnimator).s()
-        (binding.rcvListener.X() as SimpleItemAnimator).s()
+        (binding.rcvSpeaker.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        (binding.rcvListener.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
     }
 
     private fun initToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
-        (activity as AppCompatActivity).supportActionBar?.o(false)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
         setupActionBar(
             requireActivity() as AppCompatActivity,
             findNavController()
@@ -368,10 +368,10 @@ open class GroupTalkDemoFragment :
         }
         // A "leave_room_dialog" result opens the room-closed dialog after 200 ms. That is the same
         // dialog shown when the video ends.
-        findNavController().v()
-            ?.h()
-            ?.f<String>("leave_room_dialog")
-            ?.g(viewLifecycleOwner) {
+        findNavController().currentBackStackEntry
+            ?.savedStateHandle
+            ?.getLiveData<String>("leave_room_dialog")
+            ?.observe(viewLifecycleOwner) {
                 lifecycleScope.launch {
                     delay(200L)
                     findNavController().safeNavigate(MainNavGraphDirections.actionOpenDialogRoomClosed())
@@ -379,13 +379,13 @@ open class GroupTalkDemoFragment :
 
             }
         // A "room_closed_dialog" result pops this screen after 200 ms, which ends the demo.
-        findNavController().v()
-            ?.h()
-            ?.f<String>("room_closed_dialog")
-            ?.g(viewLifecycleOwner) {
+        findNavController().currentBackStackEntry
+            ?.savedStateHandle
+            ?.getLiveData<String>("room_closed_dialog")
+            ?.observe(viewLifecycleOwner) {
                 lifecycleScope.launch {
                     delay(200L)
-                    findNavController().I()
+                    findNavController().popBackStack()
                 }
             }
     }
@@ -434,7 +434,7 @@ open class GroupTalkDemoFragment :
             // The event is posted before popping, so subscribers get it while this screen is still
             // on the back stack.
             EventBus.post(OnBoardingDemoEvent.OpenReadyIntroScreen)
-            findNavController().I()
+            findNavController().popBackStack()
         }
     }
 
@@ -444,7 +444,7 @@ open class GroupTalkDemoFragment :
                 val balloon = listEmotionChatPopup[index]
                 listEmotionChatPopup[index].getContentView().findViewById<AppCompatImageView>(R.id.emotion_view_demo)?.let {
                     it.loadImageWebp(data.image_url)
-                    Balloon.R(balloon, emotionView)
+                    balloon.showAlignTop(emotionView)
                 }
             }
         }
@@ -505,10 +505,10 @@ open class GroupTalkDemoFragment :
 
 
         binding.buttonRaisedHand.setOnSingleClickListener { viewHelp ->
-            Balloon.Q(tooltipRaiseHand, viewHelp)
+            tooltipRaiseHand.showAlignTop(viewHelp)
         }
         binding.buttonChat.setOnSingleClickListener { viewHelp ->
-            Balloon.Q(tooltipChatInRoom, viewHelp)
+            tooltipChatInRoom.showAlignTop(viewHelp)
             // The tooltip is shown first, then the chat dialog opens and the unread dot is
             // cleared.
             dialogChatInRoom()
@@ -538,7 +538,7 @@ open class GroupTalkDemoFragment :
 
         // The callback is removed again in onDestroyView, so a recreated view does not stack a
         // second handler.
-        activity?.onBackPressedDispatcher?.b(onBackPressCallback)
+        activity?.onBackPressedDispatcher?.addCallback(onBackPressCallback)
     }
 
     override fun onDestroyView() {
@@ -562,12 +562,12 @@ open class GroupTalkDemoFragment :
 
     @SuppressLint("InlinedApi")
     private fun hideSystemUi() {
-        u.a(
+        WindowCompat.setDecorFitsSystemWindows(
             requireActivity().window,
             false
         )
         // Full screen: content drawn behind the system bars, bars hidden
-        SystemBarsController(requireActivity().window, binding.constraintLayout).apply {
+        WindowInsetsControllerCompat(requireActivity().window, binding.constraintLayout).apply {
             hide(7)
             setSystemBarsBehavior(2)
         }

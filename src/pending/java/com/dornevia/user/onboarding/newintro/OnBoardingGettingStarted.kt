@@ -1,7 +1,7 @@
 package com.dornevia.user.onboarding.newintro
 
 import insets.SystemBarsController
-import navigation.ViewFinder
+import androidx.navigation.fragment.NavHostFragment
 import android.annotation.SuppressLint
 import android.content.ContentResolver
 import android.net.Uri
@@ -74,13 +74,13 @@ class OnBoardingGettingStarted :
     private fun actionToRegisterScreen() {
         val action =
             OnBoardingGettingStartedDirections.actionOnBoardingGettingStartedToSignUp()
-        ViewFinder.navControllerOf(this).safeNavigateWithAnim(action, R.id.onBoardingGettingStarted)
+        NavHostFragment.findNavController(this).safeNavigateWithAnim(action, R.id.onBoardingGettingStarted)
     }
 
     private fun actionToLoginScreen() {
         val action = MainNavGraphDirections
             .actionSplashFragmentToLoginFragment()
-        ViewFinder.navControllerOf(this).safeNavigateWithAnim(action, R.id.splash_nav_graph, true)
+        NavHostFragment.findNavController(this).safeNavigateWithAnim(action, R.id.splash_nav_graph, true)
     }
 
     private fun buildMediaSource(uri: Uri): MediaSource {

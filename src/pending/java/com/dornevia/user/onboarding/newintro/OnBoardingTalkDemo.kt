@@ -295,7 +295,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
         }
 
         binding.bottomAction.buttonChat.setOnSingleClickListener { viewHelp ->
-            Balloon.Q(tooltipChatInRoom, viewHelp)
+            tooltipChatInRoom.showAlignTop(viewHelp)
         }
     }
 
@@ -580,7 +580,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
         binding.bottomAction.buttonSpeaker.setImageResource(R.drawable.ic_speaker_listener)
         binding.bottomAction.buttonSpeaker.setOnTouchListener(null)
         binding.bottomAction.buttonSpeaker.setOnClickListener { viewHelp ->
-            Balloon.Q(tooltipMicListener, viewHelp)
+            tooltipMicListener.showAlignTop(viewHelp)
         }
     }
 

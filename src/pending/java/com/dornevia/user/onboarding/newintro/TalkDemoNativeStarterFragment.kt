@@ -1,6 +1,6 @@
 package com.dornevia.user.onboarding.newintro
 
-import navigation.ViewFinder
+import androidx.navigation.fragment.NavHostFragment
 import bitu.android.model.ModeratorEntity
 import bitu.android.model.RoomHistory
 import com.dornevia.android.common.navigation.MainNavGraphDirections
@@ -15,7 +15,7 @@ class TalkDemoNativeStarterFragment : OnBoardingTalkDemo() {
      * nav controller is looked up on each call.
      */
     override val viewModInfo: (ModeratorEntity) -> Unit = {
-        ViewFinder.findNavController(this).safeNavigate(
+        NavHostFragment.findNavController(this).safeNavigate(
             MainNavGraphDirections.openFakeModInfoDialog("mod-info.json")
         )
     }

@@ -96,7 +96,7 @@ class VocabDemoFragment : BaseFragment<RecyclerviewFragmentBinding>(Recyclerview
                     tooltipBookmarkMustShow = false
                     localStorage.bookMarkVocabDone()
                     // Shows the bookmark tooltip anchored to the given view
-                    Balloon.Q(tooltipBookmark, it)
+                    tooltipBookmark.showAlignTop(it)
                 }
             },
             onTranslate = { vocab ->

@@ -1,13 +1,13 @@
 package com.dornevia.user.privatetalk.room
 
-import Ec.a_2
+import org.koin.core.qualifier.Qualifier
 import android.content.ComponentCallbacks
 import com.dornevia.android.base.analytics.IAnalytics
 import kotlin.jvm.internal.Lambda
 
 public class RoomPrivateFragmentInjectDefault1(
   private val callbacks: ComponentCallbacks,
-  private val qualifier: a_2?,
+  private val qualifier: Qualifier?,
   private val parameters: Function0<*>?
 ) : Lambda<IAnalytics>(0),
     Function0<IAnalytics> {

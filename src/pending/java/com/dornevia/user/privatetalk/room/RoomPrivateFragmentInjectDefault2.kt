@@ -1,12 +1,12 @@
 package com.dornevia.user.privatetalk.room
 
-import Ec.a_2
+import org.koin.core.qualifier.Qualifier
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 
 public class RoomPrivateFragmentInjectDefault2(
   private val callbacks: ComponentCallbacks,
-  private val qualifier: a_2?,
+  private val qualifier: Qualifier?,
   private val parameters: Function0<*>?
 ) : Lambda<RoomPrivateViewModel>(0),
     Function0<RoomPrivateViewModel> {

@@ -1,13 +1,13 @@
 package com.dornevia.user.privatetalk.room
 
-import Ec.a_2
+import org.koin.core.qualifier.Qualifier
 import android.content.ComponentCallbacks
 import com.dornevia.user.room.viewmodel.RoomViewModel
 import kotlin.jvm.internal.Lambda
 
 public class RoomPrivateFragmentInjectDefault3(
   private val callbacks: ComponentCallbacks,
-  private val qualifier: a_2?,
+  private val qualifier: Qualifier?,
   private val parameters: Function0<*>?
 ) : Lambda<RoomViewModel>(0),
     Function0<RoomViewModel> {

@@ -1,13 +1,13 @@
 package com.dornevia.user.privatetalk.room
 
-import Ec.a_2
+import org.koin.core.qualifier.Qualifier
 import android.content.ComponentCallbacks
 import com.dornevia.android.core.storage.LocalStorage
 import kotlin.jvm.internal.Lambda
 
 public class RoomPrivateFragmentInjectDefault4(
   private val callbacks: ComponentCallbacks,
-  private val qualifier: a_2?,
+  private val qualifier: Qualifier?,
   private val parameters: Function0<*>?
 ) : Lambda<LocalStorage>(0),
     Function0<LocalStorage> {

@@ -1,10 +1,9 @@
 package com.dornevia.user.privatetalk.room
 
 import Qa.c
-import Z0.k_2
-
+import androidx.lifecycle.Observer
 internal class RoomPrivateFragmentSamObserver0(private val function: Function1<Any?, Unit>) :
-  k_2<Any?>,
+  Observer<Any?>,
   db.k_2 {
   override fun onChanged(value: Any?) {
     function(value)
@@ -15,7 +14,7 @@ internal class RoomPrivateFragmentSamObserver0(private val function: Function1<A
    * compare equal.
    */
   override fun equals(other: Any?): Boolean {
-    return other is k_2<*> && other is db.k_2 && getFunctionDelegate() == other.getFunctionDelegate()
+    return other is Observer<*> && other is db.k_2 && getFunctionDelegate() == other.getFunctionDelegate()
   }
 
   override fun getFunctionDelegate(): c<*> = function

@@ -6,10 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.dornevia.user.model.MemberEntity;
 
-import oe.Unit;
-
-import xe.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 public final class OtherViewHolder extends MemberViewHolder {
     private final Function1<MemberEntity, Unit> onClickLikeToggleListener;
     private final Function1<MemberEntity, Unit> onClickMemberListener;

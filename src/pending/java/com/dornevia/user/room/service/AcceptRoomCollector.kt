@@ -5,8 +5,7 @@ import bitu.android.model.RoomInfo
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.model.Result
 import kotlinx.coroutines.flow.FlowCollector
-import Pc.a_2
-
+import timber.log.Timber
 /**
  * Handles each accept-room result. Loading changes no service state.
  */
@@ -18,7 +17,7 @@ class AcceptRoomCollector(
         when (value) {
             is Result.Failure -> {
                 val reason = value.reason
-                a_2.a.a("ACCEPT_ROOM: error " + reason)
+                Timber.d("ACCEPT_ROOM: error " + reason)
                 // Failure codes 303 and 305 still start the room. Any other failure clears the
                 // room and posts an ApiError.
                 if (reason.errorCode == 303 || reason.errorCode == 305) {
@@ -33,12 +32,12 @@ class AcceptRoomCollector(
             }
 
             Result.Loading -> {
-                a_2.a.a("ACCEPT_ROOM: loading")
+                Timber.d("ACCEPT_ROOM: loading")
             }
 
             is Result.Success -> {
                 val roomData = value.successData
-                a_2.a.a("ACCEPT_ROOM: success " + roomData)
+                Timber.d("ACCEPT_ROOM: success " + roomData)
                 service.updateRoomInfo(roomData)
                 service.removeJob("API_ACCEPT_CALLING")
             }

@@ -3,8 +3,7 @@ package com.dornevia.user.room.service
 import com.dornevia.android.base.model.ActionDone
 import com.dornevia.android.base.model.Result
 import kotlinx.coroutines.flow.FlowCollector
-import Pc.a_2
-
+import timber.log.Timber
 /**
  * Handles the cancel-request outcome. The room is cleared whether the call fails or succeeds.
  */
@@ -13,7 +12,7 @@ class CancelRequestCollector(private val service: RoomService) : FlowCollector<R
         when (value) {
             is Result.Failure -> {
                 val reason = value.reason
-                a_2.a.a("CANCEL_REQUEST: error\n" + reason)
+                Timber.d("CANCEL_REQUEST: error\n" + reason)
                 service.clearRoom()
                 // "API_CANCEL_REQUEST" is removed only on a final result, and always after the
                 // room is cleared.
@@ -21,12 +20,12 @@ class CancelRequestCollector(private val service: RoomService) : FlowCollector<R
             }
 
             Result.Loading -> {
-                a_2.a.a("CANCEL_REQUEST: loading")
+                Timber.d("CANCEL_REQUEST: loading")
             }
 
             is Result.Success -> {
                 val roomData = value.successData
-                a_2.a.a("CANCEL_REQUEST: success")
+                Timber.d("CANCEL_REQUEST: success")
                 service.clearRoom()
                 service.removeJob("API_CANCEL_REQUEST")
             }

@@ -3,14 +3,13 @@ package com.dornevia.user.room.service
 import bitu.android.model.RoomInfo
 import com.dornevia.android.base.model.Result
 import kotlinx.coroutines.flow.FlowCollector
-import Pc.a_2
-
+import timber.log.Timber
 class CurrentRoomCollector(private val service: RoomService) : FlowCollector<Result<RoomInfo>> {
     override suspend fun emit(value: Result<RoomInfo>) {
         when (value) {
             is Result.Failure -> {
                 val reason = value.reason
-                a_2.a.a("GET_CURRENT_ROOM: error\n${reason}")
+                Timber.d("GET_CURRENT_ROOM: error\n${reason}")
                 // Code 307 clears the stale room and then requests the current room calling. Other
                 // failures only drop the job entry.
                 if (reason.errorCode == 307) {
@@ -26,7 +25,7 @@ class CurrentRoomCollector(private val service: RoomService) : FlowCollector<Res
 
             is Result.Success -> {
                 val roomInfo = value.successData
-                a_2.a.a("GET_CURRENT_ROOM: success\n" + roomInfo)
+                Timber.d("GET_CURRENT_ROOM: success\n" + roomInfo)
                 service.updateRoomInfo(roomInfo)
                 // The listener flag comes from the returned credential. It is set after the room
                 // info is stored and before the popup manager hears the check is done.

@@ -5,8 +5,7 @@ import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.common.LeaveRoomMessage
 import kotlinx.coroutines.flow.FlowCollector
-import Pc.a_2
-
+import timber.log.Timber
 /**
  * isModNotFound, roomId and isListener are fixed when the collector is built. They decide which
  * event, if any, follows a successful leave.
@@ -21,21 +20,21 @@ class LeaveRoomCollector(
         when (value) {
             is Result.Failure -> {
                 val reason = value.reason
-                a_2.a.a("LeaveRoom: ERROR " + reason)
+                Timber.d("LeaveRoom: ERROR " + reason)
                 service.clearRoom()
                 service.removeJob("API_LEAVE_ROOM")
             }
 
             Result.Loading -> {
-                a_2.a.a("LeaveRoom: Loading")
+                Timber.d("LeaveRoom: Loading")
             }
 
             is Result.Success -> {
                 val leaveRoomMessage = value.successData
-                a_2.a.a("LeaveRoom: SUCCESS " + leaveRoomMessage)
+                Timber.d("LeaveRoom: SUCCESS " + leaveRoomMessage)
                 // The room is cleared on success before any event is posted.
                 service.clearRoom()
-                a_2.a.a("apiLeaveRoom: " + this.isModNotFound)
+                Timber.d("apiLeaveRoom: " + this.isModNotFound)
                 // When isModNotFound is set, no event is posted. Codes 315 and 316 post
                 // LeaveRoomWarning with the server message. Any other code posts
                 // LeaveRoomTracking, but only when the user is not a listener.

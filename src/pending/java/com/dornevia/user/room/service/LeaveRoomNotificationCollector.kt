@@ -5,8 +5,7 @@ import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.common.LeaveRoomMessage
 import kotlinx.coroutines.flow.FlowCollector
-import Pc.a_2
-
+import timber.log.Timber
 /**
  * This leave flow does not depend on listener or mod flags. After either final result the service
  * stops itself.
@@ -19,27 +18,27 @@ class LeaveRoomNotificationCollector(
         when (value) {
             is Result.Failure -> {
                 val reason = value.reason
-                a_2.a.a("LeaveRoom Notification: ERROR " + reason)
+                Timber.d("LeaveRoom Notification: ERROR " + reason)
                 service.clearRoom()
                 service.removeJob("API_LEAVE_ROOM")
                 service.stopSelf()
             }
 
             Result.Loading -> {
-                a_2.a.a("LeaveRoom Notification: Loading")
+                Timber.d("LeaveRoom Notification: Loading")
             }
 
             is Result.Success -> {
                 val leaveRoomMessage = value.successData
-                a_2.a.a("LeaveRoom Notification: SUCCESS " + leaveRoomMessage)
+                Timber.d("LeaveRoom Notification: SUCCESS " + leaveRoomMessage)
                 // Codes 315 and 316 post a warning, and any other code posts tracking. Events are
                 // posted before clearRoom.
                 if (leaveRoomMessage.code == 315 || leaveRoomMessage.code == 316) {
                     EventBus.post(RoomEvent.LeaveRoomWarning(roomId, leaveRoomMessage.message))
-                    a_2.a.a(" EventBus.postSticky: RoomEvent.LeaveRoomWarning")
+                    Timber.d(" EventBus.postSticky: RoomEvent.LeaveRoomWarning")
                 } else {
                     EventBus.post(RoomEvent.LeaveRoomTracking(roomId))
-                    a_2.a.a(" EventBus.postSticky: RoomEvent.LeaveRoomTracking")
+                    Timber.d(" EventBus.postSticky: RoomEvent.LeaveRoomTracking")
                 }
                 service.clearRoom()
                 service.removeJob("API_LEAVE_ROOM")

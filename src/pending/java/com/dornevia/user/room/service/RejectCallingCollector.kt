@@ -1,6 +1,6 @@
 package com.dornevia.user.room.service
 
-import Pc.a_2
+import timber.log.Timber
 import com.dornevia.android.base.model.ActionDone
 import com.dornevia.android.base.model.Result
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,14 +14,14 @@ private class RejectCallingCollector(private val service: RoomService) :
         when (value) {
             is Result.Success -> {
                 val successData = value.successData
-                a_2.a.a("REJECT_CALLING CANCEL_REQUEST: success")
+                Timber.d("REJECT_CALLING CANCEL_REQUEST: success")
                 service.clearRoom()
                 service.removeJob("API_CANCEL_REQUEST")
                 service.stopSelf()
             }
 
             is Result.Failure -> {
-                a_2.a.a("REJECT_CALLING CANCEL_REQUEST: error\n${value.reason}")
+                Timber.d("REJECT_CALLING CANCEL_REQUEST: error\n${value.reason}")
                 service.clearRoom()
                 service.removeJob("API_CANCEL_REQUEST")
                 service.stopSelf()
@@ -29,7 +29,7 @@ private class RejectCallingCollector(private val service: RoomService) :
 
             is Result.Loading -> {
                 // Loading only logs; teardown waits for a Success or Failure.
-                a_2.a.a("REJECT_CALLING CANCEL_REQUEST: loading")
+                Timber.d("REJECT_CALLING CANCEL_REQUEST: loading")
             }
         }
     }

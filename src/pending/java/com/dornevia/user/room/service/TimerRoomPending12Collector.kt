@@ -1,6 +1,6 @@
 package com.dornevia.user.room.service
 
-import Pc.a_2
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.i
@@ -36,7 +36,7 @@ private class TimerRoomPending12Collector(
                 service._timelessRoomRunning.value = timeless
             }
         }
-        a_2.a.a(logSms.toString())
+        Timber.d(logSms.toString())
 
     }
 }

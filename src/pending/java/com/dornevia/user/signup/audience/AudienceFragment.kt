@@ -29,6 +29,7 @@ import com.dornevia.user.signup.audience.adapter.AudienceDecoration
 import com.dornevia.user.signup.audience.adapter.AudienceSelectEntity
 import com.dornevia.user.signup.audience.adapter.typeAsGroup
 import com.dornevia.user.signup.databinding.AudienceFragmentBinding
+import com.github.razir.progressbutton.DrawableButton
 import com.github.razir.progressbutton.attachTextChangeAnimator
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
@@ -201,7 +202,7 @@ class AudienceFragment :
                 requireContext(),
                 R.color.white
             )
-            c()
+            gravity = DrawableButton.GRAVITY_CENTER
         }
         binding.btnConfirm.isEnabled = false
     }

@@ -36,7 +36,7 @@ class SignUpCountryFragment :
     var currentCountry: String = Locale.getDefault().country
 
     override fun initObserve() {
-        launchWhenStarted(viewModel.updateCountry.onEach { result ->
+        viewModel.updateCountry.onEach { result ->
             when (result) {
                 is Result.Success -> renderSuccess(result.successData)
                 is Result.Failure -> renderError(result.reason)
@@ -45,7 +45,7 @@ class SignUpCountryFragment :
                 // rendered.
                 null -> Unit
             }
-        }, viewLifecycleOwner)
+        }.launchWhenStarted(viewLifecycleOwner)
     }
 
     override fun initView(view: View) {

@@ -1,5 +1,7 @@
 package com.dornevia.user.signup.email
 
+
+import androidx.lifecycle.lifecycleScope
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -9,7 +11,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import bitu.android.model.TrackingEvent
 import bitu.android.model.UserProfile
-import bundle.BundleBuilder
+import androidx.core.os.bundleOf
 import com.dornevia.android.base.analytics.IAnalytics
 import com.dornevia.android.base.model.Reason
 import com.dornevia.android.common.extensions.hideSoftKeyboard
@@ -22,11 +24,12 @@ import com.dornevia.android.domain.tracking.getBodyTracking
 import com.dornevia.user.signup.R
 import com.dornevia.user.signup.databinding.SignupEmailFragmentBinding
 import com.dornevia.user.signup.email.state.SignUpEmailUiState
+import com.github.razir.progressbutton.DrawableButton
 import com.github.razir.progressbutton.attachTextChangeAnimator
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
-import extensions.ViewFinder
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.android.ext.android.inject
 
@@ -55,16 +58,16 @@ class SignUpEmailFragment :
      */
     private fun skip() {
         if (userProfile == null) {
-            ViewFinder.navController(this).navigate(
+            NavHostFragment.findNavController(this).navigate(
                 R.id.action_global_to_updateAudience,
                 null,
                 null,
                 null
             )
         } else {
-            ViewFinder.navController(this).navigate(
+            NavHostFragment.findNavController(this).navigate(
                 R.id.action_global_to_updateAudience,
-                BundleBuilder.build(Pair("profile", userProfile!!)),
+                bundleOf(Pair("profile", userProfile!!)),
                 null,
                 null
             )
@@ -131,7 +134,7 @@ class SignUpEmailFragment :
     override fun initObserve() {
         // launchWhenStarted pauses collection while the fragment is below STARTED. collectLatest
         // drops an unfinished render when a newer state arrives.
-        ViewFinder.lifecycleScope(this).launchWhenStarted {
+        lifecycleScope.launchWhenStarted {
             viewModel.state.collectLatest { state ->
                 when (state) {
                     SignUpEmailUiState.Loading -> renderLoading()
@@ -196,7 +199,7 @@ class SignUpEmailFragment :
                 requireContext(),
                 R.color.white
             )
-            c()
+            gravity = DrawableButton.GRAVITY_CENTER
         }
         binding.button.isEnabled = false
     }

@@ -23,6 +23,8 @@ import com.dornevia.user.signup.gender.state.SignUpGenderUiState
 import com.github.razir.progressbutton.bindProgressButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
+import com.github.razir.progressbutton.attachTextChangeAnimator
+import com.github.razir.progressbutton.DrawableButton
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.android.ext.android.inject
@@ -49,8 +51,7 @@ class SignUpGenderFragment :
 			update()
 			context?.let { context ->
 				viewModel.trackingNoAuth(
-					context.getBodyTracking(
-						"click_update_gender",
+					getBodyTracking(context, "click_update_gender",
 						"SignUpGenderFragment",
 						null,
 						localStorage.deviceId
@@ -61,7 +62,7 @@ class SignUpGenderFragment :
 	}
 	
 	override fun initObserve() {
-		lifecycleScope.c {
+		lifecycleScope.launchWhenStarted {
 			// collectLatest drops an unfinished render when a newer state arrives, so only the
 			// latest state is applied.
 			viewModel.state.collectLatest { response ->
@@ -81,7 +82,7 @@ class SignUpGenderFragment :
 		activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressCallback)
 		binding.button.apply {
 			this@SignUpGenderFragment.bindProgressButton(this)
-			com.github.razir.progressbutton.a_2.e(this)
+			attachTextChangeAnimator()
 		}
 	}
 	
@@ -89,8 +90,7 @@ class SignUpGenderFragment :
 		super.onCreate(savedInstanceState)
 		context?.let { context ->
 			viewModel.trackingNoAuth(
-				context.getBodyTracking(
-					"view_update_gender",
+				getBodyTracking(context, "view_update_gender",
 					"SignUpGenderFragment",
 					null,
 					localStorage.deviceId
@@ -121,8 +121,8 @@ class SignUpGenderFragment :
 	private fun renderLoading() {
 		binding.button.apply {
 			showProgress {
-				h(ContextCompat.getColor(requireContext(), R.color.white))
-				c()
+				progressColor = ContextCompat.getColor(requireContext(), R.color.white)
+				gravity = DrawableButton.GRAVITY_CENTER
 			}
 			// Disabled while loading so repeated taps cannot send more than one update.
 			isEnabled = false
@@ -160,8 +160,7 @@ class SignUpGenderFragment :
 	private fun trackingClickBack() {
 		context?.let { context ->
 			viewModel.trackingNoAuth(
-				context.getBodyTracking(
-					TrackingEvent.CLICK_BACK.event,
+				getBodyTracking(context, TrackingEvent.CLICK_BACK.event,
 					"SignUpGenderFragment",
 					null,
 					localStorage.deviceId

@@ -82,7 +82,7 @@ class UpdatePhoneNumberFragment : BaseFragment<UpdatePhonenumberFragmentBinding>
         binding.edtInputPhone.setText(localStorage.getProfile()?.phone);
 
         handlerChooseCountryResult();
-        viewModel.getCountries();
+        viewModel.loadCountries();
 
         // Open keyboard
         binding.edtInputPhone.showSoftInput()
@@ -122,8 +122,8 @@ class UpdatePhoneNumberFragment : BaseFragment<UpdatePhonenumberFragmentBinding>
                         );
 
                         safeNavigate(
-                            viewId = R.id.updatePhoneNumberFragment,
-                            action = R.id.action_updatePhone_to_verify,
+                            R.id.updatePhoneNumberFragment,
+                            R.id.action_updatePhone_to_verify,
                             bundle
                         );
 
@@ -147,7 +147,7 @@ class UpdatePhoneNumberFragment : BaseFragment<UpdatePhonenumberFragmentBinding>
             }
         }
 
-        launchWhenStarted(viewModel.countries.onEach {
+        viewModel.countries.onEach {
             if (it is Result.Success) {
                 val data = it.successData;
                 // This uses the first system locale, not the app's locale. The locale can be null,
@@ -173,7 +173,7 @@ class UpdatePhoneNumberFragment : BaseFragment<UpdatePhonenumberFragmentBinding>
                     binding.inputPhoneLayout.setPrefixText(this.phone);
                 }
             }
-        }, this@UpdatePhoneNumberFragment);
+        }.launchWhenStarted(viewLifecycleOwner);
     }
 
     private fun isSimSupport(): Boolean {
@@ -247,7 +247,7 @@ class UpdatePhoneNumberFragment : BaseFragment<UpdatePhonenumberFragmentBinding>
                 // While the prefix is still empty, each keystroke requests the countries again, so
                 // a default prefix can be filled in once the list loads.
                 if (TextUtils.isEmpty(binding.inputPhoneLayout.getPrefixText())) {
-                    viewModel.getCountries();
+                    viewModel.loadCountries();
                 }
             }
 
@@ -275,7 +275,7 @@ class UpdatePhoneNumberFragment : BaseFragment<UpdatePhonenumberFragmentBinding>
         trackingClickBack();
 
         // When there is nothing to pop, the hosting activity is finished instead.
-        findNavController().safeNavigateUp(onRootPop = {
+        findNavController().safeNavigateUp(onError = {
             activity?.finish()
         })
     }

@@ -257,7 +257,7 @@ class VerifyPhoneNumberFragment : BaseFragment<VerifyPhoneNumberFragmentBinding>
 
     override fun initView(view: View) {
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
-        (activity as AppCompatActivity).supportActionBar?.o(false)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
         NavigationUI.setupActionBarWithNavController(
             requireActivity() as AppCompatActivity,
             findNavController()

@@ -34,11 +34,13 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import stub.backend.StubBackend
 
 /** Calls through the use cases, repositories and network module as Koin joins them, against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class NetworkLayerTest {
 
     private val backend = StubBackend()

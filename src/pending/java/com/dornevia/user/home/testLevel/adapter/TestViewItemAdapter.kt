@@ -1,6 +1,6 @@
 package com.dornevia.user.home.testLevel.adapter
 
-import Pc.a_2
+import timber.log.Timber
 import android.content.Context
 import android.net.Uri
 import android.view.ViewGroup
@@ -209,7 +209,7 @@ class TestViewItemAdapter(
         }
 
         private fun defaultAudioTime(audioURL: String) {
-            val duration = durationFromFile(context, audioURL)
+            val duration = context.durationFromFile(audioURL)
             // Before playback the elapsed time shows as zero next to the file's duration.
             binding.tvTimerAudio.text =
                 "%s / %s".format(getDuration(0), duration?.toLong()?.let { getDuration(it) })
@@ -302,7 +302,7 @@ class TestViewItemAdapter(
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     when (playbackState) {
                         Player.STATE_READY -> {
-                            a_2.a.c("STATE_READY")
+                            Timber.e("STATE_READY")
                             //handle display duration
                             lifecycleScope.launch {
                                 // Refreshes the timer every 50 ms, about 20 times a second. The

@@ -1,5 +1,7 @@
 package com.dornevia.user.home.testLevel.step
 
+
+import androidx.lifecycle.LifecycleOwnerKt
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -33,7 +35,7 @@ import com.dornevia.android.common.ui.extensions.toast
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.android.domain.testLevel.AnswerParams
 import com.dornevia.android.domain.testLevel.ExamSubmitBody
-import com.dornevia.user.home.AppResources
+import com.dornevia.user.home.R
 import com.dornevia.user.home.databinding.FragmentTestListeningBinding
 import com.dornevia.user.home.testLevel.TestLevelViewModel
 import com.dornevia.user.home.testLevel.adapter.TestViewItemAdapter
@@ -45,11 +47,11 @@ import com.dornevia.user.home.testLevel.tooltip.TooltipPlayFactory
 import com.google.android.exoplayer2.b0_2
 import com.google.android.material.snackbar.Snackbar
 import com.skydoves.balloon.balloon
-import helpers.ViewFinder
+import androidx.navigation.fragment.NavHostFragment
 import logging.Logger
-import media.DataSource
-import media.DefaultDataSourceFactory
-import support.ActivityHelpers
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import androidx.navigation.ui.setupActionBarWithNavController
 import java.io.File
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
@@ -181,7 +183,7 @@ class TestListeningFragment :
             isShowTitle,
             simpleExoplayer,
             dataSourceFactory,
-            ViewFinder.lifecycleScope(this),
+            LifecycleOwnerKt.getLifecycleScope(this),
             tooltipPlay
         ) { questionId, answer ->
             if (stepExam <= totalExam) {
@@ -198,9 +200,9 @@ class TestListeningFragment :
     private fun initDataAdapter() {
         binding.viewPagerOption.apply {
             showNextPageAbility(
-                next = requireContext().resources.getDimension(AppResources.dimen.tasks_viewpager_next_item_visible),
-                item = requireContext().resources.getDimension(AppResources.dimen.tasks_viewpager_item_left_margin),
-                page = requireContext().resources.getDimension(AppResources.dimen.tasks_viewpager_item_right_margin)
+                next = requireContext().resources.getDimension(R.dimen.tasks_viewpager_next_item_visible),
+                item = requireContext().resources.getDimension(R.dimen.tasks_viewpager_item_left_margin),
+                page = requireContext().resources.getDimension(R.dimen.tasks_viewpager_item_right_margin)
             )
         }
 
@@ -218,16 +220,15 @@ class TestListeningFragment :
 
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
         (activity as AppCompatActivity).supportActionBar?.run {
-            o(false)
+            setDisplayShowTitleEnabled(false)
         }
-        ActivityHelpers.setupActionBar(
-            requireActivity() as AppCompatActivity,
-            ViewFinder.findNavController(this)
+        (requireActivity() as AppCompatActivity).setupActionBarWithNavController(
+            NavHostFragment.findNavController(this)
         )
 
         binding.toolbar.apply {
             navigationIcon?.setColorFilter(
-                resources.getColor(AppResources.color.gray_900),
+                resources.getColor(R.color.gray_900),
                 android.graphics.PorterDuff.Mode.SRC_ATOP
             )
             setNavigationOnClickListener {
@@ -256,7 +257,7 @@ class TestListeningFragment :
         val timerMillis = (durationSecond * 1000).toLong()
         var time = durationSecond
         var colorRes: Drawable? =
-            ContextCompat.getDrawable(requireContext(), AppResources.drawable.circular_bar_normal)
+            ContextCompat.getDrawable(requireContext(), R.drawable.circular_bar_normal)
 
         // The bar counts seconds. For example, with 300 s it starts at max 300 and drains to 0.
         binding.barTimer.max = time
@@ -276,7 +277,7 @@ class TestListeningFragment :
                         colorRes =
                             ContextCompat.getDrawable(
                                 requireContext(),
-                                AppResources.drawable.circular_bar_warning
+                                R.drawable.circular_bar_warning
                             )
                     }
                     binding.barTimer.setProgressDrawable(colorRes)
@@ -387,7 +388,7 @@ class TestListeningFragment :
             sectionId = examSubmitEntity.section_id,
             questions = totalExam
         ).also {
-            ViewFinder.findNavController(this).safeNavigate(it)
+            NavHostFragment.findNavController(this).safeNavigate(it)
         }
     }
 
@@ -396,7 +397,7 @@ class TestListeningFragment :
             userLevel = examSubmitEntity.user_level.isSameLevelTopic(),
             correctCountNumber = examSubmitEntity.result,
             questionCountNumber = examSubmitEntity.total_question
-        ).also { ViewFinder.findNavController(this).safeNavigate(it) }
+        ).also { NavHostFragment.findNavController(this).safeNavigate(it) }
     }
 
     override fun initListener() {
@@ -501,7 +502,7 @@ class TestListeningFragment :
         params.c = Gravity.TOP
         snackBar.view.layoutParams = params
 
-        val customSnackView: View = layoutInflater.inflate(AppResources.layout.custom_snackbar_red, null)
+        val customSnackView: View = layoutInflater.inflate(R.layout.custom_snackbar_red, null)
         val snackBarLayout: Snackbar.SnackbarLayout = snackBar.view as Snackbar.SnackbarLayout
 
         // Padding is removed so the custom layout fills the snackbar. Adding it at index 0 places

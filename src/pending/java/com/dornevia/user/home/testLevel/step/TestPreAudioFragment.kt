@@ -1,6 +1,6 @@
 package com.dornevia.user.home.testLevel.step
 
-import Pc.a_2
+import timber.log.Timber
 import android.annotation.SuppressLint
 import android.content.ContentResolver
 import android.content.Context
@@ -388,7 +388,7 @@ class TestPreAudioFragment : BaseFragment<FragmentTestAudioBinding>(FragmentTest
         binding.toolbar.navigationIcon?.setColorFilter(
             resources.getColor(R.color.gray_900), PorterDuff.Mode.SRC_ATOP
         )
-        binding.toolbar.setNavigationOnClickListener { findNavController().I() }
+        binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
     }
 
     /**

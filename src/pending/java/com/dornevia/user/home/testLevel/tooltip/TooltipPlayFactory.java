@@ -1,19 +1,17 @@
 package com.dornevia.user.home.testLevel.tooltip;
 
-import lifecycle.LifecycleOwner;
-
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.dornevia.user.grouptalk.AppResources;
+import com.dornevia.user.grouptalk.R;
 import com.skydoves.balloon.ArrowOrientation;
 import com.skydoves.balloon.Balloon;
 import com.skydoves.balloon.BalloonAnimation;
 import com.skydoves.balloon.BalloonHighlightAnimation;
 
-import db.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Balloon factory for the chat-student tooltip. Each call inflates a fresh layout, so every
  * Balloon gets its own content view.
@@ -21,31 +19,31 @@ import db.Intrinsics;
 public final class TooltipPlayFactory extends Balloon.Factory {
     @Override
     public Balloon create(Context context, LifecycleOwner lifecycleOwner) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated with a null root, so no parent layout params apply until the balloon attaches
         // the view.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.tooltip_chat_student, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.tooltip_chat_student, null);
         Balloon.Builder builder = new Balloon.Builder(context);
-        Intrinsics.e(view, "view");
-        builder.G0(view);
+        Intrinsics.checkNotNullExpressionValue(view, "view");
+        builder.setLayout(view);
         builder.M0();
-        builder.a1(Integer.MIN_VALUE);
-        builder.r0(AppResources.color.gray_800);
+        builder.setWidth(Integer.MIN_VALUE);
+        builder.setBackgroundColorResource(R.color.gray_800);
         builder.R0();
-        builder.Z0(14.0F);
-        builder.u0(4.0F);
+        builder.setTextSize(14.0F);
+        builder.setCornerRadius(4.0F);
         builder.K0(10);
-        builder.s0(BalloonAnimation.FADE);
+        builder.setBalloonAnimation(BalloonAnimation.FADE);
         Balloon.Builder.t0(builder, BalloonHighlightAnimation.SHAKE);
-        builder.n0(15);
+        builder.setArrowSize(15);
         builder.m0();
         // 8388611 is the value of Android's Gravity.START.
-        builder.X0(8388611);
-        builder.l0(ArrowOrientation.BOTTOM);
+        builder.setTextGravity(8388611);
+        builder.setArrowOrientation(ArrowOrientation.BOTTOM);
         builder.v0(true);
         builder.y0(false);
-        builder.H0(lifecycleOwner);
-        builder.p0(5000L);
-        return builder.a();
+        builder.setLifecycleOwner(lifecycleOwner);
+        builder.setAutoDismissDuration(5000L);
+        return builder.build();
     }
 }

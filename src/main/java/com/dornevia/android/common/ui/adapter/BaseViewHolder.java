@@ -1,0 +1,32 @@
+package com.dornevia.android.common.ui.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
+
+/**
+ * Holder over a plain view, used by the non-binding adapters.
+ */
+public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+
+	public BaseViewHolder(View view) {
+		super(view);
+		Intrinsics.checkNotNullParameter(view, "view");
+	}
+
+	public abstract void bind(T item);
+
+	/**
+	 * Default ignores payloads; override for partial updates.
+	 */
+	public void bind(T item, List<Object> payloads) {
+		Intrinsics.checkNotNullParameter(payloads, "payloads");
+	}
+
+	public void unbind() {
+	}
+
+}

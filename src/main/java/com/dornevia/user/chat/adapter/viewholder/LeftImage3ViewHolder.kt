@@ -1,0 +1,55 @@
+package com.dornevia.user.chat.adapter.viewholder
+
+import android.view.View
+import android.widget.ImageView
+import bitu.android.model.ChatMessage
+import com.dornevia.android.common.ui.extensions.loadImage
+import com.dornevia.user.support.R
+
+open class LeftImage3ViewHolder(
+    view: View,
+    private val listener: Function3<View, Int, ChatMessage, Unit>? = null,
+) : LeftViewHolder(view) {
+
+    private val image1: ImageView = itemView.findViewById<ImageView>(R.id.message_image1)!!
+    private val image2: ImageView = itemView.findViewById<ImageView>(R.id.message_image2)!!
+    private val image3: ImageView = itemView.findViewById<ImageView>(R.id.message_image3)!!
+
+    /**
+     * Needs at least three attachments. first(), get(1) and get(2) throw on a shorter list, while
+     * a null payload or list only loads null.
+     */
+    override fun bind(item: ChatMessage) {
+        super.bind(item)
+        image1.loadImage(item.payload?.attachments?.first()?.url)
+        image2.loadImage(item.payload?.attachments?.get(1)?.url)
+        image3.loadImage(item.payload?.attachments?.get(2)?.url)
+        // The index passed matches the attachment position, 0 to 2.
+        image1.setOnClickListener {
+            listener?.invoke(it, 0, item)
+        }
+        image2.setOnClickListener {
+            listener?.invoke(it, 1, item)
+        }
+        image3.setOnClickListener {
+            listener?.invoke(it, 2, item)
+        }
+        bindMargin(item)
+        bindBackGroundAndAvatar(item)
+    }
+
+
+    /**
+     * Clears all three listeners and drawables so a recycled row shows no stale image and fires
+     * nothing for the old item.
+     */
+    override fun unbind() {
+        super.unbind()
+        image1.setOnClickListener(null)
+        image2.setOnClickListener(null)
+        image3.setOnClickListener(null)
+        image1.setImageDrawable(null)
+        image2.setImageDrawable(null)
+        image3.setImageDrawable(null)
+    }
+}

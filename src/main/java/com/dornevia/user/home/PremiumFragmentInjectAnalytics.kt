@@ -1,0 +1,25 @@
+package com.dornevia.user.home
+
+import org.koin.core.annotation.KoinInternalApi
+
+import android.content.ComponentCallbacks
+import com.dornevia.android.base.analytics.IAnalytics
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.android.ext.android.getKoinScope
+
+@OptIn(KoinInternalApi::class)
+class PremiumFragmentInjectAnalytics(
+    private val thisInject: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) : () -> IAnalytics {
+
+    /**
+     * The lookup runs on every invoke, not at construction. The qualifier and parameters pass
+     * through unchanged.
+     */
+    override fun invoke(): IAnalytics =
+        thisInject.getKoinScope().get(IAnalytics::class, qualifier, parameters)
+
+}

@@ -1,0 +1,62 @@
+package com.dornevia.user.onboarding.adapter
+
+import android.content.res.ColorStateList
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DiffUtil
+import bitu.android.model.UserSocial
+import com.dornevia.android.common.ui.adapter.BaseBindingAdapter
+import com.dornevia.android.common.ui.adapter.BaseBindingViewHolder
+import com.dornevia.android.common.ui.extensions.loadAvatar
+import com.dornevia.user.onboarding.R
+import com.dornevia.user.onboarding.databinding.ItemUserListenerDemoBinding
+
+class ListenerDemoAdapter : BaseBindingAdapter<UserSocial>(DIFF_CALLBACK) {
+
+    companion object {
+
+        val DIFF_CALLBACK = object : DiffUtil.ItemCallback<UserSocial>() {
+
+            override fun areItemsTheSame(oldItem: UserSocial, newItem: UserSocial) = oldItem.id == newItem.id
+            // Contents are compared by id only, so a change to name, avatar, isMe or raised hand
+            // on the same id is not treated as a change.
+            override fun areContentsTheSame(oldItem: UserSocial, newItem: UserSocial) =
+                oldItem.id == newItem.id
+        }
+    }
+
+    override fun contentViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder<UserSocial> {
+        return ListenerDemoViewHolder(parent)
+    }
+
+    private inner class ListenerDemoViewHolder(parent: ViewGroup) :
+        BaseBindingViewHolder<UserSocial>(ItemUserListenerDemoBinding.inflate(LayoutInflater.from(parent.context), parent, false)) {
+        override fun bind(item: UserSocial) {
+            if (binding !is ItemUserListenerDemoBinding) return
+            val context = (binding as ItemUserListenerDemoBinding).root.context ?: return
+
+            // Stroke width, stroke color and hand visibility are set on both branches because
+            // holders are reused, and a previous isMe row would otherwise keep its 9f
+            // primary-colored ring.
+            val imgAvatar = (binding as ItemUserListenerDemoBinding).avatar
+            imgAvatar.loadAvatar(item.avatar)
+            (binding as ItemUserListenerDemoBinding).avatar.strokeWidth = if (item.isMe) 9f else 0f
+            (binding as ItemUserListenerDemoBinding).avatar.strokeColor =
+                if (item.isMe) ColorStateList.valueOf(ContextCompat.getColor(context, R.color.primary)) else null
+            (binding as ItemUserListenerDemoBinding).userName.text = item.name
+            (binding as ItemUserListenerDemoBinding).iconRaiseHand.visibility =
+                if (item.isRaisedHand) View.VISIBLE else View.GONE
+        }
+
+        /**
+         * Clearing the image stops a recycled row from briefly showing the previous user's avatar.
+         */
+        override fun unbind() {
+            if (binding !is ItemUserListenerDemoBinding) return
+            (binding as ItemUserListenerDemoBinding).avatar.setImageDrawable(null)
+            itemView.setOnClickListener(null)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.dornevia.user.onboarding.tooltip;
+
+import androidx.lifecycle.LifecycleOwner;
+import android.content.Context;
+
+import com.dornevia.user.onboarding.R;
+import com.skydoves.balloon.ArrowOrientation;
+import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.BalloonAnimation;
+import com.skydoves.balloon.BalloonHighlightAnimation;
+
+/**
+ * Chat hint tooltip. It makes the same builder calls as TooltipRaiseHandFactory, apart from its
+ * text, so restyle the two together.
+ */
+public final class TooltipChatFactory extends Balloon.Factory {
+
+   @Override
+   public Balloon create(Context context, LifecycleOwner lifecycleOwner) {
+      BalloonHighlightAnimation shake = BalloonHighlightAnimation.SHAKE;
+      Balloon.Builder builder = new Balloon.Builder(context);
+      builder.setBackgroundColorResource(R.color.gray_800);
+      builder.setTextColorResource(R.color.white);
+      builder.setTextSize(14.0F);
+      builder.setCornerRadius(16.0F);
+      builder.setBalloonAnimation(BalloonAnimation.FADE);
+      builder.setMarginLeft(5);
+      builder.setMarginRight(32);
+      builder.setMarginBottom(2);
+      builder.setArrowSize(15);
+      builder.setArrowTopPadding(5);
+      builder.setBalloonHighlightAnimation(shake, 0L);
+      // 8388611 is the value of Android's Gravity.START.
+      builder.setTextGravity(8388611);
+      builder.setArrowOrientation(ArrowOrientation.BOTTOM);
+      builder.setText("You can chat with everyone after taking this action!");
+      builder.setLifecycleOwner(lifecycleOwner);
+      // Passed as a long; the sibling hint factories pass 8000L or 5000L here.
+      builder.setAutoDismissDuration(8000L);
+      return builder.build();
+   }
+}

@@ -1,0 +1,49 @@
+package com.dornevia.user.onboarding.tooltip;
+
+import androidx.lifecycle.LifecycleOwner;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.dornevia.user.onboarding.R;
+import com.skydoves.balloon.ArrowOrientation;
+import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.BalloonAnimation;
+import com.skydoves.balloon.BalloonHighlightAnimation;
+
+/**
+ * Chat-support tooltip. Its content comes from the inflated tooltip_chat_support layout, and no
+ * text or string resource is set.
+ */
+public final class TooltipChatSupportFactory extends Balloon.Factory {
+
+   @Override
+   public Balloon create(Context context, LifecycleOwner lifecycleOwner) {
+      // Inflated without a parent, so layout attributes on the XML root are not applied to the
+      // view.
+      View view = LayoutInflater.from(context).inflate(R.layout.tooltip_chat_support, null);
+      BalloonHighlightAnimation shake = BalloonHighlightAnimation.SHAKE;
+      Balloon.Builder builder = new Balloon.Builder(context);
+      builder.setLayout(view);
+      builder.setWidth(Integer.MIN_VALUE);
+      builder.setBackgroundColorResource(R.color.white);
+      builder.setTextColorResource(R.color.gray_900);
+      builder.setTextGravity(16);
+      builder.setTextSize(14.0F);
+      builder.setCornerRadius(4.0F);
+      builder.setMarginRight(10);
+      builder.setBalloonAnimation(BalloonAnimation.FADE);
+      builder.setBalloonHighlightAnimation(shake, 0L);
+      builder.setArrowSize(15);
+      // 8388611 is the value of Android's Gravity.START and comes after the X0(16) call above;
+      // keep that order.
+      builder.setTextGravity(8388611);
+      builder.setArrowOrientation(ArrowOrientation.BOTTOM);
+      builder.setDismissWhenClicked(true);
+      builder.setDismissWhenTouchOutside(false);
+      // Ties the balloon to this owner's lifecycle.
+      builder.setLifecycleOwner(lifecycleOwner);
+      builder.setAutoDismissDuration(5000L);
+      return builder.build();
+   }
+}

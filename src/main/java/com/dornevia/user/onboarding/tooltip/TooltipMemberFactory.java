@@ -1,0 +1,48 @@
+package com.dornevia.user.onboarding.tooltip;
+
+import androidx.lifecycle.LifecycleOwner;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.dornevia.user.onboarding.R;
+import com.skydoves.balloon.ArrowOrientation;
+import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.BalloonAnimation;
+
+import com.skydoves.balloon.overlay.BalloonOverlayRect;
+
+/**
+ * Room-member tooltip, the only factory here with the arrow on the top edge. It sets both an
+ * inflated layout and a string resource.
+ */
+public final class TooltipMemberFactory extends Balloon.Factory {
+
+   @Override
+   public Balloon create(Context context, LifecycleOwner lifecycleOwner) {
+      // Inflated without a parent, so layout attributes on the root of tooltip_room_member are not
+      // applied.
+      View view = LayoutInflater.from(context).inflate(R.layout.tooltip_room_member, null);
+      Balloon.Builder builder = new Balloon.Builder(context);
+      builder.setWidth(260);
+      builder.setLayout(view);
+      builder.setArrowSize(15);
+      builder.setArrowTopPadding(5);
+      builder.setOverlayColorResource(R.color.tooltip_background_shade_dark);
+      builder.setBackgroundColorResource(R.color.white);
+      builder.setTextColorResource(R.color.gray_900);
+      builder.setIsVisibleOverlay(true);
+      builder.setCornerRadius(16.0F);
+      builder.setBalloonAnimation(BalloonAnimation.OVERSHOOT);
+      builder.setMarginBottom(5);
+      builder.setMarginTop(5);
+      builder.setArrowOrientation(ArrowOrientation.TOP);
+      builder.setTextResource(R.string.tooltip_in_room_member);
+      builder.setDismissWhenTouchOutside(false);
+      builder.setDismissWhenClicked(false);
+      builder.setOverlayShape(BalloonOverlayRect.INSTANCE);
+      // Ties the balloon to this owner's lifecycle so it goes away with its screen.
+      builder.setLifecycleOwner(lifecycleOwner);
+      return builder.build();
+   }
+}

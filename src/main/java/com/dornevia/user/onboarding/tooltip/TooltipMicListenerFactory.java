@@ -1,0 +1,39 @@
+package com.dornevia.user.onboarding.tooltip;
+
+import androidx.lifecycle.LifecycleOwner;
+import android.content.Context;
+
+import com.dornevia.user.onboarding.R;
+import com.skydoves.balloon.ArrowOrientation;
+import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.BalloonAnimation;
+
+/**
+ * Listener mic tooltip. It is built like the chat and raise-hand factories, but uses a string
+ * resource, calls a1(480) and passes no highlight animation.
+ */
+public final class TooltipMicListenerFactory extends Balloon.Factory {
+
+   @Override
+   public Balloon create(Context context, LifecycleOwner lifecycleOwner) {
+      Balloon.Builder builder = new Balloon.Builder(context);
+      builder.setWidth(480);
+      builder.setBackgroundColorResource(R.color.gray_800);
+      builder.setTextColorResource(R.color.white);
+      builder.setTextSize(14.0F);
+      builder.setCornerRadius(16.0F);
+      builder.setBalloonAnimation(BalloonAnimation.FADE);
+      builder.setMarginLeft(5);
+      builder.setMarginRight(32);
+      builder.setMarginBottom(2);
+      builder.setArrowSize(15);
+      builder.setArrowTopPadding(5);
+      // 8388611 is the value of Android's Gravity.START.
+      builder.setTextGravity(8388611);
+      builder.setArrowOrientation(ArrowOrientation.BOTTOM);
+      builder.setTextResource(R.string.tooltip_in_room_listener_mic_action);
+      builder.setLifecycleOwner(lifecycleOwner);
+      builder.setAutoDismissDuration(8000L);
+      return builder.build();
+   }
+}

@@ -1,0 +1,39 @@
+package com.dornevia.user.room.tooltip;
+
+import androidx.lifecycle.LifecycleOwner;
+import android.content.Context;
+import android.view.Gravity;
+
+import com.dornevia.user.room.R;
+import com.skydoves.balloon.ArrowOrientation;
+import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.BalloonAnimation;
+
+/**
+ * Builds the listener-mic tip as a text-only balloon that fades in, with the arrow on its bottom
+ * edge. A new instance is returned on every call.
+ */
+public final class TooltipMicListenerFactory extends Balloon.Factory {
+    @Override
+    public Balloon create(Context context, LifecycleOwner lifecycleOwner) {
+        Balloon.Builder builder = new Balloon.Builder(context);
+        builder.setWidth(480);
+        builder.setBackgroundColorResource(R.color.gray_800);
+        builder.setTextColorResource(R.color.white);
+        builder.setTextSize(14.0F);
+        builder.setCornerRadius(16.0F);
+        builder.setBalloonAnimation(BalloonAnimation.FADE);
+        builder.setMarginLeft(5);
+        builder.setMarginRight(32);
+        builder.setMarginBottom(2);
+        builder.setArrowSize(15);
+        builder.setArrowTopPadding(5);
+        builder.setTextGravity(Gravity.START);
+        builder.setArrowOrientation(ArrowOrientation.BOTTOM);
+        builder.setTextResource(R.string.tooltip_in_room_listener_mic_action);
+        // Lets the library dismiss the balloon with its owner.
+        builder.setLifecycleOwner(lifecycleOwner);
+        builder.setAutoDismissDuration(8000L);
+        return builder.build();
+    }
+}

@@ -1,0 +1,22 @@
+package com.dornevia.user.socket.listener
+
+import com.dornevia.user.model.UserListenerChanged
+import com.dornevia.user.socket.SocketCallback
+import com.google.gson.Gson
+import io.socket.emitter.Emitter
+import org.json.JSONObject
+
+class UserListenerChangedListener(private val socketCallback: SocketCallback?) : Emitter.Listener {
+    override fun call( vararg args: Any?) {
+        // If the first argument is missing or not a JSONObject, or Gson fails to parse it, the
+        // error is printed and onListenerChanged is skipped.
+        try {
+            val data = args[0] as JSONObject
+            val item = Gson().fromJson(data.toString(), UserListenerChanged::class.java)
+            args[0].toString()
+            socketCallback?.onListenerChanged(item)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

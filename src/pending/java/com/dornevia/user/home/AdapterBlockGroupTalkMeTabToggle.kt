@@ -1,9 +1,0 @@
-package com.dornevia.user.home
-
-internal class AdapterBlockGroupTalkMeTabToggle(private val fragment: HomeFragment): (isMeTab: Boolean) -> Unit {
-    override fun invoke(value: Boolean) {
-        // Flag must be set before refreshData so the reload sees it.
-        fragment.isMeTab = value
-        fragment.refreshData()
-    }
-}

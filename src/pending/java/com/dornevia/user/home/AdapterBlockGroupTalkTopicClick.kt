@@ -1,9 +1,0 @@
-package com.dornevia.user.home
-
-internal class AdapterBlockGroupTalkTopicClick(private val fragment: HomeFragment): (parameter: String?) -> Unit {
-
-    override fun invoke(parameter: String?) {
-        // parameter may be null and is forwarded as-is to getTopicDetail.
-        fragment.topicViewModel.getTopicDetail(parameter)
-    }
-}
