@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
 # Builds the app and runs its tests:   bash build.sh test
+# Starts the program (screen texts printed, PNG saved):   bash build.sh start
 # Only prepares (AARs unpacked, aapt's R classes and resource APK):   bash build.sh prepare
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -80,5 +81,9 @@ case "${1:-test}" in
   prepare) prepare ;;
   compile) prepare; mvn -q -B compile ;;
   test) prepare; mvn -B test ;;
-  *) echo "usage: build.sh [prepare|compile|test]" >&2; exit 2 ;;
+  # Starts the program under Robolectric against the stub backend and an MQTT broker, prints the texts of the
+  # screen it reaches and saves target/start/screen.png (START_SIGNED_IN=1: with a signed-in user).
+  start) prepare; mvn -q -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dstart.signedIn="${START_SIGNED_IN:+true}" \
+           -DtrimStackTrace=false -Dsurefire.useFile=false ;;
+  *) echo "usage: build.sh [prepare|compile|test|start]" >&2; exit 2 ;;
 esac

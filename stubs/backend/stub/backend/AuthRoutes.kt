@@ -4,13 +4,15 @@ package stub.backend
 fun profile(user: User): Map<String, Any?> = mapOf(
     "id" to user.id, "name" to user.name, "full_name" to user.name, "phone" to user.phone, "level" to user.level,
     "country" to user.country, "audience_type" to user.audienceType, "is_validated_phone" to user.phoneValidated,
+    "feature_flags" to mapOf("create_community_room" to user.createCommunityRoom),
+    "learning_strategy" to user.learningStrategy, "status" to "1",
 )
 
 fun authRoutes(backend: StubBackend) {
     val state = backend.state
     backend.route("POST", "auth/login", auth = false) { call, _ ->
         val user = state.users.values.firstOrNull {
-            it.phone == call.require("email_phone") && it.phoneCode == call.param("phone_code").orEmpty()
+            it.phone == call.require("email_phone") && it.phoneCode == call.param("phone_code").orEmpty().removePrefix("+")
         } ?: throw ApiError(400, 101, "This account does not exist.")
         if (user.password != call.require("password")) throw ApiError(400, 102, "The password is incorrect.")
         mapOf("token" to state.issueTokens(user.id), "user" to profile(user))
@@ -22,6 +24,6 @@ fun authRoutes(backend: StubBackend) {
         state.revoke(call.userId!!)
         emptyMap<String, Any>()
     }
-    backend.route("GET", "users/me") { call, _ -> profile(state.users.getValue(call.userId!!)) }
+    backend.route("GET", "users/me") { call, _ -> profile(state.users.getValue(call.userId!!)) + state.entry.details[call.userId].orEmpty() }
     backend.route("GET", "configurations/levels", auth = false) { _, _ -> state.levels }
 }

@@ -14,9 +14,21 @@ class User(
     var country: String? = null,
     var audienceType: Int = 0,
     var phoneValidated: Boolean = true,
+    var createCommunityRoom: Int? = null,
+    var learningStrategy: Int? = null,
 )
 
 class BackendState {
+    val groupTalk = GroupTalkRooms()
+    val payment = PaymentState()
+    val vocab = VocabState()
+    val chat = ChatState()
+    val start = StartState()
+    val home = HomeState()
+    val booking = BookingState()
+    val room = RoomsState()
+    val entry = EntryState()
+    val account = AccountState()
     val users = ConcurrentHashMap<Int, User>()
     val levels = listOf(1 to "Starters", 2 to "Movers", 3 to "Flyers", 4 to "Intermediate", 5 to "Advanced")
         .map { (id, name) -> mapOf("id" to id, "name" to name, "is_evaluable" to true) }

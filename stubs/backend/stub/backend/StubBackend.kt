@@ -34,6 +34,15 @@ class StubBackend(val state: BackendState = BackendState()) {
 
     init {
         authRoutes(this)
+        startRoutes(this)
+        entryRoutes(this)
+        accountRoutes(this)
+        homeRoutes(this)
+        roomRoutes(this)
+        groupTalkRoutes(this)
+        paymentRoutes(this)
+        vocabRoutes(this)
+        bookingRoutes(this)
     }
 
     /** Registers a handler; `{x}` in the path matches one segment, handed to the handler in order. */

@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.dornevia.android.base.popup.IPopupManager
 import com.dornevia.user.di.appComponent
 import com.dornevia.user.tools.PopupManager
+import com.facebook.FacebookSdk
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -31,6 +32,10 @@ class BituApplication : Application() {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
         })
+        // The social sign-in screens use LoginManager, which needs the Facebook SDK set up first.
+        FacebookSdk.setApplicationId(getString(R.string.facebook_app_id))
+        FacebookSdk.setClientToken(getString(R.string.facebook_client_token))
+        @Suppress("DEPRECATION") FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@BituApplication)
             modules(appComponent(this@BituApplication))

@@ -1317,23 +1317,23 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
     companion object {
         private fun onNavItemSelected(activity: MainActivity, item: MenuItem): Boolean {
             return when (item.itemId) {
-                R.id.bottom_menu_home -> {
+                R.id.menu_promotion -> {
                     activity.openHomeRoadmapScreen()
                 }
 
-                R.id.bottom_menu_group_talk -> {
+                R.id.menu_premium -> {
                     activity.openGroupTalk()
                 }
 
-                R.id.bottom_menu_chat -> {
+                R.id.menu_chat -> {
                     activity.openChatScreen()
                 }
 
-                R.id.bottom_menu_profile -> {
+                R.id.menu_home -> {
                     activity.openTopicScreen()
                 }
 
-                R.id.bottom_menu_timeline -> {
+                R.id.menu_account -> {
                     activity.openAccount()
                 }
 

@@ -87,7 +87,7 @@ class ChooseCountryFragment :
         // The result is stored on this entry before navigateUp, since after popping
         // currentBackStackEntry points to a different entry. The "choose_country" key must match
         // what the reading screen looks up.
-        val navBackStackEntry = findNavController().currentBackStackEntry
+        val navBackStackEntry = findNavController().previousBackStackEntry
         navBackStackEntry?.savedStateHandle?.set("choose_country", country)
         findNavController().navigateUp()
     }

@@ -80,11 +80,12 @@ class GroupTalkListFragment : BaseFragment<GroupTalkListBinding>(GroupTalkListBi
                 roomToJoin = it
                 requestMultiPermission.launch(permissions)
             },
-            onClickReminder = { id, isReminder ->
-                if (isReminder) {
-                    viewModel.cancelReminders(id) { refreshData() }
-                } else {
+            onClickReminder = { id, subscribe ->
+                // The adapter passes true when the room has no reminder yet (as HomeFragment's toggle).
+                if (subscribe) {
                     viewModel.createReminders(id) { refreshData() }
+                } else {
+                    viewModel.cancelReminders(id) { refreshData() }
                 }
             }
         )

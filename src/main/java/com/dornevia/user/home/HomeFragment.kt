@@ -169,22 +169,16 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
             by lazy {
                 BlockSuggestFriendAdapter(
                     SuggestFriendHomeAdapter(localStorage.levels,
-                        {
-                        },
-                        {
-                            trackingAddFriend()
-                        })
+                        AdapterBlockSuggestFriendsClick(this),
+                        AdapterBlockSuggestFriendsProfile(this))
                 )
             }
 
     private val adapterBlockGoPremium: BlockGoPremiumAdapter by lazy {
-        BlockGoPremiumAdapter {
-        }
+        BlockGoPremiumAdapter(AdapterBlockGoPremiumClick(this))
     }
     private val adapterBlockLevelProgress: BlockLevelAdapter by lazy {
-        BlockLevelAdapter({
-        }, {
-        }).apply { setHasStableIds(true) }
+        BlockLevelAdapter(AdapterBlockLevelProgressAnimation(this), AdapterBlockLevelProgressUpdate(this)).apply { setHasStableIds(true) }
     }
 
     /**
@@ -224,8 +218,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
         }
 
     private val adapterBlockVocabs: BlockVocabAdapter by lazy {
-        BlockVocabAdapter {
-        }.apply {
+        BlockVocabAdapter(AdapterBlockVocabsClick(this)).apply {
             setHasStableIds(true)
         }
     }
@@ -243,16 +236,11 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
                     {
                         openRoomGroupTalk(it)
                     },
-                    {
-                    },
-                    { _, _ ->
-                    },
-                    {
-                    },
-                    {
-                    },
-                    {
-                    }
+                    AdapterBlockGroupTalkItemClick(this),
+                    AdapterBlockGroupTalkReminderToggle(this),
+                    AdapterBlockGroupTalkMeTabToggle(this),
+                    AdapterBlockGroupTalkDemoClick(this),
+                    AdapterBlockGroupTalkTopicClick(this)
                 )
             }
     /**
@@ -265,8 +253,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
             {
                 showOutlineVocab(it)
             },
-            {
-            },
+            AdapterRoadmapTopicAction,
             { topicRoadmap ->
                 topicRoadmap.id?.let { viewModel.registerTopic(hashtagRoadMapId, it) }
             }
@@ -289,9 +276,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
         }
     }
     private val adapterBlockHashtag: BlockHashtagAdapter by lazy {
-        BlockHashtagAdapter(recyclerViewPool, {
-        }, {
-        }).apply {
+        BlockHashtagAdapter(recyclerViewPool, AdapterBlockHashtagClick(this), AdapterBlockHashtagListClick(this)).apply {
             setHasStableIds(true)
         }
     }

@@ -805,7 +805,7 @@ class MainNavGraphDirections private constructor() {
         override val arguments: Bundle
             get() {
                 val result = Bundle()
-                result.putString("topicHistoryId", this.topicHistoryId)
+                result.putString("roomId", this.topicHistoryId)
                 return result
             }
     }

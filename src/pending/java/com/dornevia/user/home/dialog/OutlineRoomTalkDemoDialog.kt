@@ -84,7 +84,7 @@ class OutlineRoomTalkDemoDialog :
                     // read it as done.
                     tooltipBookmarkMustShow = false
                     localStorage.bookMarkVocabDone()
-                    Balloon.Q(tooltipBookmark, anchor)
+                    tooltipBookmark.showAlignBottom(anchor)
                 }
             },
             onGuidance = { part ->

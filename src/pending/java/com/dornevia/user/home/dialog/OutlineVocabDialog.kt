@@ -1,6 +1,7 @@
 package com.dornevia.user.home.dialog
 
 
+import androidx.lifecycle.lifecycleScope
 import com.dornevia.android.base.analytics.IAnalytics
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.bus.getUI
@@ -178,7 +179,7 @@ open class OutlineVocabDialog :
     }
 
     override fun initObserve() {
-        b_2.a0(this).c {
+        lifecycleScope.launchWhenStarted {
             viewModel.stateTopicDetail.collectLatest {
                 when (it) {
                     is Result.Success -> renderSuccess(it.successData)
@@ -187,7 +188,7 @@ open class OutlineVocabDialog :
                 }
             }
         }
-        b_2.a0(this).c {
+        lifecycleScope.launchWhenStarted {
             viewModelVocab.vocabSave.collectLatest {
                 when (it) {
                     is SaveVocabUIState.Loading -> renderVocabSaveLoading()
@@ -197,7 +198,7 @@ open class OutlineVocabDialog :
                 }
             }
         }
-        b_2.a0(this).c {
+        lifecycleScope.launchWhenStarted {
             viewModelVocab.vocabDelete.collectLatest {
                 when (it) {
                     is DeleteVocabUIState.Loading -> renderVocabDeleteLoading()
@@ -207,7 +208,7 @@ open class OutlineVocabDialog :
                 }
             }
         }
-        b_2.a0(this).c {
+        lifecycleScope.launchWhenStarted {
             viewModelVocab.stateTopicVocabSaved.collectLatest {
                 when (it) {
                     is VocabTopicUIState.Success -> renderVocabsSaved(it.vocabs)
@@ -379,7 +380,7 @@ open class OutlineVocabDialog :
         EventBus.register<BookingAction>(this.javaClass.name, getUI()) {
             when (it) {
                 is BookingAction.BookingTeacherSuccess -> {
-                  NavHostFragment.findNavController(this).I()
+                  NavHostFragment.findNavController(this).popBackStack()
                 }
                 else -> {}
             }
@@ -605,7 +606,7 @@ open class OutlineVocabDialog :
 
     override fun initListener() {
         binding.toolbar.setNavigationOnClickListener {
-           NavHostFragment.findNavController(this@OutlineVocabDialog).I()
+           NavHostFragment.findNavController(this@OutlineVocabDialog).popBackStack()
         }
 
         binding.btnRegister.setOnSingleClickListener {

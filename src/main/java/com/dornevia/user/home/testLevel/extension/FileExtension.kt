@@ -36,3 +36,16 @@ fun formatMilliSecond(milliSeconds: Long): String {
     timeString += if (seconds < 10) "0$seconds" else "$seconds"
     return timeString
 }
+
+/**
+ * A duration in milliseconds as "mm:ss", led by the hours ("h:mm:ss") when hasHour is set and there are
+ * any; the symbols "m" and "s" replace the separators when asked for, e.g. "01m05s".
+ */
+fun Long.getDurationBreakdown(hasHour: Boolean, hasSymbolMinute: Boolean, hasSymbolSecond: Boolean): String {
+    val hours = this / 3600000
+    val minutes = this % 3600000 / 60000
+    val seconds = this % 60000 / 1000
+    val hourPart = if (hasHour && hours > 0) "$hours:" else ""
+    val minutePart = "%02d".format(minutes) + if (hasSymbolMinute) "m" else ":"
+    return hourPart + minutePart + "%02d".format(seconds) + if (hasSymbolSecond) "s" else ""
+}

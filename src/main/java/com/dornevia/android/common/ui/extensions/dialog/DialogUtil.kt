@@ -84,6 +84,15 @@ object DialogUtil {
       message(title,content,positiveButtonTitle,null,callback,null)
     }
 
+    // Forms the fragments call: DialogUtil.message(context, title, messages, positiveBtnText) { dialog, which -> },
+    // with a nullable context (nothing is shown without one); the second adds a negative button.
+    fun message(context: Context?, title: String?, messages: String?, positiveBtnText: String? = "OK", onPositiveBtnClick: DialogInterface.OnClickListener? = null) =
+        context?.message(title, messages, positiveBtnText, null, onPositiveBtnClick, null)
+
+    fun message(context: Context?, title: String?, messages: String?, positiveBtnText: String?, negativeBtnText: String?,
+                onPositiveBtnClick: DialogInterface.OnClickListener?, onNegativeBtnClick: DialogInterface.OnClickListener?) =
+        context?.message(title, messages, positiveBtnText, negativeBtnText, onPositiveBtnClick, onNegativeBtnClick)
+
     fun Context.messageCustomView(view: View){
        try {
            dismiss()

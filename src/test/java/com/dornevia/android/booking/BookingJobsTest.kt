@@ -1,0 +1,61 @@
+package com.dornevia.android.booking
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import bitu.android.model.Topic
+import com.dornevia.android.common.AreaTest
+import com.dornevia.android.common.navigation.MainNavGraphDirections
+import com.dornevia.user.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import stub.backend.User
+
+/** Registered classes: the menu and its cancel confirmation, allowed until 30 minutes before the start. */
+class BookingJobsTest : AreaTest() {
+
+    private val home get() = backend.state.home
+    private fun now() = (System.currentTimeMillis() / 1000).toInt()
+
+    /** Registers the user on the server for a class starting [inSeconds] from now. */
+    private fun registered(user: User, id: String, title: String, inSeconds: Int) {
+        home.topics[id] = mapOf("id" to id, "title" to title, "type" to 1, "start_at" to now() + inSeconds, "end_at" to now() + inSeconds + 1800,
+            "color" to "#FF9800", "level" to 2, "show_outline" to false, "schedule_id" to "s-$id")
+        home.registrations.getOrPut(user.id) { java.util.concurrent.ConcurrentHashMap.newKeySet() }.add("s-$id")
+    }
+
+    @Test
+    fun registeredClassIsCancelledFromItsMenu() {
+        val user = newUser()
+        registered(user, "tb1", "Weekend plans", 7200)
+        val activity = open(user, MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(), R.id.detailRoadmapWithUiBlockFragment)
+        val list = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
+        waitUntil { list.texts().contains("Weekend plans") && list.findViewById<View>(R.id.btn_menu_option) != null }
+        list.findViewById<View>(R.id.btn_menu_option)!!.performClick()
+        waitUntil { activity.destination() == R.id.menuTopicRegisteredDialog && activity.screen().view != null }
+        activity.screen().requireView().requireViewById<View>(R.id.menu_cancel_topic).performClick()
+        waitUntil { activity.destination() == R.id.topicRegisteredCancelConfirmDialog && activity.screen().view != null }
+        val confirm = activity.screen().requireView().requireViewById<View>(R.id.btn_confirm)
+        waitUntil { confirm.visibility == View.VISIBLE && activity.screen().requireView().texts().any { "3" in it } }
+        confirm.performClick()
+        waitUntil { home.registrations[user.id].isNullOrEmpty() }
+    }
+
+    private fun confirmationFor(startInSeconds: Int): View {
+        val topic = Topic(id = "tb2", title = "Pets", squareImage = null, startAt = now() + startInSeconds, scheduleId = "s-tb2")
+        val activity = open(newUser(), MainNavGraphDirections.openTopicRegisteredCancelConfirmDialog(topic), R.id.topicRegisteredCancelConfirmDialog)
+        return activity.screen().requireView()
+    }
+
+    @Test
+    fun cancellingIsOfferedMoreThanThirtyMinutesBeforeTheStart() {
+        val early = confirmationFor(31 * 60)
+        waitUntil { early.texts().any { "3" in it } }
+        assertEquals(View.VISIBLE, early.requireViewById<View>(R.id.btn_confirm).visibility)
+    }
+
+    @Test
+    fun cancellingIsRefusedWithinThirtyMinutesOfTheStart() {
+        val late = confirmationFor(29 * 60)
+        waitUntil { late.requireViewById<View>(R.id.btn_confirm).visibility == View.GONE }
+    }
+}

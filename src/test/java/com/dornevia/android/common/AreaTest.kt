@@ -1,0 +1,31 @@
+package com.dornevia.android.common
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import com.dornevia.user.MainActivity
+import com.dornevia.user.ProgramTest
+import com.dornevia.user.R
+import stub.backend.User
+
+/** Helpers shared by the booking, roadmap, friends and common-dialog tests. */
+abstract class AreaTest : ProgramTest() {
+
+    fun MainActivity.nav(): NavController =
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController
+
+    /** The screen on top: the last fragment of the navigation host (dialogs included). */
+    fun MainActivity.screen(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).childFragmentManager.fragments.last()
+
+    /** Signs the user in, starts the program past the splash and follows [directions] as the screen's callers do. */
+    fun open(user: User, directions: NavDirections, destination: Int): MainActivity {
+        signIn(user)
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        activity.nav().navigate(directions)
+        waitUntil { activity.destination() == destination && activity.screen().view != null }
+        return activity
+    }
+}

@@ -1,0 +1,84 @@
+package com.dornevia.user
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.dornevia.android.core.storage.LocalStorage
+import org.koin.java.KoinJavaComponent
+import stub.backend.StubBackend
+import stub.backend.User
+
+/**
+ * Starts the program as Android does (BituApplication from the manifest, then MainActivity) against the
+ * stub backend, whose URL the app reads from the "dornevia.api.url" setting before the Application starts.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class ProgramTest {
+
+    companion object {
+        lateinit var backend: StubBackend
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = StubBackend()
+            System.setProperty("dornevia.api.url", backend.start())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    @After
+    fun stopProgram() = stopKoin()
+
+    /** A user on the backend who finished sign-up, with a phone number of its own. */
+    fun newUser(name: String = "Ann Lee", level: Int = 2, password: String = "secret1"): User =
+        backend.state.addUser("84", "9${System.nanoTime() % 100_000_000}", password, name, level)
+            .apply { country = "VN"; audienceType = 1; learningStrategy = 1 }
+
+    /** Signs the user in as a finished login leaves the app: its tokens in LocalStorage. */
+    fun signIn(user: User = newUser()): User = user.also {
+        val tokens = backend.state.issueTokens(it.id)
+        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).apply {
+            saveAuthToken(tokens["access_token"] as String, tokens["refresh_token"] as String)
+            firstOpened()
+        }
+    }
+
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+
+    /** Runs the main looper until the condition holds (network calls run on other threads). */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "Timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun MainActivity.destination(): Int? =
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .navController.currentDestination?.id
+
+    /** The texts shown under a view, in order. */
+    fun View.texts(): List<String> = when {
+        visibility != View.VISIBLE -> emptyList()
+        this is TextView -> listOfNotNull(text?.toString()?.takeIf { it.isNotBlank() })
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,48 @@
+package com.dornevia.user
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import io.moquette.broker.Server
+import java.io.File
+import java.net.ServerSocket
+import java.util.Properties
+import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (`bash build.sh start`, not part of the test run): with the stub backend (ProgramTest) and
+ * a Moquette MQTT broker on this machine, starts the program as Android does, waits for the screen that the
+ * splash leads to, prints its texts and saves a PNG of it (target/start/screen.png). `-Dstart.signedIn=true`
+ * starts with a signed-in user.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartProgram : ProgramTest() {
+
+    @Test
+    fun start() {
+        val broker = Server()
+        val port = ServerSocket(0).use { it.localPort }
+        broker.startServer(Properties().apply {
+            setProperty("host", "127.0.0.1"); setProperty("port", port.toString())
+            setProperty("allow_anonymous", "true"); setProperty("persistence_enabled", "false")
+            setProperty("websocket_port", "disabled")
+        })
+        System.setProperty("dornevia.mqtt.url", "tcp://127.0.0.1:$port")
+        try {
+            if (System.getProperty("start.signedIn") == "true") signIn()
+            val activity = launch()
+            waitUntil(30_000) { activity.destination() != R.id.splashFragment }
+            repeat(20) { waitUntil { true }; Thread.sleep(50) }
+            val root = activity.window.decorView
+            println("Screen: ${activity.resources.getResourceEntryName(activity.destination()!!)}")
+            root.texts().forEach { println("  $it") }
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val png = File("target/start/screen.png").absoluteFile.apply { parentFile.mkdirs() }
+            png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Screenshot: $png")
+        } finally {
+            broker.stopServer()
+        }
+    }
+}

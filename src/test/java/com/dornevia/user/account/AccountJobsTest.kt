@@ -1,0 +1,66 @@
+package com.dornevia.user.account
+
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.dornevia.android.core.storage.LocalStorage
+import com.dornevia.user.MainActivity
+import com.dornevia.user.ProgramTest
+import com.dornevia.user.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.java.KoinJavaComponent
+
+class AccountJobsTest : ProgramTest() {
+
+    private fun MainActivity.current(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** Signs a user in, starts the program and opens the account tab from the bottom navigation. */
+    private fun openAccount(user: stub.backend.User): MainActivity {
+        signIn(user)
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        activity.requireViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.menu_account
+        waitUntil { activity.destination() == R.id.accountFragment }
+        return activity
+    }
+
+    @Test
+    fun accountTabShowsTheUserAndLogsOut() {
+        val user = newUser(name = "Mia Tran")
+        val activity = openAccount(user)
+        val token = KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).authToken
+        val view = activity.current().requireView()
+        waitUntil { view.requireViewById<TextView>(R.id.user_name).text == "Mia Tran" }
+
+        view.requireViewById<TextView>(R.id.menu_logout).performClick()
+        waitUntil { activity.current().childFragmentManager.findFragmentByTag("dialog_logout") != null }
+        val dialog = activity.current().childFragmentManager.findFragmentByTag("dialog_logout") as DialogFragment
+        dialog.requireView().requireViewById<TextView>(R.id.button_logout).performClick()
+
+        waitUntil { activity.destination() == R.id.onBoardingGettingStarted }
+        assertNull(backend.state.userForToken(token))
+    }
+
+    @Test
+    fun changePasswordFromTheAccountTabUpdatesTheBackend() {
+        val user = newUser(password = "secret11")
+        val activity = openAccount(user)
+        activity.current().requireView().requireViewById<TextView>(R.id.menu_change_password).performClick()
+        waitUntil { activity.destination() == R.id.changePasswordFragment }
+        val view = activity.current().requireView()
+        view.requireViewById<EditText>(R.id.edt_input_pass_old).setText("secret11")
+        view.requireViewById<EditText>(R.id.edt_input_pass_new).setText("better222")
+        view.requireViewById<EditText>(R.id.edt_input_re_pass).setText("better222")
+        view.requireViewById<Button>(R.id.button_change_password).performClick()
+        waitUntil { user.password == "better222" }
+    }
+}

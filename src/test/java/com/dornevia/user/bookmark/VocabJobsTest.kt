@@ -1,0 +1,157 @@
+package com.dornevia.user.bookmark
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import bitu.android.model.Guidance
+import bitu.android.model.IETLsPartGuidance
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.common.navigation.MainNavGraphDirections
+import com.dornevia.android.domain.vocab.RepositoryVocab
+import com.dornevia.android.domain.vocab.UseCaseVocabExamAnswer
+import com.dornevia.android.domain.vocab.UseCaseVocabRememberSave
+import com.dornevia.user.MainActivity
+import com.dornevia.user.ProgramTest
+import com.dornevia.user.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.java.KoinJavaComponent
+import stub.backend.User
+
+class VocabJobsTest : ProgramTest() {
+
+    private val vocab get() = backend.state.vocab
+
+    private fun MainActivity.nav(): NavController =
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController
+
+    /** The screen on top: the last fragment of the navigation host (dialogs included). */
+    private fun MainActivity.screen(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).childFragmentManager.fragments.last()
+
+    /** Signs the user in, starts the program past the splash and follows [directions] as the screen's callers do. */
+    private fun open(user: User, directions: NavDirections, destination: Int): MainActivity {
+        signIn(user)
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        activity.nav().navigate(directions)
+        waitUntil { activity.destination() == destination && activity.screen().view != null }
+        return activity
+    }
+
+    private fun MainActivity.tap(id: Int) = screen().requireView().requireViewById<View>(id).performClick()
+
+    @Test
+    fun notebookListsTheWordsAndAddsATypedOne() {
+        val user = newUser()
+        vocab.add(user.id, "luggage", "hành lý")
+        val activity = open(user, MainNavGraphDirections.actionGlobalToBookmarkFragment(), R.id.bookmarkFragment)
+        waitUntil { activity.screen().requireView().texts().contains("luggage") }
+        activity.tap(R.id.menu_add_word)
+        waitUntil { activity.destination() == R.id.addVocabDialog && activity.screen().view != null }
+        activity.screen().requireView().requireViewById<EditText>(R.id.english_word).setText("passport")
+        activity.screen().requireView().requireViewById<EditText>(R.id.meaning).setText("hộ chiếu")
+        activity.tap(R.id.button_complete)
+        waitUntil { vocab.notebook(user.id).any { it.vocabulary == "passport" && it.meaning == "hộ chiếu" } }
+    }
+
+    @Test
+    fun practiseOpensTheQuizOverTheNotebookAndSendsAnAnswer() {
+        val user = newUser()
+        vocab.add(user.id, "luggage", "hành lý")
+        val activity = open(user, MainNavGraphDirections.actionGlobalToBookmarkFragment(), R.id.bookmarkFragment)
+        activity.tap(R.id.floatingActionButton)
+        waitUntil { activity.destination() == R.id.trainVocabDialog && activity.screen().view != null }
+        activity.tap(R.id.item_test)
+        waitUntil { activity.destination() == R.id.testVocabFragment && activity.screen().view != null }
+        waitUntil { vocab.exams.values.any { it.userId == user.id } && activity.screen().requireView().texts().contains("luggage") }
+        val exam = vocab.exams.values.single { it.userId == user.id }
+        activity.screen().requireView().requireViewById<View>(R.id.option_1).performClick()
+        waitUntil { exam.answers.size == 1 }
+    }
+
+    @Test
+    fun directChatShowsTheChannelsMessagesAndSendsText() {
+        val user = newUser()
+        val chat = backend.state.chat
+        val channel = chat.directChannel(user.id, 7)
+        chat.post(channel, 7, "Maria Cruz", "See you in class!")
+        val activity = open(user, MainNavGraphDirections.actionGlobalToChatDetailFragment(channel.id, "Maria Cruz", 1), R.id.chatDetailFragment)
+        waitUntil { activity.screen().requireView().texts().contains("See you in class!") }
+        activity.screen().requireView().requireViewById<EditText>(R.id.chat_edittext).setText("Thank you")
+        activity.tap(R.id.chat_button_send)
+        waitUntil { channel.messages.any { it["message"] == "Thank you" && (it["sender"] as Map<*, *>)["id"] == user.id } }
+    }
+
+    @Test
+    fun channelListOnTheRelationScreenShowsTheDirectChannels() {
+        val user = newUser()
+        val chat = backend.state.chat
+        chat.post(chat.directChannel(user.id, 7), 7, "Maria Cruz", "See you in class!")
+        val activity = open(user, MainNavGraphDirections.actionGlobalToRelation(), R.id.relationFragment)
+        waitUntil { activity.screen().requireView().texts().containsAll(listOf("Maria Cruz", "See you in class!")) }
+    }
+
+    @Test
+    fun aChatPushOpensItsChannel() {
+        val user = newUser()
+        val chat = backend.state.chat
+        val channel = chat.directChannel(user.id, 7)
+        chat.post(channel, 7, "Maria Cruz", "See you in class!")
+        signIn(user)
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        val push = Intent().putExtra("action_data", """{"url":"bitu://chat/${channel.id}"}""").putExtra("title", "Maria Cruz")
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, push)
+        waitUntil { activity.destination() == R.id.chatDetailFragment && activity.screen().view != null }
+        waitUntil { activity.screen().requireView().texts().contains("See you in class!") }
+    }
+
+    @Test
+    fun ieltsGuidanceSheetShowsThePartsGuidance() {
+        val guidance = IETLsPartGuidance(1, "Part 1", Guidance("Fluency", listOf("Speak at length")))
+        val activity = open(newUser(), MainNavGraphDirections.actionOutlineIetlsGuidance(guidance), R.id.dialogIetlsGuidance)
+        waitUntil { activity.screen().requireView().texts().contains("Fluency") }
+        assertTrue(activity.screen().requireView().texts().any { "Speak at length" in it })
+    }
+
+    // Rules the jobs rest on, through the app's repository against the server.
+
+    private fun repository(user: User): RepositoryVocab {
+        signIn(user)
+        return KoinJavaComponent.get(RepositoryVocab::class.java)
+    }
+
+    @Test
+    fun aRememberedWordLeavesTheNotebookForTheRememberedList() = runBlocking {
+        val user = newUser()
+        val repository = repository(user)
+        val word = vocab.add(user.id, "luggage", "hành lý")
+        assertTrue(repository.rememberSave(UseCaseVocabRememberSave.Param(word.id)) is Result.Success)
+        assertEquals(emptyList<String>(), (repository.current() as Result.Success).successData.map { it.vocabulary })
+        assertEquals(listOf("luggage"), vocab.rememberedOf(user.id).map { it.vocabulary })
+    }
+
+    @Test
+    fun aQuizCountsEachQuestionOnceAndScoresTheAnswers() = runBlocking {
+        val user = newUser()
+        val repository = repository(user)
+        vocab.add(user.id, "luggage", "hành lý")
+        vocab.add(user.id, "passport", "hộ chiếu")
+        val exam = (repository.examination() as Result.Success).successData
+        val (first, second) = exam.questions
+        val wrong = first.options.first { it.id != first.id }
+        repository.examinationAnswer(UseCaseVocabExamAnswer.Param(exam.exam_id, first.id, wrong.id))
+        repository.examinationAnswer(UseCaseVocabExamAnswer.Param(exam.exam_id, first.id, first.id))
+        val last = (repository.examinationAnswer(UseCaseVocabExamAnswer.Param(exam.exam_id, second.id, second.id)) as Result.Success).successData
+        assertTrue(last.is_finished)
+        val result = (repository.examinationResult(exam.exam_id) as Result.Success).successData
+        assertEquals(listOf(1, 1, 2), listOf(result.correct_count, result.wrong_count, result.total_question))
+    }
+}

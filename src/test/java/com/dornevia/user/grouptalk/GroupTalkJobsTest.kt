@@ -1,0 +1,300 @@
+package com.dornevia.user.grouptalk
+
+import android.Manifest
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.dornevia.user.MainActivity
+import com.dornevia.user.ProgramTest
+import com.dornevia.user.R
+import com.dornevia.user.grouptalk.dialog.DialogGroupTalkCreateError
+import com.dornevia.user.grouptalk.dialog.DialogJoinRoomPassword
+import com.dornevia.user.grouptalk.service.GroupTalkService
+import com.dornevia.user.room.service.RoomService
+import com.dornevia.user.privatetalk.service.PrivateTalkService
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import org.koin.java.KoinJavaComponent
+import com.dornevia.android.core.storage.LocalStorage
+import bitu.android.model.UserProfile
+import com.google.gson.Gson
+import stub.backend.profile
+import stub.backend.GroupTalkRoom
+import stub.backend.User
+
+class GroupTalkJobsTest : ProgramTest() {
+
+    companion object {
+        lateinit var broker: MqttBroker
+
+        @BeforeClass @JvmStatic
+        fun startBroker() { broker = MqttBroker().start() }
+
+        @AfterClass @JvmStatic
+        fun stopBroker() = broker.stop()
+    }
+
+    private val talks get() = backend.state.groupTalk
+
+    @Before
+    fun setUp() {
+        talks.publish = broker::publish
+        val app = RuntimeEnvironment.getApplication()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        // The screens ask to dismiss the keyguard with no callback, which Robolectric accepts only while it is locked.
+        shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
+        // MainActivity binds its three services (BIND_AUTO_CREATE); Robolectric hands it the binders of services it built.
+        bindable(app, GroupTalkService::class.java)
+        bindable(app, RoomService::class.java)
+        bindable(app, PrivateTalkService::class.java)
+        if (backend.state.start.configurations.none { it["key"] == "COMMUNITY_ROOM_CREATE_RECOMMEND_LEVEL" })
+            backend.state.start.configurations += mapOf("key" to "COMMUNITY_ROOM_CREATE_RECOMMEND_LEVEL", "value" to "1,2,3", "country" to "VN")
+    }
+
+    // ---- the program as a user reaches it
+
+    /** waitUntil, with the main looper's clock moved on each round so frames (layout passes) run as on a device. */
+    private fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) = waitUntil(timeoutMs) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        condition()
+    }
+
+    private fun <T : android.app.Service> bindable(app: Application, cls: Class<T>) {
+        val intent = Intent(app, cls)
+        val service = Robolectric.buildService(cls, intent).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), service.onBind(intent))
+    }
+
+    /** Signed in as a finished login leaves the app (tokens and the user's profile stored), then started. */
+    private fun start(user: User): MainActivity {
+        signIn(user)
+        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
+            .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
+        val activity = launch()
+        waitFor { activity.destination().let { it != null && it != R.id.splashFragment } }
+        return activity
+    }
+
+    private fun MainActivity.nav() =
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController
+
+    private fun MainActivity.openHub() = nav().navigate(R.id.action_to_groupTalk)
+
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    private inline fun <reified T : Fragment> MainActivity.find(): T? =
+        supportFragmentManager.all().filterIsInstance<T>().lastOrNull { it.isAdded }
+
+    private fun View.views(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).views() } } ?: emptyList())
+
+    private fun MainActivity.screen(): List<String> = supportFragmentManager.all().filter { it.isAdded }.mapNotNull { it.view }.flatMap { it.texts() } + window.decorView.texts()
+
+    /** Taps as a finger does (single-click listeners drop taps closer than 200 ms). */
+    private fun tap(view: View?) {
+        Thread.sleep(250)
+        assertTrue(view!!.performClick())
+        waitFor(2_000) { true }
+    }
+
+    private fun type(field: EditText?, text: String) = field!!.setText(text)
+
+    private fun GroupTalkListFragment.rooms(): List<String> = view?.texts() ?: emptyList()
+
+    private fun MainActivity.listPage(byMe: Boolean): GroupTalkListFragment? = supportFragmentManager.all()
+        .filterIsInstance<GroupTalkListFragment>().firstOrNull { it.isAdded && it.arguments?.getBoolean("isByMe") == byMe }
+
+    private fun MainActivity.joinFromHub(room: GroupTalkRoom) {
+        openHub()
+        waitFor { listPage(false)?.rooms()?.contains(room.title) == true }
+        val recycler = listPage(false)!!.requireView().views().filterIsInstance<RecyclerView>().first()
+        val item = recycler.views().first { it.id == R.id.title && (it as android.widget.TextView).text == room.title }
+        var card: View = item
+        while (card.parent !== recycler) card = card.parent as View
+        tap(card.findViewById(R.id.btn_join))
+    }
+
+    private fun MainActivity.enterRoomAsListener(room: GroupTalkRoom) {
+        joinFromHub(room)
+        waitFor { destination() == R.id.roomGroupTalkFragment && find<RoomGroupTalkFragment>()?.view != null }
+        waitFor { room.title in find<RoomGroupTalkFragment>()!!.requireView().texts() }
+    }
+
+    // ---- jobs
+
+    @Test    fun hubShowsAllRoomsAndTheUsersOwnUnderByMe() {
+        val other = talks.addRoom(newUser("Host One"), "Travel stories")
+        val me = newUser("Ann Lee")
+        val mine = talks.addRoom(me, "My weekend")
+        val activity = start(me)
+        activity.openHub()
+        waitFor { activity.destination() == R.id.groupTalkFragment }
+        waitFor { activity.listPage(false)?.rooms()?.containsAll(listOf(other.title, mine.title)) == true }
+        activity.find<GroupTalkFragment>()!!.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)!!.currentItem = 1
+        waitFor { activity.listPage(true)?.rooms()?.contains(mine.title) == true }
+        assertFalse(other.title in activity.listPage(true)!!.rooms())
+    }
+
+    @Test    fun createNowMakesTheRoomAndTakesTheHostIn() {
+        val me = newUser("Cam Host").apply { createCommunityRoom = 1 }
+        val activity = start(me)
+        activity.openHub()
+        waitFor { activity.find<GroupTalkFragment>()?.view != null }
+        tap(activity.find<GroupTalkFragment>()!!.requireView().findViewById(R.id.btn_create_group_talk))
+        waitFor { activity.destination() == R.id.dialogGroupTalkCreateOption }
+        tap(activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkCreateOption>()!!.requireView().findViewById(R.id.btn_talk_now))
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkCreateNow>()?.view != null }
+        val create = activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkCreateNow>()!!.requireView()
+        tap(create.findViewById(R.id.tvRecommendLevel))
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogRecommendLevel>()?.view != null }
+        val levels = activity.find<com.dornevia.user.grouptalk.dialog.DialogRecommendLevel>()!!.requireView().findViewById<RecyclerView>(R.id.rcvLevel)!!
+        waitFor { levels.childCount > 0 }
+        tap(levels.getChildAt(1))
+        type(create.findViewById<View>(R.id.input_topic_name)!!.views().filterIsInstance<EditText>().first(), "Coffee talk")
+        tap(create.findViewById(R.id.button_ok))
+        waitFor { talks.rooms.values.any { it.title == "Coffee talk" && it.owner.id == me.id && it.members.containsKey(me.id) } }
+        val room = talks.rooms.values.first { it.title == "Coffee talk" }
+        assertEquals(2, room.level)
+        assertEquals(1, room.status)
+    }
+
+    @Test    fun lockedRoomAsksForThePasswordThenLetsTheUserIn() {
+        val room = talks.addRoom(newUser("Lock Host"), "Secret club", type = 2, password = "4321")
+        val me = newUser()
+        val activity = start(me)
+        activity.joinFromHub(room)
+        waitFor { activity.find<DialogJoinRoomPassword>()?.view != null }
+        val sheet = activity.find<DialogJoinRoomPassword>()!!.requireView()
+        type(sheet.findViewById(R.id.edt_pass), "4321")
+        tap(sheet.findViewById(R.id.button_join_Room))
+        waitFor { activity.destination() == R.id.roomGroupTalkFragment }
+        assertTrue(room.members.containsKey(me.id))
+    }
+
+    @Test    fun liveRoomShowsMembersAndReactsToMqttEvents() {
+        val host = newUser("Room Host")
+        val room = talks.addRoom(host, "Morning English")
+        talks.join(room, host, null)
+        val activity = start(newUser("Listener One"))
+        activity.enterRoomAsListener(room)
+        val screen = activity.find<RoomGroupTalkFragment>()!!.requireView()
+        assertTrue("Listener (1)" in screen.texts())
+        // Another listener joins: the backend tells the room on MQTT and the count follows.
+        waitFor { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
+        talks.join(room, newUser("Listener Two"), null)
+        waitFor { "Listener (2)" in screen.texts() }
+    }
+
+    @Test    fun listenerRaisesAHandAndTheHostSeesItOnTheServer() {
+        val host = newUser("Hand Host")
+        val room = talks.addRoom(host, "Raise hands")
+        talks.join(room, host, null)
+        val me = newUser("Hand Raiser")
+        val activity = start(me)
+        activity.enterRoomAsListener(room)
+        tap(activity.find<RoomGroupTalkFragment>()!!.requireView().findViewById(R.id.button_raised_hand))
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogWantToRaiseHands>()?.view != null }
+        tap(activity.find<com.dornevia.user.grouptalk.dialog.DialogWantToRaiseHands>()!!.requireView().findViewById(R.id.button_raise_hands))
+        waitFor { me.id in room.raisedHands }
+    }
+
+    @Test    fun roomClosedByTheHostEndsTheRoomForTheListener() {
+        val host = newUser("Closing Host")
+        val room = talks.addRoom(host, "Short talk")
+        talks.join(room, host, null)
+        val activity = start(newUser())
+        activity.enterRoomAsListener(room)
+        waitFor { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
+        talks.leave(room, host.id, endRoom = true)
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogRoomGroupClosed>()?.view != null }
+    }
+
+    @Test    fun leavingAsksToRateAndTheRatingReachesTheServer() {
+        val host = newUser("Rated Host")
+        val room = talks.addRoom(host, "Rate me")
+        talks.join(room, host, null)
+        val me = newUser("Rater")
+        val activity = start(me)
+        activity.enterRoomAsListener(room)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkLeaveRoom>()?.view != null }
+        tap(activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkLeaveRoom>()!!.requireView().findViewById(R.id.button_only_leave))
+        waitFor { !room.members.containsKey(me.id) }
+        waitFor { activity.destination() == R.id.dialogRateGroupTalk && activity.find<com.dornevia.user.grouptalk.dialog.DialogRateGroupTalk>()?.view != null }
+        val sheet = activity.find<com.dornevia.user.grouptalk.dialog.DialogRateGroupTalk>()!!.requireView()
+        sheet.findViewById<android.widget.RatingBar>(R.id.ratingBar)!!.rating = 5f
+        tap(sheet.findViewById(R.id.button_send))
+        waitFor { talks.ratings.any { it.first == room.id && it.second == me.id } }
+    }
+
+    @Test
+    fun mqttClientConnectsToTheBrokerOnThisMachine() {
+        start(newUser())
+        waitFor { broker.connectedClients() > 0 }
+    }
+
+    // ---- rules
+
+    @Test
+    fun userWithoutTheCreateFlagGetsTheLevelsThatMayCreate() {
+        val activity = start(newUser("No Flag"))
+        activity.openHub()
+        waitFor { activity.find<GroupTalkFragment>()?.view != null }
+        tap(activity.find<GroupTalkFragment>()!!.requireView().findViewById(R.id.btn_create_group_talk))
+        waitFor { activity.find<DialogGroupTalkCreateError>()?.view != null }
+        assertEquals(R.id.groupTalkFragment, activity.destination())
+    }
+
+    @Test    fun wrongPasswordKeepsTheUserOut() {
+        val room = talks.addRoom(newUser("Lock Host"), "Locked", type = 2, password = "right")
+        val me = newUser()
+        val activity = start(me)
+        activity.joinFromHub(room)
+        waitFor { activity.find<DialogJoinRoomPassword>()?.view != null }
+        val sheet = activity.find<DialogJoinRoomPassword>()!!.requireView()
+        type(sheet.findViewById(R.id.edt_pass), "wrong")
+        tap(sheet.findViewById(R.id.button_join_Room))
+        waitFor { "Wrong password" in sheet.views().mapNotNull { (it as? com.google.android.material.textfield.TextInputLayout)?.error?.toString() } }
+        assertFalse(room.members.containsKey(me.id))
+    }
+
+    @Test    fun reminderOnAPlannedRoomIsSetFromTheList() {
+        val room = talks.addRoom(newUser("Planner"), "Tomorrow's talk", scheduleAt = System.currentTimeMillis() / 1000 + 86_400)
+        val me = newUser()
+        val activity = start(me)
+        activity.openHub()
+        waitFor { activity.listPage(false)?.rooms()?.contains(room.title) == true }
+        val recycler = activity.listPage(false)!!.requireView().views().filterIsInstance<RecyclerView>().first()
+        tap(recycler.views().first { it.id == R.id.img_notification })
+        waitFor { me.id in room.reminders }
+    }
+
+    @Test    fun kickedListenerIsToldAndCannotComeBack() {
+        val host = newUser("Kicker")
+        val room = talks.addRoom(host, "Strict room")
+        talks.join(room, host, null)
+        val me = newUser("Guest")
+        val activity = start(me)
+        activity.enterRoomAsListener(room)
+        waitFor { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
+        talks.kick(room, room.members.getValue(me.id))
+        waitFor { activity.destination() == R.id.dialogMemberKick }
+        assertFalse(room.members.containsKey(me.id))
+    }
+}

@@ -1,0 +1,205 @@
+package com.dornevia.user.payment
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import bitu.android.model.PurchasedStatus
+import com.dornevia.android.base.model.Reason
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.common.requestRoomErrorCommonLogic
+import com.dornevia.android.common.navigation.MainNavGraphDirections
+import com.dornevia.android.domain.chat.DeleteChatBody
+import com.dornevia.android.domain.chat.ReadMessageChannelBody
+import com.dornevia.android.domain.chat.RepositoryChat
+import com.dornevia.android.domain.payment.RepositoryPayment
+import com.dornevia.android.domain.payment.UseCaseCheckVoucher
+import com.dornevia.user.MainActivity
+import com.dornevia.user.ProgramTest
+import com.dornevia.user.R
+import com.dornevia.user.account.AccountFragmentDirections
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.java.KoinJavaComponent
+import stub.backend.ChatState
+import stub.backend.User
+
+class PaymentJobsTest : ProgramTest() {
+
+    private val pay get() = backend.state.payment
+
+    private fun MainActivity.nav(): NavController =
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController
+
+    /** The screen on top: the last fragment of the navigation host (dialogs included). */
+    private fun MainActivity.screen(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).childFragmentManager.fragments.last()
+
+    private fun MainActivity.items(id: Int): Int = screen().view?.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: 0
+
+    /** Signs the user in, starts the program past the splash and follows [directions] as the screen's callers do. */
+    private fun open(user: User, directions: NavDirections, destination: Int): MainActivity {
+        signIn(user)
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        activity.nav().navigate(directions)
+        waitUntil { activity.destination() == destination && activity.screen().view != null }
+        return activity
+    }
+
+    @Test
+    fun buyingAPackageLeavesThePurchaseWaitingForPayment() {
+        val user = newUser()
+        val activity = open(user, MainNavGraphDirections.actionGlobalToPayment(), R.id.paymentFragment)
+        waitUntil { activity.items(R.id.recyclerViewCoursePackage) == 2 }
+        activity.screen().requireView().requireViewById<View>(R.id.button_next).performClick()
+        waitUntil { activity.destination() == R.id.paymentPreviewFragment && activity.items(R.id.recyclerViewPaymentMethod) == 2 }
+        activity.screen().requireView().requireViewById<View>(R.id.button_next).performClick()
+        waitUntil { activity.destination() == R.id.paymentPurchasedStatusFragment }
+        val purchase = pay.purchases.single { it.userId == user.id }
+        assertEquals("pkg-8", purchase.pack.id)
+        assertEquals(1, pay.statusOf(purchase))
+        waitUntil { activity.screen().requireView().texts().any { purchase.code in it } }
+    }
+
+    @Test
+    fun purchaseHistoryListsPurchasesAndOpensTheirDetail() {
+        val user = newUser()
+        val purchase = pay.purchase(user.id, pay.pack("pkg-16"), null, 3)
+        val activity = open(user, AccountFragmentDirections.actionAccountToPaymentHistory(), R.id.paymentHistoryFragment)
+        waitUntil { activity.items(R.id.recyclerView) == 1 }
+        activity.nav().navigate(PaymentHistoryFragmentDirections.actionPaymentHistoryToPaymentHistoryDetail(purchase.id))
+        waitUntil { activity.destination() == R.id.paymentHistoryDetailFragment && activity.screen().view != null }
+        waitUntil { activity.screen().requireView().texts().any { purchase.code in it } }
+    }
+
+    @Test
+    fun supportChatShowsTheChannelAndSendsText() {
+        val user = newUser()
+        val channel = backend.state.chat.supportChannel(user.id)
+        backend.state.chat.post(channel, ChatState.SUPPORT_ID, "Dornevia Support", "Hello, how can we help?")
+        val activity = open(user, MainNavGraphDirections.actionGlobalToSupportFragment(), R.id.supportFragment)
+        waitUntil { activity.screen().requireView().texts().contains("Hello, how can we help?") }
+        activity.screen().requireView().requireViewById<EditText>(R.id.chat_edittext).setText("My payment is not shown")
+        activity.screen().requireView().requireViewById<View>(R.id.chat_button_send).performClick()
+        waitUntil { channel.messages.any { it["message"] == "My payment is not shown" && (it["sender"] as Map<*, *>)["id"] == user.id } }
+    }
+
+    @Test
+    fun teacherProfileShowsTheTeacherAndMakesHerAFavourite() {
+        val user = newUser()
+        val activity = open(user, MainNavGraphDirections.actionGlobalToDialogModInfo(7), R.id.dialogModInfo)
+        waitUntil { activity.screen().requireView().texts().contains("Maria Cruz") }
+        waitUntil { activity.screen().requireView().requireViewById<View>(R.id.btnFavorite).visibility == View.VISIBLE }
+        activity.screen().requireView().requireViewById<View>(R.id.btnFavorite).performClick()
+        waitUntil { pay.teacherStatus(user.id, 7) == 2 }
+    }
+
+    @Test
+    fun inRoomChatShowsTheRoomsMessagesAndSendsText() {
+        val user = newUser()
+        val other = newUser("Bob Tran")
+        val room = backend.state.chat.roomChannel("r1")
+        backend.state.chat.post(room, other.id, other.name, "Hi all", senderType = "user")
+        val activity = open(user, com.dornevia.user.room.RoomFragmentDirections.actionRoomToDialogChatInRoom("r1"), R.id.dialogChatInRoom)
+        waitUntil { activity.screen().requireView().texts().contains("Hi all") }
+        activity.screen().requireView().requireViewById<EditText>(R.id.chat_edittext).setText("Hello Bob")
+        activity.screen().requireView().requireViewById<View>(R.id.chat_button_send).performClick()
+        waitUntil { room.messages.any { it["message"] == "Hello Bob" && (it["sender"] as Map<*, *>)["id"] == user.id } }
+    }
+
+    @Test
+    fun teacherManagerListsTheFavouriteTeachers() {
+        val user = newUser()
+        pay.teacherStatus.getOrPut(user.id) { java.util.concurrent.ConcurrentHashMap() }[7] = 2
+        val activity = open(user, MainNavGraphDirections.actionGlobalToTeacherFragment(), R.id.teacherManagerFragment)
+        waitUntil { activity.screen().requireView().texts().contains("Maria Cruz") }
+    }
+
+    @Test
+    fun aRoomRefusedForUsedUpSessionsOffersThePackages() {
+        signIn(newUser())
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        activity.screen().requestRoomErrorCommonLogic(object : Reason() {
+            override fun getErrorDesc() = "You have used up your sessions."
+            override fun getErrorCode() = 313
+        })
+        waitUntil { activity.destination() == R.id.dialogSessionOver && activity.screen().view != null }
+        assertTrue(activity.screen().requireView().texts().contains("You have used up your sessions."))
+        activity.screen().requireView().requireViewById<View>(R.id.button_upgrade_course).performClick()
+        waitUntil { activity.destination() == R.id.paymentFragment }
+    }
+
+    // Rules the jobs rest on, through the app's repository against the server.
+
+    private fun repository(user: User): RepositoryPayment {
+        signIn(user)
+        return KoinJavaComponent.get(RepositoryPayment::class.java)
+    }
+
+    @Test
+    fun aVoucherBoundToAnotherPackageLeadsToThatPackageAndIsRefusedForOthers() = runBlocking {
+        val repository = repository(newUser())
+        pay.addVoucher("BIG16", 20, "pkg-16")
+        val checked = repository.checkVoucher(UseCaseCheckVoucher.Param("BIG16", "pkg-8")) as Result.Success
+        assertEquals("pkg-16", checked.successData.package_id)
+        assertTrue(repository.purchasePreview("pkg-8", "BIG16") is Result.Failure)
+        val preview = repository.purchasePreview("pkg-16", "BIG16") as Result.Success
+        assertEquals(1_200_000f, preview.successData.total_price)
+    }
+
+    @Test
+    fun aPurchaseStaysPendingUntilTheServerMarksItPaid() = runBlocking {
+        val user = newUser()
+        val repository = repository(user)
+        val bought = repository.purchase(com.dornevia.android.domain.payment.UseCasePurchase.Param("n1", "pkg-8", null, 3)) as Result.Success
+        val id = bought.successData.id!!
+        assertEquals(PurchasedStatus.WaitingPayment, (repository.purchasedPackageDetail(id) as Result.Success).successData.status)
+        assertEquals(false, (repository.inventoryTotalStatus() as Result.Success).successData.purchasedUser())
+        pay.markPaid(id)
+        assertEquals(PurchasedStatus.Success, (repository.purchasedPackageDetail(id) as Result.Success).successData.status)
+        assertEquals(8, (repository.inventoryTotalStatus() as Result.Success).successData.total_remaining_session)
+    }
+
+    @Test
+    fun anUnpaidPurchaseLapsesWhenItsTimeRunsOut() = runBlocking {
+        val user = newUser()
+        val repository = repository(user)
+        pay.purchase(user.id, pay.pack("pkg-8"), null, 3).expiredAt = System.currentTimeMillis() / 1000 - 1
+        val listed = (repository.purchasedPackage(mapOf("limit" to "20")) as Result.Success).successData
+        assertEquals(listOf(PurchasedStatus.Canceled), listed.map { it.status })
+    }
+
+    @Test
+    fun aUserDeletesOnlyTheirOwnRoomMessages() = runBlocking {
+        val user = newUser()
+        val other = newUser("Bob Tran")
+        signIn(user)
+        val chat = KoinJavaComponent.get<RepositoryChat>(RepositoryChat::class.java)
+        val room = backend.state.chat.roomChannel("r2")
+        val mine = backend.state.chat.post(room, user.id, user.name, "typo", senderType = "user")
+        val theirs = backend.state.chat.post(room, other.id, other.name, "hello", senderType = "user")
+        assertTrue(chat.deleteMessage(DeleteChatBody("r2", theirs["id"] as String)) is Result.Failure)
+        assertTrue(chat.deleteMessage(DeleteChatBody("r2", mine["id"] as String)) is Result.Success)
+        assertEquals(listOf("hello"), room.messages.map { it["message"] })
+    }
+
+    @Test
+    fun supportMessagesCountAsUnreadUntilRead() = runBlocking {
+        val user = newUser()
+        signIn(user)
+        val chat = KoinJavaComponent.get<RepositoryChat>(RepositoryChat::class.java)
+        val channel = backend.state.chat.supportChannel(user.id)
+        backend.state.chat.post(channel, ChatState.SUPPORT_ID, "Dornevia Support", "Your payment arrived.")
+        val summary = (chat.channelSummary() as Result.Success).successData
+        assertEquals(channel.id to 1, summary.support_channel_id to summary.unread.support)
+        chat.channelRead(ReadMessageChannelBody(channel.id, 1))
+        assertEquals(0, (chat.channelSummary() as Result.Success).successData.unread.support)
+    }
+}

@@ -1,0 +1,163 @@
+/* Endpoints of the backend stand-in for booking, roadmap, friends, banners (see StubBackend). */
+package stub.backend
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** A friend request from [senderId] to [receiverId]; status as FriendState (0 pending, 1 friend, 4 declined). */
+class FriendRequest(val senderId: Int, val receiverId: Int, var status: Int, val createdAt: Long = now())
+
+private fun now() = System.currentTimeMillis() / 1000
+
+class BookingState {
+    val friendRequests = CopyOnWriteArrayList<FriendRequest>()
+    /** Topics each user took part in (user-histories/recent), newest first. */
+    val recent = CopyOnWriteArrayList<Pair<Int, String>>()
+    /** UI blocks of the roadmap screens by source, served with the home feed's (see homeRoutes). */
+    val uiBlocks = mapOf<String, List<Map<String, Any?>>>(
+        "roadmap_levels" to listOf(mapOf("type" to "roadmap_levels"), mapOf("type" to "banner")),
+        "roadmap_detail" to listOf(
+            mapOf("type" to "roadmap_detail", "road_map_detail_config" to mapOf("user_level" to 2, "roadmap_id" to "rm-2")),
+            mapOf("type" to "registered_topics"),
+        ),
+    )
+    val levelRoadmaps = listOf(1 to "Starters", 2 to "Movers", 3 to "Flyers").map { (level, name) ->
+        mapOf("name" to name, "level" to level, "roadmap_id" to "rm-$level", "objectives" to listOf("Talk about $name topics"), "status" to if (level <= 2) 1 else 0)
+    }
+    val roadmapTopics = listOf("Family", "Hobbies", "Travel")
+    /** Free cancellations (with a refund) a learner has left. */
+    var freeCancellations = 3
+    /** Offered start times (epoch millis) of the bookable half-hour slots: from two hours on. */
+    val bookingTimes: List<Long> get() = (1..6).map { (now() / 1800 + 4 + it) * 1800 * 1000 }
+    /** Teachers offered for booking: id, name, status (1 available, 2 busy), favourite. */
+    val teachers = CopyOnWriteArrayList(listOf(Triple(7, "Maria Cruz", 1), Triple(8, "John Park", 2)))
+    val favourites = CopyOnWriteArrayList<Pair<Int, Int>>()
+
+    fun friends(userId: Int) = friendRequests.filter { it.status == 1 && (it.senderId == userId || it.receiverId == userId) }
+        .map { if (it.senderId == userId) it.receiverId else it.senderId }
+
+    /** The relation of [other] as [me] sees it: FriendState value (1 friend, 0 I sent, 3 they sent, 5 none). */
+    fun statusOf(me: Int, other: Int): Int {
+        val r = friendRequests.lastOrNull { (it.senderId == me && it.receiverId == other) || (it.senderId == other && it.receiverId == me) }
+        return when {
+            r == null || r.status == 4 -> 5
+            r.status == 1 -> 1
+            r.senderId == me -> 0
+            else -> 3
+        }
+    }
+
+    @Synchronized
+    fun request(sender: Int, receiver: Int): FriendRequest {
+        if (sender == receiver) throw ApiError(400, 400, "You can't add yourself.")
+        if (statusOf(sender, receiver) != 5) throw ApiError(400, 409, "A request or friendship already exists.")
+        return FriendRequest(sender, receiver, 0).also { friendRequests += it }
+    }
+
+}
+
+fun bookingRoutes(backend: StubBackend) {
+    val state = backend.state
+    val book = state.booking
+    book.uiBlocks.forEach { (source, blocks) -> state.home.uiBlocks.putIfAbsent(source, blocks) }
+
+    fun friendJson(id: Int, status: Int?, at: Long = 0) = state.users[id]?.let { u ->
+        mapOf("id" to u.id, "name" to u.name, "full_name" to u.name, "level" to u.level, "avatar" to "", "status" to status,
+            "created_at" to at, "updated_at" to at, "country" to u.country)
+    }
+    fun requestJson(r: FriendRequest) = mapOf("sender_id" to r.senderId, "receiver_id" to r.receiverId, "status" to r.status,
+        "created_at" to r.createdAt, "updated_at" to now())
+    fun pending(sender: Int, receiver: Int) = book.friendRequests.firstOrNull { it.senderId == sender && it.receiverId == receiver && it.status == 0 }
+        ?: throw ApiError(404, 404, "The friend request does not exist.")
+
+    // Friends and profiles
+    backend.route("POST", "v1.1/relation/friend-requests/create") { call, _ -> requestJson(book.request(call.userId!!, call.require("id").toInt())) }
+    backend.route("POST", "v1.1/relation/friend-requests/cancel") { call, _ ->
+        book.friendRequests.remove(pending(call.userId!!, call.require("id").toInt()))
+        mapOf("done" to true)
+    }
+    backend.route("POST", "v1.1/relation/friend-requests/delete") { call, _ ->
+        val r = pending(call.userId!!, call.require("id").toInt())
+        book.friendRequests.remove(r)
+        requestJson(r)
+    }
+    backend.route("POST", "v1.1/relation/friend-requests/accept") { call, _ ->
+        requestJson(pending(call.require("id").toInt(), call.userId!!).apply { status = 1 })
+    }
+    backend.route("POST", "v1.1/relation/friend-requests/decline") { call, _ ->
+        requestJson(pending(call.require("id").toInt(), call.userId!!).apply { status = 4 })
+    }
+    backend.route("POST", "v1.1/relation/friends/unfriend") { call, _ ->
+        val other = call.require("id").toInt()
+        if (!book.friendRequests.removeIf { it.status == 1 && setOf(it.senderId, it.receiverId) == setOf(call.userId, other) })
+            throw ApiError(400, 404, "You are not friends.")
+        mapOf("done" to true)
+    }
+    backend.route("GET", "v1.1/relation/friends/me") { call, _ ->
+        val keyword = call.param("keyword").orEmpty()
+        book.friends(call.userId!!).mapNotNull { friendJson(it, 1) }.filter { keyword.isEmpty() || (it["name"] as String).contains(keyword, true) }
+    }
+    backend.route("GET", "v1.1/relation/friends") { call, _ ->
+        book.friends(call.require("user_id").toInt()).mapNotNull { friendJson(it, book.statusOf(call.userId!!, it)) }
+    }
+    backend.route("GET", "v1.1/relation/friend-requests/list-sent") { call, _ ->
+        book.friendRequests.filter { it.senderId == call.userId && it.status == 0 }.mapNotNull { friendJson(it.receiverId, 0, it.createdAt) }
+    }
+    backend.route("GET", "v1.1/relation/friend-requests/list-receive") { call, _ ->
+        book.friendRequests.filter { it.receiverId == call.userId && it.status == 0 }.mapNotNull { friendJson(it.senderId, 3, it.createdAt) }
+    }
+    backend.route("GET", "v1.1/relation/suggest-friend") { call, _ ->
+        state.users.values.filter { it.id != call.userId && book.statusOf(call.userId!!, it.id) == 5 }.take(10)
+            .map { mapOf("id" to it.id, "name" to it.name, "level" to it.level, "avatar" to "", "country" to it.country) }
+    }
+    backend.route("POST", "v1.1/relation/list-status-friends") { call, _ ->
+        val ids = call.param("receiver_ids")?.trim('[', ']')?.split(',')?.mapNotNull { it.trim().toIntOrNull() }.orEmpty()
+        ids.map { mapOf("sender_id" to call.userId, "receiver_id" to it, "status" to book.statusOf(call.userId!!, it)) }
+    }
+    backend.route("GET", "v1.1/relation/stats/me") { call, _ ->
+        val me = call.userId!!
+        mapOf("friend_count" to book.friends(me).size,
+            "friend_receive_count" to book.friendRequests.count { it.receiverId == me && it.status == 0 },
+            "friend_request_count" to book.friendRequests.count { it.senderId == me && it.status == 0 })
+    }
+    backend.route("GET", "v1.1/relation/stats/{id}") { call, (id) ->
+        mapOf("friend_count" to book.friends(id.toInt()).size, "status" to book.statusOf(call.userId!!, id.toInt()))
+    }
+    backend.route("GET", "user-histories/recent") { call, _ ->
+        val userId = call.require("user_id").toInt()
+        book.recent.filter { it.first == userId }.mapIndexed { i, (_, title) ->
+            mapOf("id" to "r$i", "user_id" to userId, "topic_id" to "t$i", "topic_title" to title, "left_at" to now(), "allowed_to_listen" to true)
+        }
+    }
+
+    // Roadmap (its UI blocks and banners are served by homeRoutes)
+    backend.route("GET", "roadmap/level-roadmaps") { _, _ -> book.levelRoadmaps }
+    backend.route("GET", "roadmap/current") { call, _ ->
+        val u = state.users.getValue(call.userId!!)
+        mapOf("id" to "rm-${u.level}", "title" to "Roadmap ${u.level}", "user_id" to u.id, "user_level" to u.level, "country" to (u.country ?: ""),
+            "roadmap_id" to "rm-${u.level}", "current_step" to 0)
+    }
+    backend.route("GET", "roadmap") { call, _ ->
+        val level = call.require("level").toInt()
+        listOf(mapOf("id" to "rm-$level", "title" to "Roadmap $level", "description" to "Speak with confidence", "user_level" to level))
+    }
+    backend.route("GET", "roadmap/{id}") { call, (id) ->
+        val level = id.removePrefix("rm-").toIntOrNull() ?: throw ApiError(404, 404, "The roadmap does not exist.")
+        mapOf("id" to id, "user_id" to call.userId, "user_level" to level, "title" to "Roadmap $level", "current_step" to 0,
+            "topics" to book.roadmapTopics.mapIndexed { i, t -> mapOf("topic_id" to "t-$level-$i", "title" to t, "stage" to 1) })
+    }
+
+    // Booking
+    backend.route("GET", "topic-registrations/booking-times") { _, _ -> book.bookingTimes }
+    backend.route("GET", "topics/available-moderators") { call, _ ->
+        val (fav, other) = book.teachers.partition { (id) -> call.userId!! to id in book.favourites }
+        fun json(t: Triple<Int, String, Int>) = mapOf("id" to t.first, "name" to t.second, "avatar" to "", "status" to t.third.toString(), "country" to "PH")
+        mapOf("favorite_moderators" to fav.map(::json), "other_moderators" to other.map(::json))
+    }
+    backend.route("POST", "topic-registrations/check-booking-condition") { call, _ ->
+        if (book.teachers.none { it.first == call.require("moderator_id").toInt() }) throw ApiError(404, 404, "The teacher does not exist.")
+        mapOf("done" to true)
+    }
+    backend.route("GET", "users/cancel-booking-refund") { call, _ ->
+        mapOf("should_refund" to (book.freeCancellations > 0), "count" to book.freeCancellations)
+    }
+}

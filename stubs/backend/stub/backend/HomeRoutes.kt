@@ -1,0 +1,222 @@
+/* Endpoints of the backend stand-in for home, topics, history, hashtags, levels, level test (see StubBackend). */
+package stub.backend
+
+import com.google.gson.JsonParser
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** One question of the level test: its answers and which one is right. */
+class ExamQuestion(val id: String, val title: String, val answers: List<Pair<String, String>>, val correct: String)
+
+/** A level test a user started: its section's questions and, once submitted, the answers and score. */
+class UserExam(val id: String, val userId: Int, val sectionId: String) {
+    var answers: Map<String, String>? = null
+    var result: Int = 0
+}
+
+class HomeState {
+    /** Blocks of the home and premium feeds, by source ("home", "premium"), in the order the app shows them. */
+    val uiBlocks = ConcurrentHashMap<String, List<Map<String, Any?>>>(
+        mapOf(
+            "home" to listOf(mapOf("type" to "banner"), mapOf("type" to "community-room")),
+            "premium" to listOf(mapOf("type" to "banner"), mapOf("type" to "hash_tag")),
+        )
+    )
+    val banners = CopyOnWriteArrayList<Map<String, Any?>>(
+        listOf(banner("b1", "Welcome to the new season", "main"), banner("b2", "Invite a friend", "float"))
+    )
+    val hashtags = CopyOnWriteArrayList<Map<String, Any?>>(
+        listOf(
+            mapOf("id" to "h1", "code" to "Travel", "description" to "Talk about trips", "topic_count" to 2),
+            mapOf("id" to "h2", "code" to "Food", "description" to "Talk about cooking", "topic_count" to 1),
+        )
+    )
+    /** Topics by id (as topics/{id} answers them) and the hashtag each belongs to. */
+    val topics = ConcurrentHashMap<String, Map<String, Any?>>()
+    val topicHashtag = ConcurrentHashMap<String, String>()
+    /** Topic registrations per user: schedule ids. */
+    val registrations = ConcurrentHashMap<Int, MutableSet<String>>()
+    /** Rooms each user took part in (room-history), newest first. */
+    val roomHistories = ConcurrentHashMap<Int, MutableList<Map<String, Any?>>>()
+    /** Level ratings each user received, newest first; the detail adds "rating" and "embed_url". */
+    val ratings = ConcurrentHashMap<Int, MutableList<Map<String, Any?>>>()
+    /** Tracking events posted, with the user who posted them. */
+    val trackingEvents = CopyOnWriteArrayList<Pair<Int?, Map<String, String>>>()
+    val unreadNotifications = ConcurrentHashMap<Int, Int>()
+
+    /** The level test's one listening section. */
+    val examSectionId = "listening"
+    val examQuestions = CopyOnWriteArrayList(
+        listOf(
+            ExamQuestion("q1", "Where is Tom going?", listOf("a1" to "To school", "a2" to "To the park"), "a2"),
+            ExamQuestion("q2", "What does Ann eat?", listOf("a3" to "An apple", "a4" to "Some bread"), "a3"),
+        )
+    )
+    val exams = ConcurrentHashMap<String, UserExam>()
+
+    init {
+        addTopic("t1", "Planning a trip", "h1")
+        addTopic("t2", "Packing a bag", "h1")
+        addTopic("t3", "Cooking at home", "h2")
+    }
+
+    fun addTopic(id: String, title: String, hashtagId: String, level: Int = 2) {
+        topics[id] = mapOf(
+            "id" to id, "title" to title, "square_image" to null, "type" to 1, "start_at" to 0, "end_at" to 0,
+            "color" to "#FF9800", "level" to level, "show_outline" to true, "schedule_id" to "s-$id",
+            "outlines" to emptyList<Any>(), "vocabs" to emptyList<Any>(),
+        )
+        topicHashtag[id] = hashtagId
+    }
+
+    fun addRoomHistory(userId: Int, roomId: String, topicId: String) {
+        val topic = topics.getValue(topicId)
+        roomHistories.getOrPut(userId) { CopyOnWriteArrayList() }.add(
+            0, mapOf(
+                "id" to UUID.randomUUID().toString(), "user_id" to userId, "room_id" to roomId,
+                "joined_at" to now() - 1800, "left_at" to now(), "duration" to 1800, "room_talking_type" to 1,
+                "topic_id" to topicId, "topic_title" to topic["title"], "topic_level" to topic["level"],
+                "allowed_to_listen" to true,
+            )
+        )
+    }
+
+    fun addRating(userId: Int, id: String, moderator: String, level: Int, score: Float) {
+        ratings.getOrPut(userId) { CopyOnWriteArrayList() }.add(
+            0, mapOf(
+                "id" to id, "moderator_id" to 1, "moderator_name" to moderator, "moderator_avatar" to "",
+                "level" to level, "average_score" to score, "created_at" to now(), "embed_url" to null,
+                "rating" to mapOf(
+                    "rating_type" to null, "average_score" to score, "periodical_assessment" to emptyList<Any>(),
+                    "quick_assessment" to null, "rating_by_score" to emptyList<Any>(), "revise_objectives" to emptyList<Any>(),
+                ),
+            )
+        )
+    }
+
+    fun banner(id: String, name: String, position: String) = mapOf(
+        "id" to id, "name" to name, "image" to mapOf("url" to "", "width" to 1, "height" to 1),
+        "url" to "https://example.invalid/$id", "android_url" to null, "ios_url" to null,
+        "position" to position, "is_enabled" to true,
+    )
+
+    /** Scores a submission: one point per right answer. */
+    fun submit(exam: UserExam, answers: Map<String, String>): Int {
+        exam.answers = answers
+        exam.result = examQuestions.count { answers[it.id] == it.correct }
+        return exam.result
+    }
+
+    private fun now() = System.currentTimeMillis() / 1000
+}
+
+/**
+ * One page of a paged endpoint (page, per_page or limit). The envelope carries no "meta", so the app's
+ * paging sources read this as the last page.
+ */
+private fun page(call: Call, items: List<Any?>): List<Any?> {
+    val perPage = call.param("per_page")?.toIntOrNull() ?: call.param("limit")?.toIntOrNull() ?: 20
+    val pageNo = call.param("page")?.toIntOrNull() ?: 1
+    val from = ((pageNo - 1) * perPage).coerceIn(0, items.size)
+    return items.subList(from, (from + perPage).coerceAtMost(items.size))
+}
+
+fun homeRoutes(backend: StubBackend) {
+    val state = backend.state
+    val home = state.home
+
+    backend.route("GET", "configurations/ui-blocks") { call, _ -> home.uiBlocks[call.require("source")] ?: emptyList<Any>() }
+    backend.route("GET", "banners") { call, _ ->
+        val position = call.param("position")
+        home.banners.filter { position == null || it["position"] == position }
+    }
+    backend.route("GET", "v1.1/user/notifications/stats") { call, _ ->
+        mapOf("id" to call.userId, "unread_count" to (home.unreadNotifications[call.userId!!] ?: 0),
+            "unread_popup_count" to 0, "lang" to "en", "last_read_at" to 0)
+    }
+    backend.route("POST", "v1.1/tracking/events") { call, _ ->
+        home.trackingEvents += call.userId to call.params
+        emptyMap<String, Any>()
+    }
+
+    // Topics and their registrations.
+    backend.route("GET", "topics/{id}") { _, (id) -> home.topics[id] ?: throw ApiError(404, 404, "Topic not found.") }
+    backend.route("GET", "topic-registrations") { call, _ ->
+        val mine = home.registrations[call.userId!!].orEmpty()
+        home.topics.values.filter { it["schedule_id"] in mine }
+    }
+    backend.route("POST", "topic-registrations/register") { call, _ ->
+        val scheduleId = call.require("schedule_id")
+        if (home.topics.values.none { it["schedule_id"] == scheduleId }) throw ApiError(422, 422, "Unknown schedule.")
+        if (!home.registrations.getOrPut(call.userId!!) { ConcurrentHashMap.newKeySet() }.add(scheduleId))
+            throw ApiError(422, 422, "You already registered for this topic.")
+        mapOf("success" to true)
+    }
+    backend.route("POST", "topic-registrations/cancel") { call, _ ->
+        val startAt = home.topics.values.firstOrNull { it["schedule_id"] == call.param("schedule_id") }?.get("start_at") as? Number
+        if (startAt != null && startAt.toLong() > 0 && startAt.toLong() - System.currentTimeMillis() / 1000 < 30 * 60)
+            throw ApiError(422, 422, "A class can be cancelled until 30 minutes before it starts.")
+        if (home.registrations[call.userId!!]?.remove(call.require("schedule_id")) != true)
+            throw ApiError(422, 422, "You have not registered for this topic.")
+        mapOf("success" to true)
+    }
+
+    // Hashtags: paged list, detail and the topics of one hashtag.
+    backend.route("GET", "hash-tags") { call, _ -> page(call, home.hashtags) }
+    backend.route("GET", "hash-tags/detail/{id}") { _, (id) ->
+        home.hashtags.firstOrNull { it["id"] == id } ?: throw ApiError(404, 404, "Hashtag not found.")
+    }
+    backend.route("GET", "hash-tags/topics") { call, _ ->
+        val hashtagId = call.param("hash_tag_id") ?: call.param("hashtag_id") ?: call.param("id")
+        page(call, home.topics.values.filter { hashtagId == null || home.topicHashtag[it["id"]] == hashtagId }
+            .sortedBy { it["id"] as String }.map { topic ->
+                val tag = home.topicHashtag.getValue(topic["id"] as String)
+                mapOf("id" to "th-${topic["id"]}", "hash_tag_id" to tag, "topic_id" to topic["id"], "title" to topic["title"],
+                    "level" to topic["level"].toString(), "color" to topic["color"], "is_studied" to false)
+            })
+    }
+
+    // History and level ratings.
+    backend.route("GET", "room-history/user-histories") { call, _ -> page(call, home.roomHistories[call.userId!!].orEmpty()) }
+    backend.route("GET", "rating/user-level-histories") { call, _ ->
+        home.ratings[call.userId!!].orEmpty().map { it - "rating" - "moderator_id" - "embed_url" }
+    }
+    backend.route("GET", "rating/user-level-histories/{id}") { call, (id) ->
+        home.ratings[call.userId!!].orEmpty().firstOrNull { it["id"] == id } ?: throw ApiError(404, 404, "Rating not found.")
+    }
+
+    // The level test: start an exam, read its section, submit the answers.
+    backend.route("GET", "exams/start") { call, _ ->
+        val exam = UserExam(UUID.randomUUID().toString(), call.userId!!, home.examSectionId)
+        home.exams[exam.id] = exam
+        mapOf("user_exam_id" to exam.id, "section_id" to exam.sectionId)
+    }
+    backend.route("POST", "exams/get-exam") { call, _ ->
+        val exam = home.exams[call.require("user_exam_id")]?.takeIf { it.userId == call.userId }
+            ?: throw ApiError(404, 404, "Exam not found.")
+        mapOf(
+            "user_exam_id" to exam.id,
+            "section" to mapOf(
+                "id" to exam.sectionId, "section_id" to exam.sectionId, "time" to 600, "show_title" to true,
+                "questions" to home.examQuestions.map { q ->
+                    mapOf("id" to q.id, "title" to q.title, "type" to 1, "point" to 1, "audio_url" to "",
+                        "answers" to q.answers.map { (id, text) -> mapOf("id" to id, "answer" to text) })
+                },
+            ),
+        )
+    }
+    backend.route("POST", "exams/submit") { call, _ ->
+        val exam = home.exams[call.require("user_exam_id")]?.takeIf { it.userId == call.userId }
+            ?: throw ApiError(404, 404, "Exam not found.")
+        if (exam.answers != null) throw ApiError(422, 422, "This exam was already submitted.")
+        val answers = call.param("user_answers")?.let { JsonParser.parseString(it).asJsonArray }
+            ?.associate { it.asJsonObject["question_id"].asString to it.asJsonObject["answer_id"].asString }.orEmpty()
+        val result = home.submit(exam, answers)
+        val user = state.users.getValue(exam.userId)
+        mapOf(
+            "next_action" to 2, "section_id" to exam.sectionId, "user_exam_id" to exam.id,
+            "result" to result, "total_question" to home.examQuestions.size, "user_level" to user.level,
+        )
+    }
+}

@@ -1,0 +1,219 @@
+/* Endpoints of the backend stand-in for one-to-one rooms, private talks, demo class (see StubBackend). */
+package stub.backend
+
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+
+/** A topic the rooms talk about. */
+class RoomTopic(val id: String, val title: String, val level: Int = 1, val content: String = "")
+
+/** A one-to-one room with a teacher; status 0 pending, 1 running, 2 closed. */
+class TalkRoom(val id: String, val topic: RoomTopic, val talkingType: Int = 1, var status: Int = 0) {
+    val members = mutableListOf<Int>()
+    var version = 1
+    var endAt = (System.currentTimeMillis() / 1000 + 1800).toInt()
+}
+
+/** A call inviting a user into a room (a match found, or a scheduled class starting). */
+class RoomCall(val id: String, val userId: Int, val room: TalkRoom, val type: String = "room_calling", val expiresIn: Int = 30)
+
+/** A private talk between friends; status 1 calling, 2 running, 3 closed. */
+class PrivateRoom(val id: String, val callerId: Int, val receiverId: Int, var topic: RoomTopic?, var status: Int = 1) {
+    val members = mutableListOf(callerId)
+}
+
+class RoomsState {
+    private val ids = AtomicInteger(1)
+    fun nextId(prefix: String) = "$prefix${ids.getAndIncrement()}"
+
+    var findingSeconds = 60
+    /** Where the server pushes its MQTT events (topic, JSON payload); tests plug a broker in. */
+    var publish: (String, Any?) -> Unit = { _, _ -> }
+    val topics = ConcurrentHashMap<String, RoomTopic>()
+    /** Open room requests (finding a teacher), by user. */
+    val requests = ConcurrentHashMap<Int, Map<String, Any?>>()
+    val cancelled = mutableListOf<Int>()
+    val rooms = ConcurrentHashMap<String, TalkRoom>()
+    val calls = ConcurrentHashMap<Int, RoomCall>()
+    val rejected = mutableListOf<String>()
+    val left = mutableListOf<Pair<Int, String>>()
+    /** Rooms whose recording a user listened to, by user. */
+    val listened = ConcurrentHashMap<Int, MutableList<String>>()
+    val privateRooms = ConcurrentHashMap<String, PrivateRoom>()
+    val demoClassActions = ConcurrentHashMap<Int, String>()
+    val learningStrategies = ConcurrentHashMap<Int, Int>()
+
+    fun topic(title: String, level: Int = 1): RoomTopic = RoomTopic(nextId("t"), title, level).also { topics[it.id] = it }
+
+    /** A teacher matched the user's request: a pending room with a call to join it. */
+    fun callUser(userId: Int, topic: RoomTopic, type: String = "room_calling"): RoomCall {
+        requests.remove(userId)
+        val room = TalkRoom(nextId("r"), topic).also { rooms[it.id] = it }
+        return RoomCall(nextId("c"), userId, room, type).also { calls[userId] = it; publish("global/user/$userId/$type", callJson(it)) }
+    }
+
+    fun currentRoom(userId: Int): TalkRoom? = rooms.values.firstOrNull { userId in it.members && it.status != 2 }
+
+    fun callPrivate(caller: User, receiverId: Int, topic: RoomTopic? = null): PrivateRoom =
+        PrivateRoom(nextId("p"), caller.id, receiverId, topic).also { privateRooms[it.id] = it; publish("global/user/$receiverId/private_room_calling", privateCallJson(it, caller)) }
+
+    /** The teacher opens the room: it runs, and its members hear so. */
+    fun startRoom(room: TalkRoom) {
+        room.status = 1
+        room.version++
+        publish("room/${room.id}/room_started", mapOf("room_id" to room.id))
+    }
+}
+
+private fun topicJson(t: RoomTopic): Map<String, Any?> = mapOf(
+    "id" to t.id, "title" to t.title, "content" to t.content, "square_image" to null, "type" to 1, "start_at" to 0,
+    "end_at" to 0, "color" to "#FFFFFF", "level" to t.level, "show_outline" to true,
+)
+
+private fun roomJson(r: TalkRoom, users: Map<Int, User>): Map<String, Any?> = mapOf(
+    "id" to r.id, "name" to r.topic.title, "topic_id" to r.topic.id, "topic_title" to r.topic.title,
+    "topic_content" to r.topic.content, "topic_level" to r.topic.level, "start_at" to r.endAt - 1800, "end_at" to r.endAt,
+    "status" to r.status, "version" to r.version, "talking_type" to r.talkingType, "type" to 1,
+    "moderator" to mapOf("id" to "900", "member_id" to 900, "name" to "Teacher Kim"),
+    "members" to r.members.map { id ->
+        mapOf("id" to id, "member_id" to "m$id", "name" to users[id]?.name, "type" to "user", "restricted_talking" to false)
+    },
+)
+
+private fun roomInfoJson(r: TalkRoom, userId: Int, users: Map<Int, User>): Map<String, Any?> = mapOf(
+    "room" to roomJson(r, users), "expired_in" to (r.endAt - System.currentTimeMillis() / 1000).toInt(), "listener_count" to 0,
+    "credential" to mapOf("channel" to r.id, "role" to "user", "provider" to "agora", "member_id" to "m$userId", "token" to "rtc-${r.id}-$userId"),
+)
+
+private fun callJson(c: RoomCall): Map<String, Any?> = mapOf(
+    "id" to c.id, "name" to c.room.topic.title, "topic_id" to c.room.topic.id, "topic_title" to c.room.topic.title,
+    "topic_level" to c.room.topic.level, "role" to "user", "expired_in" to c.expiresIn,
+    "expired_at" to (System.currentTimeMillis() / 1000 + c.expiresIn).toInt(), "talking_type" to c.room.talkingType, "type" to c.type,
+)
+
+private fun privateCallJson(p: PrivateRoom, caller: User?): Map<String, Any?> = mapOf(
+    "room_id" to p.id, "caller_id" to p.callerId, "caller_name" to caller?.name, "caller_avatar" to "",
+    "topic_id" to p.topic?.id, "topic_title" to p.topic?.title, "expired_in" to 30,
+    "expired_at" to (System.currentTimeMillis() / 1000 + 30).toInt(),
+)
+
+private fun privateMember(u: User?): Map<String, Any?> = mapOf("user_id" to u?.id, "name" to u?.name, "level" to u?.level)
+
+private fun privateRoomJson(p: PrivateRoom, users: Map<Int, User>): Map<String, Any?> = mapOf(
+    "id" to p.id, "topic_id" to p.topic?.id, "topic_title" to p.topic?.title, "status" to p.status, "version" to 1,
+    "caller_id" to p.callerId, "caller_name" to users[p.callerId]?.name, "caller" to privateMember(users[p.callerId]),
+    "members" to p.members.map { privateMember(users[it]) }, "receivers_info" to listOf(privateMember(users[p.receiverId])),
+    "rtc_provider" to "livekit",
+)
+
+fun roomRoutes(backend: StubBackend) {
+    val state = backend.state
+    val rooms = state.room
+    fun notFound(): Nothing = throw ApiError(400, 307, "You are not in any room.")
+
+    backend.route("POST", "rooms/request") { call, _ ->
+        val topic = rooms.topics.values.firstOrNull() ?: rooms.topic("Daily routines")
+        val now = System.currentTimeMillis() / 1000
+        mapOf(
+            "id" to rooms.nextId("q"), "topic_id" to topic.id, "topic_title" to topic.title, "topic_package" to 1,
+            "role" to (call.param("role") ?: "user"), "schedule_id" to call.param("schedule_id"), "talking_type" to 1,
+            "expired_at" to now + rooms.findingSeconds, "expired_in" to rooms.findingSeconds,
+            "change_ui_at" to now + rooms.findingSeconds / 2, "change_ui_in" to rooms.findingSeconds / 2,
+        ).also { rooms.requests[call.userId!!] = it }
+    }
+    backend.route("POST", "rooms/cancel") { call, _ ->
+        rooms.requests.remove(call.userId!!)
+        rooms.cancelled += call.userId
+        emptyMap<String, Any>()
+    }
+    backend.route("GET", "rooms/current") { call, _ ->
+        val room = rooms.currentRoom(call.userId!!) ?: notFound()
+        roomInfoJson(room, call.userId, state.users)
+    }
+    backend.route("GET", "rooms/current-calling-status") { call, _ ->
+        val type = when {
+            rooms.privateRooms.values.any { it.receiverId == call.userId && it.status == 1 } -> 2
+            rooms.calls.containsKey(call.userId!!) || rooms.currentRoom(call.userId) != null -> 1
+            else -> 0
+        }
+        mapOf("type" to type.toString())
+    }
+    backend.route("GET", "rooms/current-calling") { call, _ ->
+        callJson(rooms.calls[call.userId!!] ?: throw ApiError(400, 404, "No room is calling you."))
+    }
+    backend.route("POST", "rooms/accept") { call, _ ->
+        val roomCall = rooms.calls[call.userId!!]?.takeIf { it.id == call.require("room_id") || it.room.id == call.param("room_id") }
+            ?: throw ApiError(400, 308, "This call has expired.")
+        rooms.calls.remove(call.userId)
+        val room = roomCall.room
+        room.members += call.userId
+        room.version++
+        roomInfoJson(room, call.userId, state.users)
+    }
+    backend.route("POST", "rooms/reject") { call, _ ->
+        val id = call.require("room_id")
+        rooms.calls.remove(call.userId!!)?.let { rooms.rejected += id } ?: throw ApiError(400, 308, "This call has expired.")
+        emptyMap<String, Any>()
+    }
+    backend.route("POST", "rooms/leave") { call, _ ->
+        val room = rooms.rooms[call.require("room_id")]?.takeIf { call.userId!! in it.members } ?: notFound()
+        room.members -= call.userId!!
+        room.version++
+        rooms.left.add(call.userId!! to room.id)
+        emptyMap<String, Any>()
+    }
+    backend.route("POST", "room-history/user-histories/listen-room") { call, _ ->
+        val room = rooms.rooms[call.require("room_id")] ?: throw ApiError(400, 404, "The room does not exist.")
+        rooms.listened.getOrPut(call.userId!!) { mutableListOf() } += room.id
+        mapOf(
+            "room" to roomJson(room, state.users), "topic" to topicJson(room.topic),
+            "rtc_data" to mapOf("static_stream" to mapOf("url" to "http://127.0.0.1/${room.id}.mp3")),
+        )
+    }
+
+    backend.route("GET", "private-rooms/current-calling") { call, _ ->
+        val p = rooms.privateRooms.values.firstOrNull { it.receiverId == call.userId && it.status == 1 }
+            ?: throw ApiError(400, 404, "No one is calling you.")
+        privateCallJson(p, state.users[p.callerId])
+    }
+    backend.route("GET", "private-rooms/current") { call, _ ->
+        val p = rooms.privateRooms.values.firstOrNull { call.userId in it.members && it.status == 2 } ?: notFound()
+        mapOf("room" to privateRoomJson(p, state.users), "credential" to mapOf("member_id" to call.userId, "provider" to "livekit", "channel" to p.id, "token" to "lk-${p.id}"))
+    }
+    backend.route("POST", "private-rooms/accept") { call, _ ->
+        val p = rooms.privateRooms[call.require("private_room_id")]?.takeIf { it.receiverId == call.userId && it.status == 1 }
+            ?: throw ApiError(400, 308, "This call has ended.")
+        p.members += call.userId!!
+        p.status = 2
+        mapOf("room" to privateRoomJson(p, state.users), "credential" to mapOf("member_id" to call.userId, "provider" to "livekit", "channel" to p.id, "token" to "lk-${p.id}"))
+    }
+    backend.route("POST", "private-rooms/reject") { call, _ ->
+        val p = rooms.privateRooms[call.require("private_room_id")]?.takeIf { it.receiverId == call.userId && it.status == 1 }
+            ?: throw ApiError(400, 308, "This call has ended.")
+        p.status = 3
+        emptyMap<String, Any>()
+    }
+    backend.route("POST", "private-rooms/leave") { call, _ ->
+        val p = rooms.privateRooms[call.require("private_room_id")]?.takeIf { call.userId in it.members } ?: notFound()
+        p.members -= call.userId!!
+        p.status = 3
+        emptyMap<String, Any>()
+    }
+    backend.route("POST", "private-rooms/change-topic") { call, _ ->
+        val p = rooms.privateRooms[call.require("private_room_id")]?.takeIf { call.userId in it.members } ?: notFound()
+        p.topic = rooms.topics[call.require("topic_id")] ?: throw ApiError(400, 404, "The topic does not exist.")
+        emptyMap<String, Any>()
+    }
+    backend.route("GET", "private-rooms/get-random-topics") { _, _ ->
+        rooms.topics.values.shuffled().take(3).map { mapOf("id" to it.id, "title" to it.title, "content" to it.content, "square_image" to null) }
+    }
+
+    backend.route("POST", "users/update-demo-class") { call, _ ->
+        rooms.demoClassActions[call.userId!!] = call.require("action")
+        emptyMap<String, Any>()
+    }
+    backend.route("POST", "users/update-learning-strategy") { call, _ ->
+        rooms.learningStrategies[call.userId!!] = call.require("learning_strategy").toInt()
+        emptyMap<String, Any>()
+    }
+}
