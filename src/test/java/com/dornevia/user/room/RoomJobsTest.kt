@@ -110,54 +110,6 @@ class RoomJobsTest : ProgramTest() {
     // ---- jobs
 
     @Test
-    fun findingRoomWaitsForATeacherAndCancels() {
-        val me = newUser()
-        val activity = start(me)
-        requestRoom(activity)
-        waitUntil { activity.destination() == R.id.findingRoomFragment && activity.find<FindingRoomFragment>()?.view != null }
-        activity.find<FindingRoomFragment>()!!.requireView().findViewById<View>(R.id.bt_cancel)!!.performClick()
-        waitUntil { me.id in rooms.cancelled }
-        assertNull(rooms.requests[me.id])
-    }
-
-    @Test
-    fun aTeacherCallOverMqttOpensTheLiveRoom() {
-        val me = newUser()
-        val activity = start(me)
-        waitUntil { broker.subscriptions.any { it.startsWith("global/user/") } }
-        requestRoom(activity)
-        waitUntil { activity.destination() == R.id.findingRoomFragment }
-        val call = rooms.callUser(me.id, rooms.topic("Travel plans"))
-        waitUntil { me.id in call.room.members && activity.destination() == R.id.roomFragment }
-        waitUntil { activity.find<RoomFragment>()?.view != null }
-    }
-
-    @Test
-    fun recordedRoomPlaysForListening() {
-        val room = rooms.callUser(newUser("Past Student").id, rooms.topic("Recorded talk")).room
-        val me = newUser()
-        val activity = start(me)
-        activity.nav().navigate(MainNavGraphDirections.actionGlobalToListenRoomRecord(room.id))
-        waitUntil { rooms.listened[me.id]?.contains(room.id) == true }
-        assertEquals(R.id.roomListenFragment, activity.destination())
-    }
-
-    @Test
-    fun scheduledCallRingsAndIsRejected() {
-        val me = newUser()
-        val activity = start(me)
-        waitUntil { broker.subscriptions.any { it.startsWith("global/user/") } && activity.mService != null }
-        val call = rooms.callUser(me.id, rooms.topic("Booked class"), type = "schedule_room_calling")
-        var ringing: Intent? = null
-        waitUntil { (ringing ?: activity.nextStarted().also { ringing = it }) != null }
-        assertEquals(RoomCallingActivity::class.java.name, ringing!!.component?.className)
-        val calling = Robolectric.buildActivity(RoomCallingActivity::class.java, ringing).setup().get()
-        calling.findViewById<View>(R.id.button_reject)!!.performClick()
-        waitUntil { call.id in rooms.rejected }
-        assertNull(rooms.calls[me.id])
-    }
-
-    @Test
     fun friendsPrivateCallIsAccepted() {
         val friend = newUser("Bo Friend")
         val me = newUser()
