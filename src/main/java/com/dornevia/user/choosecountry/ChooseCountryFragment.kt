@@ -84,8 +84,8 @@ class ChooseCountryFragment :
     }
 
     fun onSelected(country: Country) {
-        // The result is stored on this entry before navigateUp, since after popping
-        // currentBackStackEntry points to a different entry. The "choose_country" key must match
+        // The result is stored on the caller's entry before navigateUp, since this entry is
+        // popped and the caller reads its own entry. The "choose_country" key must match
         // what the reading screen looks up.
         val navBackStackEntry = findNavController().previousBackStackEntry
         navBackStackEntry?.savedStateHandle?.set("choose_country", country)
