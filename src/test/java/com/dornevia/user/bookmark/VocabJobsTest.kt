@@ -48,6 +48,35 @@ class VocabJobsTest : ProgramTest() {
     private fun MainActivity.tap(id: Int) = screen().requireView().requireViewById<View>(id).performClick()
 
     @Test
+    fun notebookListsTheWordsAndAddsATypedOne() {
+        val user = newUser()
+        vocab.add(user.id, "luggage", "hành lý")
+        val activity = open(user, MainNavGraphDirections.actionGlobalToBookmarkFragment(), R.id.bookmarkFragment)
+        waitUntil { activity.screen().requireView().texts().contains("luggage") }
+        activity.tap(R.id.menu_add_word)
+        waitUntil { activity.destination() == R.id.addVocabDialog && activity.screen().view != null }
+        activity.screen().requireView().requireViewById<EditText>(R.id.english_word).setText("passport")
+        activity.screen().requireView().requireViewById<EditText>(R.id.meaning).setText("hộ chiếu")
+        activity.tap(R.id.button_complete)
+        waitUntil { vocab.notebook(user.id).any { it.vocabulary == "passport" && it.meaning == "hộ chiếu" } }
+    }
+
+    @Test
+    fun practiseOpensTheQuizOverTheNotebookAndSendsAnAnswer() {
+        val user = newUser()
+        vocab.add(user.id, "luggage", "hành lý")
+        val activity = open(user, MainNavGraphDirections.actionGlobalToBookmarkFragment(), R.id.bookmarkFragment)
+        activity.tap(R.id.floatingActionButton)
+        waitUntil { activity.destination() == R.id.trainVocabDialog && activity.screen().view != null }
+        activity.tap(R.id.item_test)
+        waitUntil { activity.destination() == R.id.testVocabFragment && activity.screen().view != null }
+        waitUntil { vocab.exams.values.any { it.userId == user.id } && activity.screen().requireView().texts().contains("luggage") }
+        val exam = vocab.exams.values.single { it.userId == user.id }
+        activity.screen().requireView().requireViewById<View>(R.id.option_1).performClick()
+        waitUntil { exam.answers.size == 1 }
+    }
+
+    @Test
     fun directChatShowsTheChannelsMessagesAndSendsText() {
         val user = newUser()
         val chat = backend.state.chat
