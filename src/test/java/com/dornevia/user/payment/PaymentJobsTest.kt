@@ -53,6 +53,22 @@ class PaymentJobsTest : ProgramTest() {
     }
 
     @Test
+    fun buyingAPackageLeavesThePurchaseWaitingForPayment() {
+        val user = newUser()
+        val activity = open(user, MainNavGraphDirections.actionGlobalToPayment(), R.id.paymentFragment)
+        waitUntil { activity.items(R.id.recyclerViewCoursePackage) == 2 }
+        activity.screen().requireView().requireViewById<View>(R.id.button_next).performClick()
+        waitUntil { activity.destination() == R.id.paymentPreviewFragment && activity.items(R.id.recyclerViewPaymentMethod) == 2 }
+        Thread.sleep(250) // OnSingleClickListener drops any click within 200 ms of the last one, on every view
+        activity.screen().requireView().requireViewById<View>(R.id.button_next).performClick()
+        waitUntil { activity.destination() == R.id.paymentPurchasedStatusFragment }
+        val purchase = pay.purchases.single { it.userId == user.id }
+        assertEquals("pkg-8", purchase.pack.id)
+        assertEquals(1, pay.statusOf(purchase))
+        waitUntil { activity.screen().requireView().texts().any { purchase.code in it } }
+    }
+
+    @Test
     fun purchaseHistoryListsPurchasesAndOpensTheirDetail() {
         val user = newUser()
         val purchase = pay.purchase(user.id, pay.pack("pkg-16"), null, 3)
