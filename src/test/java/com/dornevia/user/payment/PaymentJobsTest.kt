@@ -7,6 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import bitu.android.model.PurchasedStatus
 import com.dornevia.android.base.model.Reason
 import com.dornevia.android.base.model.Result
@@ -75,6 +76,20 @@ class PaymentJobsTest : ProgramTest() {
         val activity = open(user, AccountFragmentDirections.actionAccountToPaymentHistory(), R.id.paymentHistoryFragment)
         waitUntil { activity.items(R.id.recyclerView) == 1 }
         activity.nav().navigate(PaymentHistoryFragmentDirections.actionPaymentHistoryToPaymentHistoryDetail(purchase.id))
+        waitUntil { activity.destination() == R.id.paymentHistoryDetailFragment && activity.screen().view != null }
+        waitUntil { activity.screen().requireView().texts().any { purchase.code in it } }
+    }
+
+    @Test
+    fun aPendingPurchaseShowsOnTheAccountTabAndOpensItsDetail() {
+        val user = newUser()
+        val purchase = pay.purchase(user.id, pay.pack("pkg-8"), null, 3)
+        signIn(user)
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        activity.requireViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.menu_account
+        waitUntil { activity.destination() == R.id.accountFragment && activity.screen().view?.findViewById<View>(R.id.btn_pay_now) != null }
+        activity.screen().requireView().requireViewById<View>(R.id.btn_pay_now).performClick()
         waitUntil { activity.destination() == R.id.paymentHistoryDetailFragment && activity.screen().view != null }
         waitUntil { activity.screen().requireView().texts().any { purchase.code in it } }
     }
