@@ -27,7 +27,8 @@ class VocabState {
     @Synchronized fun newId(prefix: String) = "$prefix${nextId++}"
     fun notebook(userId: Int): CopyOnWriteArrayList<Word> = notebooks.getOrPut(userId) { CopyOnWriteArrayList() }
     fun rememberedOf(userId: Int): CopyOnWriteArrayList<Word> = remembered.getOrPut(userId) { CopyOnWriteArrayList() }
-    fun entry(userId: Int, id: String) = notebook(userId).firstOrNull { it.id == id } ?: throw ApiError(404, 404, "The word does not exist.")
+    /** A notebook word by its own id, or by the topic word's id it was saved from (as the topic screen sends it). */
+    fun entry(userId: Int, id: String) = notebook(userId).firstOrNull { it.id == id || it.wordId == id } ?: throw ApiError(404, 404, "The word does not exist.")
 
     /** Adds a word the user typed in; a word already in the notebook isn't added twice. */
     fun add(userId: Int, vocabulary: String, meaning: String): Word {

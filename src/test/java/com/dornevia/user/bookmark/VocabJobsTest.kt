@@ -2,11 +2,14 @@ package com.dornevia.user.bookmark
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import bitu.android.model.Guidance
 import bitu.android.model.IETLsPartGuidance
 import com.dornevia.android.base.model.Result
@@ -20,9 +23,12 @@ import com.dornevia.user.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
+import org.robolectric.shadows.ShadowMediaPlayer
 import stub.backend.User
+import stub.backend.Word
 
 class VocabJobsTest : ProgramTest() {
 
@@ -45,7 +51,15 @@ class VocabJobsTest : ProgramTest() {
         return activity
     }
 
-    private fun MainActivity.tap(id: Int) = screen().requireView().requireViewById<View>(id).performClick()
+    /** Taps after the app's shared 200 ms single-click window (OnSingleClickListener) has passed. */
+    private fun MainActivity.tap(id: Int) = Thread.sleep(250).let { screen().requireView().requireViewById<View>(id).performClick() }
+
+    /** The innermost list row (a RecyclerView child; pages of a ViewPager2 are rows too) under this view showing [text]. */
+    private fun View.row(text: String): View? = (this as? ViewGroup)?.let { group ->
+        (0 until group.childCount).map { group.getChildAt(it) }.firstNotNullOfOrNull { child ->
+            child.row(text) ?: child.takeIf { group is RecyclerView && text in it.texts() }
+        }
+    }
 
     @Test
     fun notebookListsTheWordsAndAddsATypedOne() {
@@ -74,6 +88,39 @@ class VocabJobsTest : ProgramTest() {
         val exam = vocab.exams.values.single { it.userId == user.id }
         activity.screen().requireView().requireViewById<View>(R.id.option_1).performClick()
         waitUntil { exam.answers.size == 1 }
+    }
+
+    /** Robolectric's MediaPlayer plays the app's sounds only when told what they are. */
+    @Before
+    fun sounds() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+
+    @Test
+    fun flashCardsFlipAWordAndRememberIt() {
+        val user = newUser()
+        vocab.add(user.id, "luggage", "hành lý")
+        val activity = open(user, MainNavGraphDirections.actionGlobalToBookmarkFragment(), R.id.bookmarkFragment)
+        activity.tap(R.id.floatingActionButton)
+        waitUntil { activity.destination() == R.id.trainVocabDialog && activity.screen().view != null }
+        activity.tap(R.id.item_train)
+        waitUntil { activity.destination() == R.id.trainVocabFragment && activity.screen().view?.findViewById<View>(R.id.frontSide) != null }
+        assertTrue(activity.screen().requireView().texts().contains("luggage"))
+        activity.tap(R.id.frontSide)
+        waitUntil { activity.screen().requireView().requireViewById<View>(R.id.btn_remember).visibility == View.VISIBLE }
+        activity.tap(R.id.btn_remember)
+        waitUntil { vocab.rememberedOf(user.id).map { it.vocabulary } == listOf("luggage") }
+    }
+
+    @Test
+    fun aTopicOfTheNotebookListsItsWordsAndSavesAnother() {
+        val user = newUser()
+        vocab.notebook(user.id).add(Word("vt1", "luggage", "hành lý", "t1", "w1"))
+        val activity = open(user, MainNavGraphDirections.actionGlobalToBookmarkFragment(), R.id.bookmarkFragment)
+        activity.screen().requireView().requireViewById<ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
+        waitUntil { activity.screen().requireView().row("Travel") != null }
+        activity.screen().requireView().row("Travel")!!.performClick()
+        waitUntil { activity.destination() == R.id.topicVocabsFragment && activity.screen().view?.row("passport") != null }
+        activity.screen().requireView().row("passport")!!.requireViewById<View>(R.id.image_bookmark).performClick()
+        waitUntil { vocab.notebook(user.id).any { it.vocabulary == "passport" && it.topicId == "t1" } }
     }
 
     @Test
