@@ -7,6 +7,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import bitu.android.model.PurchasedStatus
 import com.dornevia.android.base.model.Reason
 import com.dornevia.android.base.model.Result
@@ -53,12 +54,42 @@ class PaymentJobsTest : ProgramTest() {
     }
 
     @Test
+    fun buyingAPackageLeavesThePurchaseWaitingForPayment() {
+        val user = newUser()
+        val activity = open(user, MainNavGraphDirections.actionGlobalToPayment(), R.id.paymentFragment)
+        waitUntil { activity.items(R.id.recyclerViewCoursePackage) == 2 }
+        activity.screen().requireView().requireViewById<View>(R.id.button_next).performClick()
+        waitUntil { activity.destination() == R.id.paymentPreviewFragment && activity.items(R.id.recyclerViewPaymentMethod) == 2 }
+        Thread.sleep(250) // OnSingleClickListener drops any click within 200 ms of the last one, on every view
+        activity.screen().requireView().requireViewById<View>(R.id.button_next).performClick()
+        waitUntil { activity.destination() == R.id.paymentPurchasedStatusFragment }
+        val purchase = pay.purchases.single { it.userId == user.id }
+        assertEquals("pkg-8", purchase.pack.id)
+        assertEquals(1, pay.statusOf(purchase))
+        waitUntil { activity.screen().requireView().texts().any { purchase.code in it } }
+    }
+
+    @Test
     fun purchaseHistoryListsPurchasesAndOpensTheirDetail() {
         val user = newUser()
         val purchase = pay.purchase(user.id, pay.pack("pkg-16"), null, 3)
         val activity = open(user, AccountFragmentDirections.actionAccountToPaymentHistory(), R.id.paymentHistoryFragment)
         waitUntil { activity.items(R.id.recyclerView) == 1 }
         activity.nav().navigate(PaymentHistoryFragmentDirections.actionPaymentHistoryToPaymentHistoryDetail(purchase.id))
+        waitUntil { activity.destination() == R.id.paymentHistoryDetailFragment && activity.screen().view != null }
+        waitUntil { activity.screen().requireView().texts().any { purchase.code in it } }
+    }
+
+    @Test
+    fun aPendingPurchaseShowsOnTheAccountTabAndOpensItsDetail() {
+        val user = newUser()
+        val purchase = pay.purchase(user.id, pay.pack("pkg-8"), null, 3)
+        signIn(user)
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        activity.requireViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.menu_account
+        waitUntil { activity.destination() == R.id.accountFragment && activity.screen().view?.findViewById<View>(R.id.btn_pay_now) != null }
+        activity.screen().requireView().requireViewById<View>(R.id.btn_pay_now).performClick()
         waitUntil { activity.destination() == R.id.paymentHistoryDetailFragment && activity.screen().view != null }
         waitUntil { activity.screen().requireView().texts().any { purchase.code in it } }
     }
