@@ -30,7 +30,6 @@ class BookingState {
     val bookingTimes: List<Long> get() = (1..6).map { (now() / 1800 + 4 + it) * 1800 * 1000 }
     /** Teachers offered for booking: id, name, status (1 available, 2 busy), favourite. */
     val teachers = CopyOnWriteArrayList(listOf(Triple(7, "Maria Cruz", 1), Triple(8, "John Park", 2)))
-    val favourites = CopyOnWriteArrayList<Pair<Int, Int>>()
 
     fun friends(userId: Int) = friendRequests.filter { it.status == 1 && (it.senderId == userId || it.receiverId == userId) }
         .map { if (it.senderId == userId) it.receiverId else it.senderId }
@@ -149,13 +148,17 @@ fun bookingRoutes(backend: StubBackend) {
     // Booking
     backend.route("GET", "topic-registrations/booking-times") { _, _ -> book.bookingTimes }
     backend.route("GET", "topics/available-moderators") { call, _ ->
-        val (fav, other) = book.teachers.partition { (id) -> call.userId!! to id in book.favourites }
+        val (fav, other) = book.teachers.partition { (id) -> state.payment.teacherStatus(call.userId!!, id) == 2 }
         fun json(t: Triple<Int, String, Int>) = mapOf("id" to t.first, "name" to t.second, "avatar" to "", "status" to t.third.toString(), "country" to "PH")
         mapOf("favorite_moderators" to fav.map(::json), "other_moderators" to other.map(::json))
     }
     backend.route("POST", "topic-registrations/check-booking-condition") { call, _ ->
         if (book.teachers.none { it.first == call.require("moderator_id").toInt() }) throw ApiError(404, 404, "The teacher does not exist.")
         mapOf("done" to true)
+    }
+    backend.route("POST", "v1.1/relation/moderators/list-status") { call, _ ->
+        val ids = call.param("moderator_ids")?.trim('[', ']')?.split(',')?.mapNotNull { it.trim().toDoubleOrNull()?.toInt() }.orEmpty()
+        ids.map { mapOf("user_id" to call.userId, "moderator_id" to it, "status" to state.payment.teacherStatus(call.userId!!, it)) }
     }
     backend.route("GET", "users/cancel-booking-refund") { call, _ ->
         mapOf("should_refund" to (book.freeCancellations > 0), "count" to book.freeCancellations)

@@ -48,7 +48,7 @@ class StubBackend(val state: BackendState = BackendState()) {
     /** Registers a handler; `{x}` in the path matches one segment, handed to the handler in order. */
     fun route(method: String, path: String, auth: Boolean = true, handler: (Call, List<String>) -> Any?) {
         val pattern = Regex(path.split('/').joinToString("/") { if (it.startsWith("{")) "([^/]+)" else Regex.escape(it) })
-        routes += Route(method, pattern, auth, handler)
+        routes.add(if (path.contains("{")) routes.size else 0, Route(method, pattern, auth, handler)) // fixed paths before patterns
     }
 
     /** Starts on 127.0.0.1 and returns the base URL the app's Retrofit uses (paths are relative to v1.2). */

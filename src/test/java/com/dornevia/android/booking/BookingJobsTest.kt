@@ -23,10 +23,34 @@ class BookingJobsTest : AreaTest() {
         home.registrations.getOrPut(user.id) { java.util.concurrent.ConcurrentHashMap.newKeySet() }.add("s-$id")
     }
 
+    @Test
+    fun registeredClassIsCancelledFromItsMenu() {
+        val user = newUser()
+        registered(user, "tb1", "Weekend plans", 7200)
+        val activity = open(user, MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(), R.id.detailRoadmapWithUiBlockFragment)
+        val list = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
+        waitUntil { list.texts().contains("Weekend plans") && list.findViewById<View>(R.id.btn_menu_option) != null }
+        list.findViewById<View>(R.id.btn_menu_option)!!.performClick()
+        waitUntil { activity.destination() == R.id.menuTopicRegisteredDialog && activity.screen().view != null }
+        activity.screen().requireView().requireViewById<View>(R.id.menu_cancel_topic).performClick()
+        waitUntil { activity.destination() == R.id.topicRegisteredCancelConfirmDialog && activity.screen().view != null }
+        val confirm = activity.screen().requireView().requireViewById<View>(R.id.btn_confirm)
+        waitUntil { confirm.visibility == View.VISIBLE && activity.screen().requireView().texts().any { "3" in it } }
+        confirm.performClick()
+        waitUntil { home.registrations[user.id].isNullOrEmpty() }
+    }
+
     private fun confirmationFor(startInSeconds: Int): View {
         val topic = Topic(id = "tb2", title = "Pets", squareImage = null, startAt = now() + startInSeconds, scheduleId = "s-tb2")
         val activity = open(newUser(), MainNavGraphDirections.openTopicRegisteredCancelConfirmDialog(topic), R.id.topicRegisteredCancelConfirmDialog)
         return activity.screen().requireView()
+    }
+
+    @Test
+    fun cancellingIsOfferedMoreThanThirtyMinutesBeforeTheStart() {
+        val early = confirmationFor(31 * 60)
+        waitUntil { early.texts().any { "3" in it } }
+        assertEquals(View.VISIBLE, early.requireViewById<View>(R.id.btn_confirm).visibility)
     }
 
     @Test

@@ -1,0 +1,33 @@
+package com.dornevia.android.common
+
+import android.app.NotificationManager
+import android.content.Context
+import android.view.View
+import android.webkit.WebView
+import com.dornevia.android.common.navigation.MainNavGraphDirections
+import com.dornevia.user.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The common dialogs and pages other screens open. */
+class CommonJobsTest : AreaTest() {
+
+    private fun notificationsOn(on: Boolean) = shadowOf(RuntimeEnvironment.getApplication()
+        .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(on)
+
+    @Test
+    fun webViewPageLoadsItsAddressAndTheNotificationSheetStaysUntilNotificationsAreOn() {
+        notificationsOn(false)
+        val activity = open(newUser(), MainNavGraphDirections.openWebViewFragment("https://example.org/terms"), R.id.webViewFragment)
+        assertEquals("https://example.org/terms", shadowOf(activity.screen().requireView().requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        activity.nav().navigate(MainNavGraphDirections.openTurnOnNotificationDialog())
+        waitUntil { activity.destination() == R.id.turnOnNotificationDialog && activity.screen().view != null }
+        activity.screen().requireView().requireViewById<View>(R.id.btnCancel).performClick()
+        waitUntil { activity.destination() == R.id.webViewFragment }
+        notificationsOn(true)
+        activity.nav().navigate(MainNavGraphDirections.openTurnOnNotificationDialog())
+        waitUntil { activity.destination() == R.id.webViewFragment }
+    }
+}
