@@ -1,13 +1,17 @@
 package com.dornevia.android.booking
 
+import android.Manifest
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import bitu.android.model.Topic
 import com.dornevia.android.common.AreaTest
+import com.dornevia.android.common.navigation.BookingNavGraphDestination
 import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.user.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stub.backend.User
 
 /** Registered classes: the menu and its cancel confirmation, allowed until 30 minutes before the start. */
@@ -21,6 +25,25 @@ class BookingJobsTest : AreaTest() {
         home.topics[id] = mapOf("id" to id, "title" to title, "type" to 1, "start_at" to now() + inSeconds, "end_at" to now() + inSeconds + 1800,
             "color" to "#FF9800", "level" to 2, "show_outline" to false, "schedule_id" to "s-$id")
         home.registrations.getOrPut(user.id) { java.util.concurrent.ConcurrentHashMap.newKeySet() }.add("s-$id")
+    }
+
+    @Test
+    fun aClassIsBookedWithAChosenTeacherAndTime() {
+        val user = newUser()
+        home.topics["tb3"] = mapOf("id" to "tb3", "title" to "Daily talk", "type" to 1, "start_at" to now() + 7200, "level" to 2, "schedule_id" to "s-tb3")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = open(user, MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_DAILY, "tb3", scheduleId = "s-tb3"), R.id.dailyBookingDialog)
+        val sheet = activity.screen().requireView()
+        val teachers = sheet.requireViewById<RecyclerView>(R.id.rcvTeacher)
+        waitUntil { teachers.texts().containsAll(listOf("Maria Cruz", "John Park")) }
+        teachers.findViewById<View>(R.id.btnSchedule)!!.tap()
+        val hours = sheet.requireViewById<RecyclerView>(R.id.rcvTime)
+        waitUntil { hours.findViewById<View>(R.id.time) != null }
+        hours.findViewById<View>(R.id.time)!!.tap()
+        val book = sheet.requireViewById<View>(R.id.btnBook)
+        waitUntil { book.isEnabled }
+        book.tap()
+        waitUntil { "s-tb3" in home.registrations[user.id].orEmpty() && activity.destination() != R.id.dailyBookingDialog }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dornevia.android.common
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
@@ -18,6 +19,12 @@ abstract class AreaTest : ProgramTest() {
     /** The screen on top: the last fragment of the navigation host (dialogs included). */
     fun MainActivity.screen(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).childFragmentManager.fragments.last()
+
+    /** A tap as the user makes it: the app's single-click guard drops a second tap within 200 ms of the last. */
+    fun View.tap() {
+        Thread.sleep(210)
+        check(performClick()) { "Nothing handles the tap" }
+    }
 
     /** Signs the user in, starts the program past the splash and follows [directions] as the screen's callers do. */
     fun open(user: User, directions: NavDirections, destination: Int): MainActivity {
