@@ -26,6 +26,13 @@ abstract class AreaTest : ProgramTest() {
         check(performClick()) { "Nothing handles the tap" }
     }
 
+    /** Waits until [find] finds something, and returns it. */
+    fun <T : Any> waitFor(find: () -> T?): T {
+        var found: T? = null
+        waitUntil { found = find(); found != null }
+        return found!!
+    }
+
     /** Signs the user in, starts the program past the splash and follows [directions] as the screen's callers do. */
     fun open(user: User, directions: NavDirections, destination: Int): MainActivity {
         signIn(user)

@@ -1,6 +1,11 @@
 package com.dornevia.android.user
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.dornevia.android.user.relation.RelationFriendReceiveFragment
+import com.dornevia.android.user.relation.RelationMyFriendFragment
 import com.dornevia.android.common.AreaTest
 import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.user.R
@@ -22,5 +27,33 @@ class RelationJobsTest : AreaTest() {
         sheet.requireViewById<View>(R.id.button_add_friend).performClick()
         waitUntil { sheet.requireViewById<View>(R.id.button_cancel_friend).visibility == View.VISIBLE }
         assertEquals(0, book.statusOf(me.id, other.id))
+    }
+
+    @Test
+    fun aRequestIsAcceptedFromTheRelationTabsThenTheFriendIsOpenedAndUnfriended() {
+        val me = newUser()
+        val other = newUser("Bao Tran")
+        book.request(other.id, me.id)
+        signIn(me)
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.menu_chat
+        waitUntil { activity.destination() == R.id.relationFragment && activity.screen().view != null }
+        val relation = activity.screen()
+        relation.requireView().requireViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
+        val requests = waitFor { relation.childFragmentManager.fragments.firstOrNull { it is RelationFriendReceiveFragment && it.view != null } }
+        waitUntil { requests.view?.texts()?.contains("Bao Tran") == true }
+        requests.requireView().requireViewById<View>(R.id.button_accept_friend).tap()
+        waitUntil { book.statusOf(me.id, other.id) == 1 }
+        relation.requireView().requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        val friends = waitFor { relation.childFragmentManager.fragments.firstOrNull { it is RelationMyFriendFragment }?.view }.requireViewById<RecyclerView>(R.id.rcvFriend)
+        waitUntil { friends.texts().contains("Bao Tran") }
+        friends.getChildAt(0).tap()
+        waitUntil { activity.destination() == R.id.relationUserInfoFragment && activity.screen().view?.texts()?.contains("Bao Tran") == true }
+        val info = activity.screen()
+        waitUntil { info.requireView().requireViewById<View>(R.id.button_friend).isShown }
+        info.requireView().requireViewById<View>(R.id.button_friend).tap()
+        waitFor { info.childFragmentManager.findFragmentByTag("dialog_un_friend")?.view }.requireViewById<View>(R.id.button_unfriend).tap()
+        waitUntil { book.statusOf(me.id, other.id) == 5 && info.requireView().requireViewById<View>(R.id.button_add_friend).isShown }
     }
 }
