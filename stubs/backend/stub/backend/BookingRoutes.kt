@@ -24,8 +24,8 @@ class BookingState {
         mapOf("name" to name, "level" to level, "roadmap_id" to "rm-$level", "objectives" to listOf("Talk about $name topics"), "status" to if (level <= 2) 2 else 1) // LevelRoadmap.Status: 2 active, 1 blocked
     }
     val roadmapTopics = listOf("Family", "Hobbies", "Travel")
-    /** Learning objectives of each roadmap's one stage, one per topic (status 0: not learned yet). */
-    fun objectives() = roadmapTopics.mapIndexed { i, t -> mapOf("content" to "Talk about $t", "topic_index" to i, "status" to 0) }
+    /** Learning objectives of each roadmap's one stage, one per topic (status 1: not reached yet, as LearningObjective reads it). */
+    fun objectives() = roadmapTopics.mapIndexed { i, t -> mapOf("content" to "Talk about $t", "topic_index" to i, "status" to 1) }
     /** Free cancellations (with a refund) a learner has left. */
     var freeCancellations = 3
     /** Offered start times (epoch millis) of the bookable half-hour slots: from two hours on. */
@@ -147,7 +147,7 @@ fun bookingRoutes(backend: StubBackend) {
         mapOf("id" to id, "user_id" to call.userId, "user_level" to level, "title" to "Roadmap $level", "current_step" to 0,
             "topics" to book.roadmapTopics.mapIndexed { i, t -> mapOf("topic_id" to "t-$level-$i", "title" to t, "stage" to 1, "ui_type" to 2) },
             "stages" to listOf(mapOf("name" to "Stage 1", "stage" to 1, "learning_objectives" to objectives,
-                "objective_completed_count" to objectives.count { it["status"] == 1 })))
+                "objective_completed_count" to objectives.count { it["status"] != 1 })))
     }
 
     // Booking
