@@ -21,16 +21,17 @@ class BookingState {
         ),
     )
     val levelRoadmaps = listOf(1 to "Starters", 2 to "Movers", 3 to "Flyers").map { (level, name) ->
-        mapOf("name" to name, "level" to level, "roadmap_id" to "rm-$level", "objectives" to listOf("Talk about $name topics"), "status" to if (level <= 2) 1 else 0)
+        mapOf("name" to name, "level" to level, "roadmap_id" to "rm-$level", "objectives" to listOf("Talk about $name topics"), "status" to if (level <= 2) 2 else 1) // LevelRoadmap.Status: 2 active, 1 blocked
     }
     val roadmapTopics = listOf("Family", "Hobbies", "Travel")
+    /** Learning objectives of each roadmap's one stage, one per topic (status 1: not reached yet, as LearningObjective reads it). */
+    fun objectives() = roadmapTopics.mapIndexed { i, t -> mapOf("content" to "Talk about $t", "topic_index" to i, "status" to 1) }
     /** Free cancellations (with a refund) a learner has left. */
     var freeCancellations = 3
     /** Offered start times (epoch millis) of the bookable half-hour slots: from two hours on. */
     val bookingTimes: List<Long> get() = (1..6).map { (now() / 1800 + 4 + it) * 1800 * 1000 }
     /** Teachers offered for booking: id, name, status (1 available, 2 busy), favourite. */
     val teachers = CopyOnWriteArrayList(listOf(Triple(7, "Maria Cruz", 1), Triple(8, "John Park", 2)))
-    val favourites = CopyOnWriteArrayList<Pair<Int, Int>>()
 
     fun friends(userId: Int) = friendRequests.filter { it.status == 1 && (it.senderId == userId || it.receiverId == userId) }
         .map { if (it.senderId == userId) it.receiverId else it.senderId }
@@ -142,20 +143,27 @@ fun bookingRoutes(backend: StubBackend) {
     }
     backend.route("GET", "roadmap/{id}") { call, (id) ->
         val level = id.removePrefix("rm-").toIntOrNull() ?: throw ApiError(404, 404, "The roadmap does not exist.")
+        val objectives = book.objectives()
         mapOf("id" to id, "user_id" to call.userId, "user_level" to level, "title" to "Roadmap $level", "current_step" to 0,
-            "topics" to book.roadmapTopics.mapIndexed { i, t -> mapOf("topic_id" to "t-$level-$i", "title" to t, "stage" to 1) })
+            "topics" to book.roadmapTopics.mapIndexed { i, t -> mapOf("topic_id" to "t-$level-$i", "title" to t, "stage" to 1, "ui_type" to 2) },
+            "stages" to listOf(mapOf("name" to "Stage 1", "stage" to 1, "learning_objectives" to objectives,
+                "objective_completed_count" to objectives.count { it["status"] != 1 })))
     }
 
     // Booking
     backend.route("GET", "topic-registrations/booking-times") { _, _ -> book.bookingTimes }
     backend.route("GET", "topics/available-moderators") { call, _ ->
-        val (fav, other) = book.teachers.partition { (id) -> call.userId!! to id in book.favourites }
+        val (fav, other) = book.teachers.partition { (id) -> state.payment.teacherStatus(call.userId!!, id) == 2 }
         fun json(t: Triple<Int, String, Int>) = mapOf("id" to t.first, "name" to t.second, "avatar" to "", "status" to t.third.toString(), "country" to "PH")
         mapOf("favorite_moderators" to fav.map(::json), "other_moderators" to other.map(::json))
     }
     backend.route("POST", "topic-registrations/check-booking-condition") { call, _ ->
         if (book.teachers.none { it.first == call.require("moderator_id").toInt() }) throw ApiError(404, 404, "The teacher does not exist.")
         mapOf("done" to true)
+    }
+    backend.route("POST", "v1.1/relation/moderators/list-status") { call, _ ->
+        val ids = call.param("moderator_ids")?.trim('[', ']')?.split(',')?.mapNotNull { it.trim().toDoubleOrNull()?.toInt() }.orEmpty()
+        ids.map { mapOf("user_id" to call.userId, "moderator_id" to it, "status" to state.payment.teacherStatus(call.userId!!, it)) }
     }
     backend.route("GET", "users/cancel-booking-refund") { call, _ ->
         mapOf("should_refund" to (book.freeCancellations > 0), "count" to book.freeCancellations)

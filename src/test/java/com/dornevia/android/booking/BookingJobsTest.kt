@@ -1,13 +1,17 @@
 package com.dornevia.android.booking
 
+import android.Manifest
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import bitu.android.model.Topic
 import com.dornevia.android.common.AreaTest
+import com.dornevia.android.common.navigation.BookingNavGraphDestination
 import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.user.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stub.backend.User
 
 /** Registered classes: the menu and its cancel confirmation, allowed until 30 minutes before the start. */
@@ -23,10 +27,53 @@ class BookingJobsTest : AreaTest() {
         home.registrations.getOrPut(user.id) { java.util.concurrent.ConcurrentHashMap.newKeySet() }.add("s-$id")
     }
 
+    @Test
+    fun aClassIsBookedWithAChosenTeacherAndTime() {
+        val user = newUser()
+        home.topics["tb3"] = mapOf("id" to "tb3", "title" to "Daily talk", "type" to 1, "start_at" to now() + 7200, "level" to 2, "schedule_id" to "s-tb3")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = open(user, MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_DAILY, "tb3", scheduleId = "s-tb3"), R.id.dailyBookingDialog)
+        val sheet = activity.screen().requireView()
+        val teachers = sheet.requireViewById<RecyclerView>(R.id.rcvTeacher)
+        waitUntil { teachers.texts().containsAll(listOf("Maria Cruz", "John Park")) }
+        teachers.findViewById<View>(R.id.btnSchedule)!!.tap()
+        val hours = sheet.requireViewById<RecyclerView>(R.id.rcvTime)
+        waitUntil { hours.findViewById<View>(R.id.time) != null }
+        hours.findViewById<View>(R.id.time)!!.tap()
+        val book = sheet.requireViewById<View>(R.id.btnBook)
+        waitUntil { book.isEnabled }
+        book.tap()
+        waitUntil { "s-tb3" in home.registrations[user.id].orEmpty() && activity.destination() != R.id.dailyBookingDialog }
+    }
+
+    @Test
+    fun registeredClassIsCancelledFromItsMenu() {
+        val user = newUser()
+        registered(user, "tb1", "Weekend plans", 7200)
+        val activity = open(user, MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(), R.id.detailRoadmapWithUiBlockFragment)
+        val list = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
+        waitUntil { list.texts().contains("Weekend plans") && list.findViewById<View>(R.id.btn_menu_option) != null }
+        list.findViewById<View>(R.id.btn_menu_option)!!.performClick()
+        waitUntil { activity.destination() == R.id.menuTopicRegisteredDialog && activity.screen().view != null }
+        activity.screen().requireView().requireViewById<View>(R.id.menu_cancel_topic).performClick()
+        waitUntil { activity.destination() == R.id.topicRegisteredCancelConfirmDialog && activity.screen().view != null }
+        val confirm = activity.screen().requireView().requireViewById<View>(R.id.btn_confirm)
+        waitUntil { confirm.visibility == View.VISIBLE && activity.screen().requireView().texts().any { "3" in it } }
+        confirm.performClick()
+        waitUntil { home.registrations[user.id].isNullOrEmpty() }
+    }
+
     private fun confirmationFor(startInSeconds: Int): View {
         val topic = Topic(id = "tb2", title = "Pets", squareImage = null, startAt = now() + startInSeconds, scheduleId = "s-tb2")
         val activity = open(newUser(), MainNavGraphDirections.openTopicRegisteredCancelConfirmDialog(topic), R.id.topicRegisteredCancelConfirmDialog)
         return activity.screen().requireView()
+    }
+
+    @Test
+    fun cancellingIsOfferedMoreThanThirtyMinutesBeforeTheStart() {
+        val early = confirmationFor(31 * 60)
+        waitUntil { early.texts().any { "3" in it } }
+        assertEquals(View.VISIBLE, early.requireViewById<View>(R.id.btn_confirm).visibility)
     }
 
     @Test
