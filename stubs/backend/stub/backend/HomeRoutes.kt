@@ -24,7 +24,8 @@ class HomeState {
         )
     )
     val banners = CopyOnWriteArrayList<Map<String, Any?>>(
-        listOf(banner("b1", "Welcome to the new season", "main"), banner("b2", "Invite a friend", "float"))
+        listOf(banner("b1", "Welcome to the new season", "main"), banner("b2", "Invite a friend", "float"),
+            banner("b3", "Talk with a teacher today", "premium"))
     )
     val hashtags = CopyOnWriteArrayList<Map<String, Any?>>(
         listOf(

@@ -10,6 +10,7 @@ import com.dornevia.user.MainActivity
 import com.dornevia.user.ProgramTest
 import com.dornevia.user.R
 import com.dornevia.user.home.adapter.BlockGroupTalkAdapter
+import com.dornevia.user.home.adapter.BlockHashtagAdapter
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -39,6 +40,15 @@ class HomeJobsTest : ProgramTest() {
         waitUntil { activity.homeBlocks().any { it is BlockBannerAdapter } && activity.homeBlocks().any { it is BlockGroupTalkAdapter } }
         val banners = activity.homeBlocks().filterIsInstance<BlockBannerAdapter>().single()
         waitUntil { banners.itemCount > 0 }
+    }
+
+    @Test
+    fun premiumHomeShowsThePremiumBlocksTheServerConfigures() {
+        val activity = signedInAtHome()
+        activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
+        waitUntil { activity.destination() == R.id.premiumFragment }
+        waitUntil { activity.homeBlocks().any { it is BlockBannerAdapter && it.itemCount == 1 } }
+        waitUntil { activity.homeBlocks().any { it is BlockHashtagAdapter && it.itemCount > 0 } }
     }
 
     @Test

@@ -19,6 +19,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.fragment.app.activityViewModels
@@ -40,6 +41,7 @@ import bitu.android.model.TopicButton
 import bitu.android.model.TopicRoadmap
 import bitu.android.model.UserProfile
 import bitu.android.model.enums.TutorialAction
+import com.dornevia.android.common.openBookingTopicHashtagCommonLogic
 import bitu.android.model.remote.TopicHashtag
 import bitu.android.model.remote.TopicUpComingModel
 import bitu.android.model.remote.response.RoomDetailResponse
@@ -48,7 +50,6 @@ import com.airbnb.lottie.LottieAnimationView
 import com.dornevia.android.base.analytics.IAnalytics
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.bus.UI
-import com.dornevia.android.base.bus.getUI
 import com.dornevia.android.base.model.Reason
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.base.popup.IPopupManager
@@ -57,7 +58,7 @@ import com.dornevia.android.common.BookingAction
 import com.dornevia.android.common.DialogModInfoAction
 import com.dornevia.android.common.TopicRegisteredCancelConfirmDialogAction
 import com.dornevia.android.common.extensions.getCurrentDate
-import com.dornevia.android.common.extensions.getDp2px
+import com.dornevia.android.common.extensions.dp2px
 import com.dornevia.android.common.extensions.getFileNameFromPath
 import com.dornevia.android.common.extensions.launchWhenResumed
 import com.dornevia.android.common.extensions.launchWhenStarted
@@ -136,7 +137,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
-import pub.devrel.easypermissions.a_2
 
 class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBinding::inflate),
     EasyPermissions.PermissionCallbacks, DialogModInfoAction {
@@ -174,69 +174,61 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
     /* Block */
     private val adapterTopicUpComing: BlockTopic11UpComingAdapter by lazy {
         BlockTopic11UpComingAdapter(
-            ::handlerFilterTopicByLevelId,
-            ::previewTopic,
-            ::clickTopicRegister,
-            ::clickJoinRoom,
-            ::clickCancelTopicRegister,
-            ::favoriteTeacher
+            localStorage,
+            recyclerViewPool,
+            UpComingOutlineClick(this),
+            onClickListenUpComing,
+            UpComingTalkClick(this),
+            onClickHashtag
         )
     }
 
     private val adapterBlockLevelProgress: BlockLevelAdapter by lazy {
         BlockLevelAdapter(
-            ::openStudyLevel,
-            ::takeTestForBlockLevel
+            PremiumFragmentRoadmapAnimation(this),
+            PremiumFragmentLevelUpdate(this)
         )
     }
 
     private val topic11DiffLevelPremiumAdapter by lazy {
         Topic11DiffLevelPremiumAdapter(
-            ::handlerFilterTopicByLevelId,
-            ::previewTopic,
-            ::clickTopicRegister,
-            ::clickJoinRoom,
-            ::clickCancelTopicRegister,
-            ::favoriteTeacher
+            RecyclerView.RecycledViewPool(),
+            onClickOutlineVocab,
+            onClickJoinToListen,
+            PremiumFragmentTopicDiff(this)
         )
     }
 
     private val blockGroupTalkPremiumAdapter: BlockGroupTalkPremiumAdapter by lazy {
         BlockGroupTalkPremiumAdapter(
-            ::previewTopic,
-            ::clickTopicRegister,
-            ::clickJoinRoom,
-            ::acceptJoinGroupTalk,
-            ::refuseJoinGroupTalk,
-            ::clickCancelTopicRegister,
-            ::viewPickPartnerGroupTalk,
-            ::reviewGroupTalk,
-            ::openUnderStudy
+            requireContext(),
+            GroupTalkInfoClick(this),
+            GroupTalkClick(this),
+            ReminderToggle(this),
+            PremiumGoHome
         )
     }
 
     private val adapterBlockVocabs: BlockVocabAdapter by lazy {
         BlockVocabAdapter(
-            ::downloadVocab
+            PremiumFragmentVocabs(this)
         )
     }
 
     private val adapterRoadmap: RoadmapAdapter by lazy {
         RoadmapAdapter(
-            ::openUnderStudy
+            prepareTimeShiftRoadmap(),
+            PremiumFragmentRoadmapShow(this),
+            RoadmapTopicClick(this),
+            RoadmapDetailClick(this)
         )
     }
 
-    private val adapterBlockBanner: BlockBannerAdapter by lazy { BlockBannerAdapter(::floatBannerClick) }
+    private val adapterBlockBanner: BlockBannerAdapter by lazy { BlockBannerAdapter(true, PremiumFragmentBannerClick(this)) }
 
     private val blockPremiumAdapter by lazy {
         BlockPremiumAdapter(
-            ::handleClickButtonUpgrade,
-            ::clickUpgrade,
-            ::handlerClickEnterClass,
-            ::handleClickHelpful,
-            ::handleClickLateUpdate,
-            ::openUnderStudy
+            localStorage
         )
     }
 
@@ -250,60 +242,157 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
     private val adapterTestLevel: BlockTestLevelAdapter by lazy {
         // The third callback argument is ignored. The test start is gated by the daily level
         // popup.
-        BlockTestLevelAdapter { view, needShowToolTip, _ ->
-            checkLevelUser {
-                handleTakeTestLevel(view, needShowToolTip)
-            }
+        BlockTestLevelAdapter(examMinutes.toString()) {
+            checkLevelUser(
+                TestLevelClick(this)
+            )
         }
     }
     private val adapterBlockTutorial: BlockTutorialAdapter by lazy {
         BlockTutorialAdapter(
-            ::handlerClickPlayVideo
+            PremiumFragmentTutorialVideo(this),
+            PremiumFragmentTutorialRoom(this),
+            PremiumFragmentTutorialTrial(this),
+            PremiumFragmentTutorialScroll(this)
         )
     }
     private val adapterBlockHashtag: BlockHashtagAdapter by lazy {
         BlockHashtagAdapter(
-            ::selectHashtag
+            recyclerViewPool,
+            PremiumFragmentHashtagClick(this),
+            PremiumFragmentHashtagListClick(this)
         )
     }
 
     private val adapterTopicRegistered: BlockTopicRegisteredAdapter by lazy {
         BlockTopicRegisteredAdapter(
-            ::goToGroupTalkDetail,
-            ::goToOneToOneDetail,
-            ::previewTopic,
-            ::cancelTopicOneOne,
-            ::cancelTopicGroupTalk
+            onClickOutlineVocab,
+            TopicRegisteredClick(this),
+            TopicRegisteredToggle(this),
+            AcceptRoomCall(this)
         )
     }
 
     private val adapterBlockTopicOneOne: BlockTopic11Adapter by lazy {
         BlockTopic11Adapter(
-            ::previewTopic,
-            ::clickPickPartner,
-            ::clickFastBooking
+            recyclerViewPool,
+            onClickOutlineVocab,
+            onClickJoinToListen,
+            PremiumFragmentJoinRoomClick,
+            onClickHashtag,
+            PremiumFragmentTopicDiffLevelNavigate(this)
         )
     }
 
     private val adapterBlockTopicOneTwo: BlockTopic12VerticalAdapter by lazy {
         BlockTopic12VerticalAdapter(
-            ::previewTopic,
-            ::clickPickPartner,
-            ::clickFastBooking
+            recyclerViewPool,
+            onClickOutlineVocab,
+            PremiumFragmentBookingTopicClick,
+            onClickJoinToListen,
+            PremiumFragmentJoinRoomClick
         )
     }
 
     private val adapterBlockTopicToday: BlockTopicTodayVerticalAdapter by lazy {
         BlockTopicTodayVerticalAdapter(
-            ::previewTopic,
-            ::clickJoinRoom,
-            ::clickTopicRegister,
-            ::clickCancelTopicRegister,
-            ::cancelTopicRegistered,
-            ::clickTeacherFavorite
+            requireContext(),
+            localStorage,
+            recyclerViewPool,
+            PremiumFragmentTopicTodayOutline(this),
+            onClickListenUpComing,
+            PremiumFragmentTopicTodayTalk(this),
+            onClickLevelTab,
+            onOpenToTestLevel,
+            onClickHashtag
         )
     }
     private val recyclerViewPool: RecyclerView.RecycledViewPool by lazy { RecyclerView.RecycledViewPool() }
+
+    /**
+     * Copies an upcoming-topic model into a Topic for the outline sheet. A null level maps through
+     * the same -2 default as levelId. The view argument is ignored.
+     */
+    internal val onClickOutlineUpComing: (topic: TopicUpComingModel, view: View?, isSuggest: Boolean) -> Unit =
+        { it, _, isSuggest ->
+            val topic = Topic(
+                id = it.id,
+                endAt = it.endAt,
+                title = it.title,
+                content = it.content,
+                startAt = it.startAt,
+                scheduleId = it.schedule_id,
+                color = it.color,
+                level = localStorage.getLeveLById(it.level ?: -2),
+                packageId = it.packageId,
+                image = it.image,
+                squareImage = it.square_image,
+                type = it.type,
+                thumb = it.thumb,
+                talking_type = it.talking_type,
+                vocabs = it.vocabs,
+                outlines = it.outlines,
+                isSendReminder = it.isSendReminder,
+                showOutline = it.showOutline,
+                buttons = it.buttons,
+                room_id = it.room_id,
+                menu_buttons = it.menu_buttons,
+                video = it.video,
+                show_video = it.show_video,
+                time_shift_id = it.time_shift_id,
+                outline_extra = it.outline_extra,
+                lang = it.lang
+            )
+            showOutlineVocab(topic, isSuggest)
+        }
+
+    /**
+     * A null or empty schedule id does nothing. Otherwise it joins with the flag set to true.
+     */
+    private val onClickListenUpComing: (item: TopicUpComingModel) -> Unit = {
+        it.schedule_id?.also { scheduleId ->
+            if (!TextUtils.isEmpty(scheduleId)) {
+                this@PremiumFragment.joinTopic(scheduleId, true)
+            }
+        }
+    }
+
+    /**
+     * Returns the topics filtered for the tapped level rather than updating state, so the adapter
+     * decides what to show.
+     */
+    private val onClickLevelTab: (level: Int) -> List<TopicUpComingModel> = {
+        filterDataTopic(it)
+    }
+
+    private val onOpenToTestLevel: () -> Unit = {
+        findNavController().safeNavigate(MainNavGraphDirections.actionToTestStartedFragment())
+    }
+
+    internal val onClickHashtag: (hashtagId: String) -> Unit = { hashtagId ->
+        findNavController().safeNavigate(MainNavGraphDirections.actionHomeToHashtagDetail(hashtagId))
+    }
+
+    private val onClickBookingUpComing: (topic: TopicUpComingModel) -> Unit = {}
+
+    private val onClickOutlineVocab: (topic: Topic) -> Unit = {
+        showOutlineVocab(it, false)
+    }
+
+    private val onClickBookingTopic: (topic: Topic) -> Unit = {}
+
+    /**
+     * Same guard as the upcoming listener: a null or empty schedule id is ignored.
+     */
+    private val onClickJoinToListen: (topic: Topic) -> Unit = {
+        it.scheduleId?.also { scheduleId ->
+            if (!TextUtils.isEmpty(scheduleId)) {
+                this@PremiumFragment.joinTopic(scheduleId, true)
+            }
+        }
+    }
+
+    private val onClickJoinRoom: (topic: Topic) -> Unit = {}
     /**
      * The order of the adapters here is the top-to-bottom order of the blocks. With isolated view
      * types off, sub-adapters share one view-type space and one recycled pool, so equal view-type
@@ -458,18 +547,18 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
             213 -> {
                 // No dialog is shown when the fragment is detached and has no context.
                 context?.let {
-                    with(DialogUtil) { context = it.message(                        title = getString(R.string.notice_error),
-                        message = reasonErrorMessage(reason),
-                        rightButtonLabel = getString(R.string.action_close),
-                        onRightButtonClick = { _, _ -> refresh() }) }
+                    with(DialogUtil) { it.message(                        getString(R.string.notice_error),
+                        reasonErrorMessage(reason),
+                        getString(R.string.action_close),
+                        null, { _, _ -> refresh() }) }
                 }
             }
 
             else -> {
                 context?.let {
-                    with(DialogUtil) { context = it.message(                        title = getString(R.string.notice_error),
-                        message = reasonErrorMessage(reason),
-                        rightButtonLabel = getString(R.string.action_close)) }
+                    with(DialogUtil) { it.message(                        getString(R.string.notice_error),
+                        reasonErrorMessage(reason),
+                        getString(R.string.action_close)) }
                 }
             }
         }
@@ -579,13 +668,13 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
     private var examMinutes = 0
 
     lateinit var linearLayoutManager: LinearLayoutManager
-    var groupId: String? = null
+    var groupId: String = ""
 
     private var listenOnly = false
 
-    private var topicToJoinScheduleId: String? = null
+    private var topicToJoinScheduleId: String = ""
 
-    private val adapterBlockSuggestTeacher = SuggestTeacherAdapter()
+    private val adapterBlockSuggestTeacher = SuggestTeacherAdapter(::viewInfoTeacher, ::favoriteTeacher)
 
     private fun showDialogJoinWithPassword() {
         findNavController().safeNavigate(
@@ -597,21 +686,11 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         // A banner is picked at random each call, and onResume calls this, so a different banner
         // can appear after every resume.
         this.floatBanner?.randomOrNull()?.let {
-            DraggableView.d(floatBannerDraggable)
+            floatBannerDraggable.show()
 
             binding.floatBannerInclude.floatImageBanner.loadImage(it.image.url)
             binding.floatBannerInclude.floatBannerView.setOnClickListener { _ ->
-
-                if (!it.redirectUrl.isNullOrEmpty()) {
-                    // external link
-                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(it.redirectUrl))
-                    startActivity(intent)
-                } else {
-                    // internal link
-                    it.deeplink?.let { url ->
-                        findNavController().safeNavigate(Uri.parse(url))
-                    }
-                }
+                PremiumFragmentBannerClick(this)(it)
             }
         }
     }
@@ -656,7 +735,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
     }
 
     private fun updateStatusTeacher(
-        moderatorId: Int?, status: FavoriteTeacherStatus
+        moderatorId: Int?, status: FavoriteTeacherStatus?
     ) {
         // Every item is copied and the whole list is replaced; a null moderatorId matches items
         // whose moderatorId is also null.
@@ -674,7 +753,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         // The shimmer in the view of state 1, the one stateLoading starts, is passed to c() before
         // switching to state 2.
         stateLayout.getView(1)
-            ?.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container)?.c()
+            ?.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container)?.stopShimmer()
 
         stateLayout.setState(2)
         stateLayout.getView(2)?.findViewById<TextView>(R.id.state_error_text)
@@ -695,7 +774,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         if (adapterMain.itemCount > 0) return@run
 
         stateLayout.setState(1)
-        stateLayout.getView(1)?.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container)?.b()
+        stateLayout.getView(1)?.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container)?.startShimmer()
     }
 
     override fun favoriteTeacherChange(id: Int, status:  FavoriteRateTeacher) {
@@ -731,7 +810,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
 
 
     fun hideFloatBanner() {
-        DraggableView.b(floatBannerDraggable)
+        floatBannerDraggable.hide()
         binding.floatBannerInclude.floatBannerView.gone()
         binding.floatBannerInclude.floatImageBanner.setImageDrawable(null)
         // Clearing the list lets startShowFloatBanner choose again, and until then onResume shows
@@ -791,7 +870,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
                     popupMenu.dismiss()
                     // Only OK turns the alert off; cancel just dismisses it, so it appears again
                     // on the next view creation.
-                    localStorage.setShowReleaseNoteAlert(false)
+                    localStorage.releaseNoteAlertShown()
                 }
 
                 val buttonCancel = popupView.findViewById<View>(R.id.button_cancel)
@@ -801,7 +880,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
 
                 // show the popup window
                 popupMenu.isClippingEnabled = false
-                popupMenu.setOnDismissListener { onReleaseNotesDismissed(this) }
+                popupMenu.setOnDismissListener { onReleaseNoteShown() }
                 popupMenu.showAtLocation(view, Gravity.TOP, 0, 0)
             }
         } catch (e: Exception) {
@@ -959,7 +1038,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
     }
 
     private fun onFloatBannerClick(view: View) {
-        DraggableView.b(floatBannerDraggable)
+        floatBannerDraggable.hide()
     }
 
    
@@ -1065,10 +1144,10 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
 
     private fun openSettings() {
         val dialog = AppSettingsDialog.Builder(this)
-        dialog.d(com.dornevia.user.grouptalk.R.string.permission_join_room_rationale)
-        dialog.c(com.dornevia.user.grouptalk.R.string.action_open_setting)
-        dialog.b(com.dornevia.user.grouptalk.R.string.action_cancel)
-        dialog.a().show()
+        dialog.setRationale(com.dornevia.user.grouptalk.R.string.permission_join_room_rationale)
+        dialog.setPositiveButton(com.dornevia.user.grouptalk.R.string.action_open_setting)
+        dialog.setNegativeButton(com.dornevia.user.grouptalk.R.string.action_cancel)
+        dialog.build().show()
     }
 
     @SuppressLint("InflateParams")
@@ -1091,7 +1170,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
 
                     val airBallonAnim = animationView.findViewById<LottieAnimationView>(
                         R.id.animation_view
-                    )
+                    )!!
 
                     // When the animation reaches its last frame the balloon is hidden, without
                     // waiting for the 2000 ms auto-dismiss.
@@ -1106,25 +1185,23 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
                     // gives 280 px, which is then converted to dp. Before layout the measured
                     // width is 0.
                     val animationSize = clLevel.measuredWidth * 0.7
-                    val width = animationSize.px2dp.toInt()
+                    val width = animationSize.toInt().px2dp.toInt()
 
                     animationBalloonLevelUp = Balloon.Builder(clLevel.context).apply {
-                        G0(animationView)
-                        a1(width)
-                        A0(width)
-                        n0(0)
-                        q0()
-                        s0(BalloonAnimation.FADE)
-                        x0()
-                        y0(false)
-                        H0(viewLifecycleOwner)
-                        p0(2000L)
-                        O0(HatAnimationEndListener(airBallonAnim))
-                        N0(HatAnimationStartListener(airBallonAnim))
-                    }.a()
+                        setLayout(animationView)
+                        setWidth(width)
+                        setHeight(width)
+                        setArrowSize(0)
+                        setBalloonAnimation(BalloonAnimation.FADE)
+                        setDismissWhenTouchOutside(false)
+                        setLifecycleOwner(viewLifecycleOwner)
+                        setAutoDismissDuration(2000L)
+                        setOnBalloonDismissListener(PremiumFragmentShowAnimationHatDismiss(airBallonAnim))
+                        setOnBalloonInitializedListener(PremiumFragmentShowAnimationHatPlay(airBallonAnim))
+                    }.build()
 
                     // The vertical offset is 51% of the pixel size, so 280 px gives 142.
-                    animationBalloonLevelUp!!.S(
+                    animationBalloonLevelUp!!.showAtCenter(
                         clLevel,
                         0,
                         (animationSize * 0.51).toInt(),
@@ -1192,15 +1269,6 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
     }
 
 
-    override fun onAcceptMod() {
-        currentUser?.playSoundNewUserPromotionToMod()
-        viewModel.changeUserRole()
-    }
-
-    override fun onAcceptNormal() {
-        currentUser?.playSoundNewUserPromotionToNormal()
-        viewModel.changeUserRole()
-    }
 
     /**
      * The spinner is shown and the list disabled before the three requests start.
@@ -1226,7 +1294,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         DialogActionJoin.Build(
             newRoadMaps,
             { dismiss() },
-            ActionTalkJoinCallback(topic, this@PremiumFragment),
+            PremiumFragmentTopicHashtagRegister(topic, this@PremiumFragment),
             gotoRate,
             onLearningPathSelected
         ).build().show(childFragmentManager, "DialogActionJoin")
@@ -1237,11 +1305,10 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
 
     internal fun onClickTalk(model: TopicUpComingModel, isPrivate: Boolean) {
         joinRoomDailyCommonLogic(
-            this,
             model,
             isPrivate,
             false,
-            ClickTalkCallback(model, this, isPrivate),
+            PremiumTalkClick(model, this, isPrivate),
             {
                 // schedule_id!! throws if the model has no schedule id.
                 joinTopic(model.schedule_id!!)
@@ -1286,7 +1353,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
      * with a null message is dropped for every event type.
      */
     private fun registerEvent() {
-        EventBus.register(contextName, getUI(), MqttEvent::class.java) {
+        EventBus.register(contextName, UI, MqttEvent::class.java) {
             it.message?.also { message ->
                 when (it.event) {
                     MqttEventRegex.UI_BLOCK_CHANGED -> {
@@ -1321,14 +1388,14 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
 
         EventBus.register(
             contextName,
-            getUI(),
+            UI,
             Banner::class.java
         ) {
             startShowFloatBanner()
         }
         EventBus.register(
             contextName,
-            getUI(),
+            UI,
             PopupOnMain::class.java
         ) {
             when (it) {
@@ -1342,7 +1409,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
 
         EventBus.register(
             contextName,
-            getUI(),
+            UI,
             GroupTalkCallBackEvent::class.java
         ) {
             // An exception from these handlers is printed and dropped rather than passed back to
@@ -1369,7 +1436,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
     }
     internal lateinit var hashtagRoadMapId: String
 
-    private val blockSuggestTeacherAdapter: BlockSuggestTeacherAdapter = BlockSuggestTeacherAdapter()
+    private val blockSuggestTeacherAdapter: BlockSuggestTeacherAdapter = BlockSuggestTeacherAdapter(adapterBlockSuggestTeacher)
 
 
     /**
@@ -1390,11 +1457,10 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
                     // it is silently dropped. A null reason message shows as empty text, and
                     // tapping the snackbar retries through refresh().
                     this@PremiumFragment.context?.let {
-                        showMessage(
-                            context = it,
-                            title = getString(R.string.notice_error),
+                        it.showMessage(
+                            titleAlert = getString(R.string.notice_error),
                             message = result.reason.message ?: "",
-                            mOnClickSnackBar = { refresh() }
+                            callBack = { refresh() }
                         )
                     }
                 }
@@ -1571,7 +1637,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
                     // A banner failure queues POPUP_BANNER with an empty list, but only once the
                     // main adapter already has rows.
                     if (adapterMain.itemCount > 0) {
-                        popupManager.addPopup(IPopupManager.PopupName.POPUP_BANNER, emptyList())
+                        popupManager.addPopup(IPopupManager.PopupName.POPUP_BANNER, emptyList<Banner>())
                     }
                 }
                 else -> {}
@@ -1620,11 +1686,10 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
             favoriteTeacher.onEach {
                 if (it is Result.Failure) {
                     this@PremiumFragment.context?.let { context ->
-                        showMessage(
-                            context = context,
-                            title = getString(R.string.notice_error),
+                        context.showMessage(
+                            titleAlert = getString(R.string.notice_error),
                             message = reasonErrorMessage(it.reason),
-                            mOnClickSnackBar = {}
+                            callBack = {}
                         )
                     }
                 }
@@ -1655,19 +1720,24 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         }
     }
 
-    private val skipLevelAdapter: SkipLevelTopicAdapter =
-        SkipLevelTopicAdapter(
-            blockActionClickListener
-        )
+    private val skipLevelAdapter =
+        SkipLevelTopicAdapter { config ->
+            openBookingTopicHashtagCommonLogic(
+                config.hashtag_id,
+                config.topic_id,
+                config.topic_hashtag_id
+            )
+        }.apply {
+            // Stable ids must be enabled before the adapter is attached to a RecyclerView,
+            // otherwise RecyclerView throws. That is why every adapter here sets them at creation.
+            this.setHasStableIds(true)
+        }
 
-    private val adapterBlockProgressDaily: BlockProgressDailyAdapter =
-        BlockProgressDailyAdapter(
-            blockActionClickListener
-        )
-    private val adapterBlockAlertDaily: BlockAlertDailyAdapter =
-        BlockAlertDailyAdapter(
-            blockActionClickListener
-        )
+    private val adapterBlockAlertDaily =
+        BlockAlertDailyAdapter().apply { setHasStableIds(true) }
+
+    private val adapterBlockProgressDaily =
+        BlockProgressDailyAdapter().apply { setHasStableIds(true) }
 
     /**
      * This is only updated when an up-coming block exists, so a value from an earlier call can
@@ -1681,67 +1751,33 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         binding.stateLayout.setState(0)
         val shimmerFrameLayout = binding.stateLayout.getView(1)
             ?.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container)
-        shimmerFrameLayout?.c()
+        shimmerFrameLayout?.stopShimmer()
         Logger.d(Gson().toJson(listUIBlock))
         // For each section, an absent block removes its adapter, and a present block requests that
         // section's data.
-        val isBanner = listUIBlock.any { it.isBanner }
+        val isBanner = listUIBlock.any { it.isBanner() }
         if (!isBanner) {
             adapterBlockBanner.remove()
         } else {
             viewModel.getBannersPremium()
         }
         // If several tutorial blocks exist, only the last one is used.
-        val tutorialUIBlock = listUIBlock.lastOrNull { it.isTutorial }
+        val tutorialUIBlock = listUIBlock.lastOrNull { it.isTutorial() }
         val tutorialData = tutorialUIBlock?.tutorial_config
 
-// ------------------ LOGIC XỬ LÝ VIDEO ------------------
-        if (tutorialUIBlock != null && tutorialData != null) {
-            // These steps download the room-listen video. Every other step deletes the cached
-            // tutorial folder.
-            when (tutorialData.current_step) {
-                TutorialAction.loadvideo,
-                TutorialAction.enterroom,
-                TutorialAction.talk,
-                TutorialAction.leaveroom -> {
-                    tutorialData.listen_room_rtc_data?.let { rtc ->
-                        val playUrl = rtc.static_dual_stream?.play_url
-                        val playUrl2 = rtc.static_dual_stream?.play_url2
-
-                        // Gọi hàm tải video
-                        downloadRoomListenVideo(
-                            playUrl,
-                            playUrl2
-                        )
-                    }
-                }
-
-                else -> {
-                    // Các trạng thái khác: xoá thư mục tutorial trong cache
-                    val path = requireContext().cacheDir.absolutePath + File.separator + "tutorial"
-                    File(path).let { dir ->
-                        if (dir.isDirectory) {
-                            Logger.d("deleteRecursively: $path")
-                            dir.deleteRecursively()
-                        }
-                    }
-                }
-            }
-        }
-// -------------------------------------------------------
 
         if (tutorialUIBlock == null || tutorialData == null) {
             adapterBlockTutorial.remove()
 
         } else {
             when (tutorialData.current_step) {
-                TutorialAction.init, TutorialAction.update -> {
-                    EventBus.post(tutorialData.current_step)
+                TutorialAction.VIDEO_GUIDE, TutorialAction.ROOM_GUIDE, TutorialAction.TEST_GUIDE, TutorialAction.REGISTER_GUIDE -> {
+                    EventBus.post(tutorialData.current_step!!)
                     adapterBlockTutorial.submitData(tutorialData)
                 }
 
-                TutorialAction.loadvideo, TutorialAction.enterroom, TutorialAction.leaveroom -> {
-                    EventBus.post(tutorialData.current_step)
+                TutorialAction.SHOW_TRIAL_GUIDE -> {
+                    EventBus.post(tutorialData.current_step!!)
                     adapterBlockTutorial.submitData(tutorialData)
                 }
 
@@ -1751,19 +1787,19 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
             }
 
         }
-        val isVocab = listUIBlock.any { it.isVocabulary }
+        val isVocab = listUIBlock.any { it.isVocabulary() }
         if (!isVocab) {
             adapterBlockVocabs.remove()
         } else {
             viewModel.getVocabRandom()
         }
-        val isRoadmap = listUIBlock.any { (it.isRoadmap) }
+        val isRoadmap = listUIBlock.any { (it.isRoadmap()) }
         if (!isRoadmap) {
             adapterRoadmap.remove()
         } else {
             viewModel.getRoadmapCurrent()
         }
-        val is11 = listUIBlock.any { it.isTopic11 }
+        val is11 = listUIBlock.any { it.isTopic11() }
         if (!is11) {
             adapterBlockTopicToday.remove()
         } else {
@@ -1774,41 +1810,41 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
                 viewModel.getTopicUpComing()
             }
         }
-        val is12 = listUIBlock.any { it.isTopic12 }
+        val is12 = listUIBlock.any { it.isTopic12() }
         if (!is12) {
             adapterBlockTopicOneTwo.remove()
         } else {
             viewModel.getTopicGroups()
         }
-        val isTopicRegistered = listUIBlock.any { it.isTopicRegistered }
+        val isTopicRegistered = listUIBlock.any { it.isTopicRegistered() }
         if (!isTopicRegistered) {
             adapterTopicRegistered.remove()
         } else {
             viewModel.getTopicRegistered()
         }
-        val isHashtag = listUIBlock.any { it.isHashtag }
+        val isHashtag = listUIBlock.any { it.isHashtag() }
         if (!isHashtag) {
             adapterBlockHashtag.remove()
         }
-        val isGroupTalk = listUIBlock.any { it.isGroupTalk }
+        val isGroupTalk = listUIBlock.any { it.isGroupTalk() }
         if (!isGroupTalk) {
             blockGroupTalkPremiumAdapter.remove()
         } else {
             getListGroupTalkMain()
         }
-        val isTest = listUIBlock.any { it.isExam }
+        val isTest = listUIBlock.any { it.isExam() }
         if (!isTest) {
             adapterTestLevel.remove()
         }
-        val isSkipLevel = listUIBlock.any { it.isSkipLevel }
+        val isSkipLevel = listUIBlock.any { it.isSkipLevel() }
         if (!isSkipLevel) {
             skipLevelAdapter.remove()
         }
-        val isProgressDaily = listUIBlock.any { it.isProgressDaily }
+        val isProgressDaily = listUIBlock.any { it.isProgressDaily() }
         if (!isProgressDaily) {
             adapterBlockProgressDaily.remove()
         }
-        val isAlertDaily = listUIBlock.any { it.isAlertDaily }
+        val isAlertDaily = listUIBlock.any { it.isAlertDaily() }
         if (!isAlertDaily) {
             adapterBlockAlertDaily.remove()
         }
@@ -1817,65 +1853,65 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         var blockSkipLevel: ConfigUIBlock? = null
 
         listUIBlock.forEachIndexed { index, uiBlock ->
-            if (uiBlock.isTopicUpComing) {
+            if (uiBlock.isTopicUpComing()) {
                 // This holds the position just before the up-coming block. Later matches overwrite
                 // it, so the last one wins, and a block at index 0 gives -1.
                 indexTopicUpComing = index - 1
             }
             val adapter = when {
                 // The level-progress block is only added for trial users.
-                uiBlock.isLevelProgress && isMainNotContain(
+                uiBlock.isLevelProgress() && isMainNotContain(
                     index,
                     adapterBlockLevelProgress
                 ) && isUserTrial() -> adapterBlockLevelProgress
 
-                uiBlock.isGroupTalk && isMainNotContain(
+                uiBlock.isGroupTalk() && isMainNotContain(
                     index,
                     blockGroupTalkPremiumAdapter
                 ) -> blockGroupTalkPremiumAdapter
 
-                uiBlock.isBanner && isMainNotContain(index, adapterBlockBanner) -> adapterBlockBanner
-                uiBlock.isExam && isMainNotContain(index, adapterTestLevel) -> adapterTestLevel
-                uiBlock.isTutorial && isMainNotContain(
+                uiBlock.isBanner() && isMainNotContain(index, adapterBlockBanner) -> adapterBlockBanner
+                uiBlock.isExam() && isMainNotContain(index, adapterTestLevel) -> adapterTestLevel
+                uiBlock.isTutorial() && isMainNotContain(
                     index,
                     adapterBlockTutorial
                 ) -> adapterBlockTutorial
 
-                uiBlock.isVocabulary && isMainNotContain(index, adapterBlockVocabs) -> adapterBlockVocabs
-                uiBlock.isRoadmap && isMainNotContain(index, adapterRoadmap) -> adapterRoadmap
-                uiBlock.isTopicUpComing && isMainNotContain(
+                uiBlock.isVocabulary() && isMainNotContain(index, adapterBlockVocabs) -> adapterBlockVocabs
+                uiBlock.isRoadmap() && isMainNotContain(index, adapterRoadmap) -> adapterRoadmap
+                uiBlock.isTopicUpComing() && isMainNotContain(
                     index,
                     adapterTopicUpComing
                 ) -> adapterTopicUpComing
 
                 // Without the roadmap check, a block flagged both roadmap and topic 1-1 would fall
                 // through to topic-today once the roadmap adapter is already present.
-                uiBlock.isTopic11 && isMainNotContain(index, adapterBlockTopicToday) && !uiBlock.isRoadmap -> adapterBlockTopicToday
-                uiBlock.isTopic12 && isMainNotContain(index, adapterBlockTopicOneTwo) -> adapterBlockTopicOneTwo
-                uiBlock.isTopicRegistered && isMainNotContain(
+                uiBlock.isTopic11() && isMainNotContain(index, adapterBlockTopicToday) && !uiBlock.isRoadmap() -> adapterBlockTopicToday
+                uiBlock.isTopic12() && isMainNotContain(index, adapterBlockTopicOneTwo) -> adapterBlockTopicOneTwo
+                uiBlock.isTopicRegistered() && isMainNotContain(
                     index,
                     adapterTopicRegistered
                 ) -> adapterTopicRegistered
 
                 // Hashtag and skip level return null so the loop does not insert them. Both are
                 // positioned after the other adapters exist.
-                uiBlock.isHashtag && isMainNotContain(index, adapterBlockHashtag) -> {
+                uiBlock.isHashtag() && isMainNotContain(index, adapterBlockHashtag) -> {
                     adapterHashTag = adapterBlockHashtag
                     indexHashtag = index
                     null
                 }
-                uiBlock.isSkipLevel && isMainNotContain(index, skipLevelAdapter) -> {
+                uiBlock.isSkipLevel() && isMainNotContain(index, skipLevelAdapter) -> {
                     blockSkipLevel = uiBlock
                     null
                 }
                 // This adds itself and returns null, so the addAdapter call after the when does
                 // not insert it a second time.
-                uiBlock.isProgressDaily && isMainNotContain(index, adapterBlockProgressDaily) -> {
+                uiBlock.isProgressDaily() && isMainNotContain(index, adapterBlockProgressDaily) -> {
                     addAdapter(index, adapterBlockProgressDaily)
                     adapterBlockProgressDaily.setData(uiBlock.progress_config)
                     null
                 }
-                uiBlock.isAlertDaily && isMainNotContain(index, adapterBlockAlertDaily) -> {
+                uiBlock.isAlertDaily() && isMainNotContain(index, adapterBlockAlertDaily) -> {
                     addAdapter(index, adapterBlockAlertDaily)
                     adapterBlockAlertDaily.setData(uiBlock.alert_config)
                     null
@@ -1930,8 +1966,8 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         }
 
         blockSkipLevel?.let { skipLevel ->
-            val topic11Index = listUIBlock.indexOfFirst { it.isTopic11 }
-            val skipLevelIndex = listUIBlock.indexOfFirst { it.isSkipLevel }
+            val topic11Index = listUIBlock.indexOfFirst { it.isTopic11() }
+            val skipLevelIndex = listUIBlock.indexOfFirst { it.isSkipLevel() }
 
             // With no topic 1-1 block, topic11Index is -1, so this is always true. With skip level
             // at 4 and topic 1-1 at 2, it is true and the block lands one past the last topic 1-1
@@ -1980,7 +2016,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         // The request goes out first; its result arrives through statusRoomDetail, collected below
         // while the fragment is resumed.
         groupTalkVM.getRoomDetail(groupId)
-        launchWhenResumed(groupTalkVM.statusRoomDetail.onEach { result ->
+        groupTalkVM.statusRoomDetail.onEach { result ->
             when (result) {
                 is Result.Success<RoomDetailResponse> -> {
                     var dts = result.successData
@@ -2014,11 +2050,11 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
                     }
                 }
                 is Result.Failure -> {
-                    showSnackMessage(binding.recyclerView, result.reason.errorDesc)
+                    binding.recyclerView.showSnackMessage(result.reason.errorDesc)
                 }
                 else -> {}
             }
-        }, this)
+        }.launchWhenResumed(this)
     }
 
 
@@ -2077,13 +2113,13 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         val tasks = mutableListOf<BaseDownloadTask>()
         if (!videoModFile.exists()) {
             tasks.add(
-                FileDownloader.getImpl().create(videoModPath).Q(pathModVideo)
+                FileDownloader.getImpl().create(videoModPath).setPath(pathModVideo)
             )
         } else {
             Timber.e("downloadRoomListenVideo: videoModFile.exists()")
         }
         if (!videoUserFile.exists()) {
-            tasks.add(FileDownloader.getImpl().create(videoUserPath).Q(pathUserVideo))
+            tasks.add(FileDownloader.getImpl().create(videoUserPath).setPath(pathUserVideo))
         } else {
             Timber.e("downloadRoomListenVideo: videoUserFile.exists()")
         }
@@ -2114,23 +2150,23 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
                 }
             }
             val downloadQueueSet = FileDownloadQueueSet(downloadListener)
-            downloadQueueSet.a()
-            downloadQueueSet.c(3)
-            downloadQueueSet.b(tasks)
-            downloadQueueSet.d()
+            downloadQueueSet.disableCallbackProgressTimes()
+            downloadQueueSet.setAutoRetryTimes(3)
+            downloadQueueSet.downloadTogether(tasks)
+            downloadQueueSet.start()
         }
     }
 
     private fun initFloatBanner() {
         val draggable = binding.floatBannerInclude.floatBannerView.setupDraggable()
-            .c().b().a()
+            .build()
         floatBannerDraggable = draggable
         // Start at the bottom-right corner of the state layout
-        draggable.c(
+        draggable.setViewPosition(
             (binding.stateLayout.width.toFloat() - binding.floatBannerInclude.floatBannerView.width),
-            (binding.stateLayout.height.toFloat() - getDp2px(60))
+            (binding.stateLayout.height.toFloat() - 60.dp2px)
         )
-        DraggableView.b(floatBannerDraggable)
+        floatBannerDraggable.hide()
 
         binding.floatBannerInclude.floatClose.setOnClickListener {
         }

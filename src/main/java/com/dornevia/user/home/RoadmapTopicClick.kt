@@ -12,8 +12,7 @@ internal class RoadmapTopicClick(
      * shared logic invokes it.
      */
     override fun invoke(topic: TopicRoadmap) {
-        joinRoomHashtagCommonLogic(
-            fragment,
+        fragment.joinRoomHashtagCommonLogic(
             topic,
             RoadmapMenuAction(topic, fragment),
             RoadmapJoinAction(fragment, topic)

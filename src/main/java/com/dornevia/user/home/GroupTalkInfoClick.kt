@@ -24,7 +24,7 @@ internal class GroupTalkInfoClick(
                 item.buttons[0].is_enable,
                 item.schedule_at.toString(),
                 colorLevel = item.colorLevel,
-                recommend_level = item.recommend_level,
+                recommendLevel = item.recommend_level,
                 type = item.type
             )
         )

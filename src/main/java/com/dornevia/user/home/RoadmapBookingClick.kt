@@ -13,8 +13,7 @@ internal class RoadmapBookingClick(
 ) : () -> Unit {
 
     override fun invoke() {
-        openBookingTopicHashtagCommonLogic(
-            fragment,
+        fragment.openBookingTopicHashtagCommonLogic(
             topic.hashtag_id,
             topic.topic_id,
             topic.topic_hash_tag_id

@@ -12,7 +12,7 @@ internal class RoadmapJoinAction(
         fragment.joinTopic(
             topic.topic_hash_tag_id.toString(),
             false,
-            fromCardTopic = true
+            isTopicHashtag = true
         )
     }
 }

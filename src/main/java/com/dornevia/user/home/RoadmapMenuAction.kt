@@ -16,13 +16,13 @@ internal class RoadmapMenuAction(
         // The second parameter of onActionTalk keeps its default value
         fragment.onActionTalk(
             TopicHashtag(
-                room_id = topic.topic_id,
-                hashtag_id = fragment.hashtagRoadMapId
+                topic_id = topic.topic_id,
+                hash_tag_id = fragment.hashtagRoadMapId
             ),
-            onTalk = RoadmapTalkCallback(fragment, topic),
-            onCancel = RoadmapTalkCancelCallback,
-            buttons = topic.menu_buttons ?: emptyList(),
-            onBooking = RoadmapBookingClick(fragment, topic)
+            dismiss = PremiumFragmentRoadmapJoin(fragment, topic),
+            gotoRate = PremiumFragmentRoadmapNoop,
+            newRoadMaps = topic.menu_buttons ?: emptyList(),
+            onLearningPathSelected = RoadmapBookingClick(fragment, topic)
         )
     }
 }

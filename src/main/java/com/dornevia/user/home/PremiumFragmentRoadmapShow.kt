@@ -8,6 +8,6 @@ internal class PremiumFragmentRoadmapShow(
 ) : Lambda<Unit>(1), (TopicRoadmap) -> Unit {
     override fun invoke(it: TopicRoadmap) {
         // A copy carries the fragment's hashtagRoadMapId, and the given topic is left unchanged.
-        fragment.showOutlineVocabRoadmap(it.copy(hashtagRoadMapId = fragment.hashtagRoadMapId))
+        fragment.showOutlineVocabRoadmap(it.copy(hashtag_id = fragment.hashtagRoadMapId))
     }
 }

@@ -11,7 +11,7 @@ class PremiumTalkOpenBooking(
 
     override fun invoke() {
         // schedule_id is passed even when null, and the last argument is always false from here.
-        openBookingTopicCommonLogic(fragment, topic.id, topic.time_shift_id, topic.schedule_id, isTopicTomorrow, false)
+        fragment.openBookingTopicCommonLogic(topic.id, topic.time_shift_id, topic.schedule_id, isTopicTomorrow, false)
     }
 
 }
