@@ -20,7 +20,7 @@ class HomeState {
     val uiBlocks = ConcurrentHashMap<String, List<Map<String, Any?>>>(
         mapOf(
             "home" to listOf(mapOf("type" to "banner"), mapOf("type" to "community-room")),
-            "premium" to listOf(mapOf("type" to "banner"), mapOf("type" to "hash_tag")),
+            "premium" to listOf(mapOf("type" to "banner"), mapOf("type" to "topic_talking_mod_with_one_user"), mapOf("type" to "hash_tag")),
         )
     )
     val banners = CopyOnWriteArrayList<Map<String, Any?>>(
@@ -110,6 +110,9 @@ class HomeState {
     }
 
     private fun now() = System.currentTimeMillis() / 1000
+
+    /** The next local midnight, in epoch seconds: topics starting before it are today's. */
+    fun endOfToday(): Long = java.time.LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
 }
 
 /**
@@ -161,6 +164,16 @@ fun homeRoutes(backend: StubBackend) {
         if (home.registrations[call.userId!!]?.remove(call.require("schedule_id")) != true)
             throw ApiError(422, 422, "You have not registered for this topic.")
         mapOf("success" to true)
+    }
+
+    // The premium feed's one-on-one topics: today's (at the user's level and at other levels) and those after today.
+    backend.route("GET", "topics/on-going/talking-one-on-one") { call, _ ->
+        val level = state.users.getValue(call.userId!!).level
+        val today = home.topics.values.filter { (it["start_at"] as Number).toLong() < home.endOfToday() }.sortedBy { it["id"] as String }
+        mapOf("same_level" to today.filter { it["level"] == level }, "difference_level" to today.filter { it["level"] != level })
+    }
+    backend.route("GET", "topics/upcoming/talking-one-on-one") { _, _ ->
+        home.topics.values.filter { (it["start_at"] as Number).toLong() >= home.endOfToday() }.sortedBy { it["id"] as String }
     }
 
     // Hashtags: paged list, detail and the topics of one hashtag.

@@ -11,6 +11,7 @@ import com.dornevia.user.ProgramTest
 import com.dornevia.user.R
 import com.dornevia.user.home.adapter.BlockGroupTalkAdapter
 import com.dornevia.user.home.adapter.BlockHashtagAdapter
+import com.dornevia.user.home.adapter.BlockTopicTodayVerticalAdapter
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -49,6 +50,7 @@ class HomeJobsTest : ProgramTest() {
         waitUntil { activity.destination() == R.id.premiumFragment }
         waitUntil { activity.homeBlocks().any { it is BlockBannerAdapter && it.itemCount == 1 } }
         waitUntil { activity.homeBlocks().any { it is BlockHashtagAdapter && it.itemCount > 0 } }
+        waitUntil { activity.homeBlocks().any { it is BlockTopicTodayVerticalAdapter && it.itemCount > 0 } }
     }
 
     @Test
