@@ -12,6 +12,7 @@ import com.dornevia.user.R
 import com.dornevia.user.home.adapter.BlockGroupTalkAdapter
 import com.dornevia.user.home.adapter.BlockHashtagAdapter
 import com.dornevia.user.home.adapter.BlockTopicTodayVerticalAdapter
+import com.dornevia.user.home.dialog.OutlineVocabDialog
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -51,6 +52,18 @@ class HomeJobsTest : ProgramTest() {
         waitUntil { activity.homeBlocks().any { it is BlockBannerAdapter && it.itemCount == 1 } }
         waitUntil { activity.homeBlocks().any { it is BlockHashtagAdapter && it.itemCount > 0 } }
         waitUntil { activity.homeBlocks().any { it is BlockTopicTodayVerticalAdapter && it.itemCount > 0 } }
+    }
+
+    @Test
+    fun topicOutlineOpensFromThePremiumHomeWithTheTopicsDetail() {
+        val activity = signedInAtHome()
+        activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
+        waitUntil { activity.destination() == R.id.premiumFragment }
+        activity.navController().navigate(PremiumFragmentDirections.actionPremiumToOutlineVocabDialog("t1", false))
+        waitUntil { activity.destination() == R.id.outlineVocabDialog }
+        val outline = (activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<OutlineVocabDialog>().single()
+        waitUntil { (outline.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
     }
 
     @Test

@@ -10,7 +10,7 @@ class BookmarkTooltipHandler(private val dialog: OutlineVocabDialog) : Function1
         if (dialog.tooltipBookmarkMustShow) {
             dialog.tooltipBookmarkMustShow = false
             dialog.localStorage.bookMarkVocabDone()
-            Balloon.Q(dialog.tooltipBookmark, view)
+            dialog.tooltipBookmark.showAlignBottom(view)
         }
     }
 }

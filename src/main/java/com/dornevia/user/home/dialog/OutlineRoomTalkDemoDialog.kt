@@ -18,7 +18,7 @@ import bitu.android.model.TopicButton
 import bitu.android.model.Vocabulary
 import com.dornevia.android.base.model.Reason
 import com.dornevia.android.base.model.Result
-import com.dornevia.android.common.extensions.getDp2px
+import com.dornevia.android.common.extensions.dp2px
 import com.dornevia.android.common.extensions.launchWhenStarted
 import com.dornevia.android.common.extensions.reasonErrorMessage
 import com.dornevia.android.common.navigation.MainNavGraphDirections
@@ -69,15 +69,15 @@ class OutlineRoomTalkDemoDialog :
             onClickHashtag = { hashtagId ->
                 findNavController().safeNavigate(MainNavGraphDirections.actionHomeToHashtagDetail(hashtagId))
             },
-            onSaveVocab = { vocab ->
+            saveVocab = { vocab ->
                 if (vocab.topic_id != null && vocab.id != null) {
-                    viewModelVocab.saveVocab(topic_id = vocab.topic_id!!, vocab_id = vocab.id!!)
+                    viewModelVocab.saveVocab(topicId = vocab.topic_id!!, vocabId = vocab.id!!)
                 }
             },
-            onDeleteVocab = { vocab ->
+            deleteVocab = { vocab ->
                 vocab.id?.let { viewModelVocab.deleteVocab(it) }
             },
-            onVocabItemPositioned = { anchor ->
+            onBookmarked = { anchor ->
                 if (tooltipBookmarkMustShow) {
                     // The flag is cleared and storage is marked before showing. The tooltip then
                     // appears at most once even as more vocab rows are positioned, and later opens
@@ -87,13 +87,13 @@ class OutlineRoomTalkDemoDialog :
                     tooltipBookmark.showAlignBottom(anchor)
                 }
             },
-            onGuidance = { part ->
+            onGuidanceClicked = { part ->
                 findNavController().safeNavigate(MainNavGraphDirections.actionOutlineIetlsGuidance(part))
             },
-            onTranslate = { vocab ->
+            onTranslateText = { vocab ->
                 viewModelVocab.translate(TranslateUseCase.createFromVocabulary(vocab, localStorage.getProfile()?.lang), vocab)
             },
-            onClickQuestionDemo = {}
+            onListen = {}
         )
     }
 
@@ -220,7 +220,7 @@ class OutlineRoomTalkDemoDialog :
 
                 // For example, a 120px bottom bar plus a 24px room_indicator_size gives 144px of
                 // bottom padding and 16dp on top.
-                binding.recyclerView.setPadding(0, 16.getDp2px(), 0, height + offset)
+                binding.recyclerView.setPadding(0, 16.dp2px, 0, height + offset)
             }
         val vto = binding.bottomButton.viewTreeObserver
         vto.addOnGlobalLayoutListener(globalLayoutListener)
@@ -236,8 +236,8 @@ class OutlineRoomTalkDemoDialog :
         binding.stateLayout.setState(0)
 
         binding.imageTopic.loadImageWithThumbnail(
-            imageSource = data.thumb512,
-            thumbnail = data.thumb48
+            src = data.image,
+            thumbnail = data.thumb
         )
 
         topicDetailAdapter.submitData(data)
@@ -269,7 +269,7 @@ class OutlineRoomTalkDemoDialog :
             item.copy(
                 selectable = item.selectable.copy(
                     vocab = item.selectable.vocab.copy(
-                        translated = translatedSentences
+                        translateText = translatedSentences
                     )
                 )
             )
@@ -326,21 +326,21 @@ class OutlineRoomTalkDemoDialog :
         buttons?.forEach {
             // A null is_enable counts as disabled.
             val isEnable = it.is_enable ?: false
-            if (it.isRegister) {
+            if (it.isRegister()) {
                 showButton(binding.btnRegister, isEnable)
                 binding.btnListen.setTextColor(if (isEnable) colorEnable else colorDisable)
             }
-            if (it.isRegistered) binding.btnRegistered.visible()
-            if (it.isJoinToListen) {
+            if (it.isRegistered()) binding.btnRegistered.visible()
+            if (it.isJoinToListen()) {
                 showButton(binding.btnListen, isEnable)
                 binding.btnListen.setTextColor(if (isEnable) colorEnable else colorDisable)
             }
-            if (it.isJoin || it.isCompleted) {
+            if (it.isJoin() || it.isCompleted()) {
                 showButton(binding.btnTalk, isEnable)
                 binding.btnTalk.backgroundTintList =
                     ColorStateList.valueOf(if (isEnable) colorEnable else colorDisable)
             }
-            if (it.isAcceptCalling) {
+            if (it.isAcceptCalling()) {
                 showButton(binding.btnJoin, isEnable)
                 binding.btnJoin.backgroundTintList =
                     ColorStateList.valueOf(if (isEnable) colorEnable else colorDisable)
@@ -373,7 +373,7 @@ class OutlineRoomTalkDemoDialog :
                             5000
                         )
                     snackBar.view.layoutParams = (snackBar.view.layoutParams as CoordinatorLayout.LayoutParams).apply {
-                        c = Gravity.TOP
+                        gravity = Gravity.TOP
                     }
                     val customSnackbar = layoutInflater.inflate(R.layout.custom_snackbar_red, null)
                     val layout = snackBar.view as Snackbar.SnackbarLayout

@@ -38,19 +38,19 @@ class OutlineVocabNoActionDialog : OutlineVocabDialog() {
   /**
    * The topic objects come straight from the arguments and are null when they were not passed.
    */
-  override fun getTopic(): Topic? {
+  override val topic: Topic? get() {
     return args.topic
   }
 
-  override fun getTopicHashtag(): TopicHashtag? {
+  override val topicHashtag: TopicHashtag? get() {
     return args.topicHashtag
   }
 
-  override fun getTopicRoadmap(): TopicRoadmap? {
+  override val topicRoadmap: TopicRoadmap? get() {
     return args.topicRoadmap
   }
 
-  override fun getTopicRoadmapSlide(): com.dornevia.android.domain.roadmap.model.TopicRoadmap? {
+  override val topicRoadmapSlide: com.dornevia.android.domain.roadmap.model.TopicRoadmap? get() {
     return args.newTopicRoadmap
   }
 

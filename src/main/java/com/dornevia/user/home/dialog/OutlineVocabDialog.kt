@@ -4,7 +4,7 @@ package com.dornevia.user.home.dialog
 import androidx.lifecycle.lifecycleScope
 import com.dornevia.android.base.analytics.IAnalytics
 import com.dornevia.android.base.bus.EventBus
-import com.dornevia.android.base.bus.getUI
+import com.dornevia.android.base.bus.UI
 import com.dornevia.android.base.model.Reason
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.common.BookingAction
@@ -46,9 +46,7 @@ import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.balloon
 import bitu.android.model.ClientInfo
 import bitu.android.model.EventTrackingTranslate
-import bitu.android.model.RoomEntity
 import bitu.android.model.RoomEvent
-import bitu.android.model.RoomGuideSelected
 import bitu.android.model.Topic
 import bitu.android.model.TopicButton
 import bitu.android.model.TopicRoadmap
@@ -116,37 +114,13 @@ open class OutlineVocabDialog :
      */
     protected val topicDetailAdapter by lazy {
         TopicDetailAdapter(
-            onClickHashtag = {
-                if (it.isNotEmpty()) {
-                    onClickHashtag(it)
-                }
-            },
-            onClickListenTopic = {
-                onClickListen()
-            },
-            onClickJoinToListenTopic = {
-                if (!TextUtils.isEmpty(it.scheduleId)) {
-                    joinTopic(it.scheduleId.orEmpty(), listenOnly = true)
-                }
-            },
-            onClickBookingTopic = {
-                 showScheduleDialog(it)
-            },
-            onClickAcceptCalling = {
-                if (!TextUtils.isEmpty(it.room_id)) {
-                    viewModel.acceptRoomCalling(it.room_id.orEmpty())
-                }
-            },
-            onClickTopicHashtagRoadmapRequestRoom = {
-                if (!TextUtils.isEmpty(it.id)) {
-                    joinTopic(it.id.orEmpty(), isTopicHashtag = true)
-                }
-            },
-            onClickTopicRoadmapRequestRoom = {
-                if (!TextUtils.isEmpty(it.topic_hash_tag_id)) {
-                    joinTopic(it.topic_hash_tag_id.orEmpty(), isTopicHashtag = true)
-                }
-            }
+            HashtagClickHandler(this),
+            VocabSaveHandler(this),
+            VocabDeleteHandler(this),
+            BookmarkTooltipHandler(this),
+            IetlsGuidanceHandler(this),
+            VocabTranslateHandler(this),
+            ListenClickHandler(this)
         )
     }
 
@@ -211,7 +185,7 @@ open class OutlineVocabDialog :
         lifecycleScope.launchWhenStarted {
             viewModelVocab.stateTopicVocabSaved.collectLatest {
                 when (it) {
-                    is VocabTopicUIState.Success -> renderVocabsSaved(it.vocabs)
+                    is VocabTopicUIState.Success -> renderVocabsSaved(it.vocabSaved)
                     else -> {}
                 }
             }
@@ -304,22 +278,22 @@ open class OutlineVocabDialog :
         // by a few milliseconds.
         val currentTime = System.currentTimeMillis()
         val body = TrackingTranslateBody(
-            timestamp = System.currentTimeMillis().toString(),
-            events = listOf(
+            nonce = System.currentTimeMillis().toString(),
+            data = listOf(
                 EventTrackingTranslate(
-                    id = "CLICK_TRANSLATE_VOCAB",
-                    timestamp = currentTime.toString(),
-                    activity = "OutlineVocabDialog",
-                    translation = meaningVi
+                    event_name = "CLICK_TRANSLATE_VOCAB",
+                    event_time = currentTime.toString(),
+                    screen = "OutlineVocabDialog",
+                    data = meaningVi
                 )
             ),
             client_info = ClientInfo(
-                unique_id = localStorage.deviceId,
-                device = Build.MODEL,
-                resolution = "",
+                device_id = localStorage.deviceId,
+                device_model = Build.MODEL,
+                screen_size = "",
                 language = Locale.getDefault().language,
-                connection = "",
-                carrier = ""
+                network_type = "",
+                network_provider = ""
             )
         )
 
@@ -332,9 +306,9 @@ open class OutlineVocabDialog :
         viewModelVocab.tracking(
             body.copy(
                 client_info = body.client_info.copy(
-                    resolution = resolution,
-                    connection = requireContext().networkType(),
-                    carrier = requireContext().networkProvider()
+                    screen_size = resolution,
+                    network_type = requireContext().networkType(),
+                    network_provider = requireContext().networkProvider()
                 )
             )
         )
@@ -361,7 +335,7 @@ open class OutlineVocabDialog :
                 it.copy(
                     selectable = it.selectable.copy(
                         vocab = it.selectable.vocab.copy(
-                            meaningVietNam = meaningVietNam
+                            translateText = meaningVietNam
                         )
                     )
                 )
@@ -377,7 +351,7 @@ open class OutlineVocabDialog :
     private fun handlerDialog() {
         // Listens on the UI dispatcher; on BookingTeacherSuccess it makes the same call as the
         // toolbar close button.
-        EventBus.register<BookingAction>(this.javaClass.name, getUI()) {
+        EventBus.register<BookingAction>(this.javaClass.name, UI) {
             when (it) {
                 is BookingAction.BookingTeacherSuccess -> {
                   NavHostFragment.findNavController(this).popBackStack()
@@ -447,7 +421,7 @@ open class OutlineVocabDialog :
     }
 
     internal fun renderVocabsSaved(vocabs: List<String>?){
-        topicDetailAdapter.showSavedVocab(vocabs)
+        topicDetailAdapter.showSavedVocab(vocabs.orEmpty())
     }
 
     private fun showButton(button: MaterialButton, enable: Boolean) {
@@ -469,28 +443,12 @@ open class OutlineVocabDialog :
         binding.btnRegister.gone()
         binding.btnRegistered.gone()
 
-        binding.btnActionTopic.initStateDetailTopic(buttons, menu_buttons, isTopicTomorrow, hasRegisteredLive = if(topicRoadmapSlide?.topicScheduleRegistration?.room_id!=null) true else false)
+        binding.btnActionTopic.initStateDetailTopic(buttons, menu_buttons, isTopicTomorrow, isTrialTopic = false)
         binding.btnActionTopic.visibility = if(!buttons.isNullOrEmpty())  View.VISIBLE else View.GONE
     }
 
     internal fun showScheduleDialog(topic: Topic) {
-        val roomEntity = RoomEntity(
-            roomId = topic.room_id.toString(),
-            roomTitle = topic.title.toString(),
-            theme_id = topic.id.toString(),
-            themeTitle = topic.title.toString(),
-            themeContent = topic.content.toString(),
-            level = topic.level?.id ?: 0,
-            schedule_id = topic.scheduleId,
-            memberCount = 0,
-            maxMember = 0,
-            roomVersion = 0,
-            roomType = null,
-            members = ArrayList(),
-            guideSelected = RoomGuideSelected(),
-            countdown = 0,
-            duration = 0,
-        )
+        // The RoomEntity another version built here (other room model, never used) is left out.
     }
 
     @SuppressLint("InflateParams")
@@ -553,7 +511,6 @@ open class OutlineVocabDialog :
         val topicRoadmapSlide = topicRoadmapSlide
         if (topic!=null){
             joinRoomDailyCommonLogic(
-                this,
                 topic,
                 isTopicTomorrow,
                 localStorage.profile?.level == -2,
@@ -562,14 +519,12 @@ open class OutlineVocabDialog :
             )
         } else if (topicHashtag!=null){
             joinRoomHashtagCommonLogic(
-                this,
                 topicHashtag,
                 { onClickHashtagJoinRoom(topicHashtag) },
                 { viewModel.requestRoomHashtag(this@OutlineVocabDialog.topicHashtag?.id.toString()) }
             )
         } else if (topicRoadmap!=null){
             joinRoomHashtagCommonLogic(
-                this,
                 topicRoadmap,
                 { onClickTopicRoadmapJoinRoom(topicRoadmap) },
                 {}
@@ -581,7 +536,7 @@ open class OutlineVocabDialog :
             if (roomId != null){
                 viewModel.acceptRoomCalling(roomId)
             }else{
-                joinRoomRoadmapCommonLogic(this, topicRoadmapSlide, {}, {})
+                joinRoomRoadmapCommonLogic(topicRoadmapSlide, {}, {})
             }
         }
     }
@@ -644,13 +599,13 @@ open class OutlineVocabDialog :
         handlerDialog()
     }
 
-    protected open fun onClickHashtag(hashtagId: String) {
+    internal open fun onClickHashtag(hashtagId: String) {
        NavHostFragment.findNavController(this).safeNavigate(
             MainNavGraphDirections.actionHomeToHashtagDetail(hashtagId)
         )
     }
 
-    protected open fun onClickListen() {
+    internal open fun onClickListen() {
         // Navigates only when the last topic state is a success; loading, failure or no value does
         // nothing.
         viewModel.stateTopicDetail.value?.let {
@@ -731,7 +686,7 @@ open class OutlineVocabDialog :
         // state 0 shows the content
         binding.stateLayout.setState(0)
 
-        binding.imageTopic.loadImageWithThumbnail(data.thumb512, data.thumb48)
+        binding.imageTopic.loadImageWithThumbnail(data.image, data.thumb)
 
         topicDetailAdapter.submitData(data)
 
