@@ -138,6 +138,16 @@ fun roomRoutes(backend: StubBackend) {
         }
         mapOf("type" to type.toString())
     }
+    // Which room the user is in: 0 none, 1 a room with a teacher, 2 a community group talk, 3 a private talk.
+    backend.route("GET", "rooms/current-status") { call, _ ->
+        val type = when {
+            rooms.currentRoom(call.userId!!) != null -> 1
+            state.groupTalk.rooms.values.any { it.status != 2 && it.members.containsKey(call.userId) } -> 2
+            rooms.privateRooms.values.any { call.userId in it.members && it.status == 2 } -> 3
+            else -> 0
+        }
+        mapOf("type" to type)
+    }
     backend.route("GET", "rooms/current-calling") { call, _ ->
         callJson(rooms.calls[call.userId!!] ?: throw ApiError(400, 404, "No room is calling you."))
     }
@@ -201,7 +211,11 @@ fun roomRoutes(backend: StubBackend) {
     }
     backend.route("POST", "private-rooms/change-topic") { call, _ ->
         val p = rooms.privateRooms[call.require("private_room_id")]?.takeIf { call.userId in it.members } ?: notFound()
-        p.topic = rooms.topics[call.require("topic_id")] ?: throw ApiError(400, 404, "The topic does not exist.")
+        val topicId = call.require("topic_id")
+        // A room topic, or a hashtag's topic (picked from the hashtag list).
+        p.topic = rooms.topics[topicId] ?: state.home.topics[topicId]?.let { RoomTopic(topicId, it["title"] as String) }
+            ?: throw ApiError(400, 404, "The topic does not exist.")
+        rooms.publish("private-room/${p.id}/topic_changed", mapOf("topic_id" to topicId))
         emptyMap<String, Any>()
     }
     backend.route("GET", "private-rooms/get-random-topics") { _, _ ->
