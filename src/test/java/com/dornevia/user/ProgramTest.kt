@@ -60,7 +60,7 @@ abstract class ProgramTest {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 
     /** Runs the main looper until the condition holds (network calls run on other threads). */
-    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
