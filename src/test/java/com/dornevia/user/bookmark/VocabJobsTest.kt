@@ -124,6 +124,14 @@ class VocabJobsTest : ProgramTest() {
     }
 
     @Test
+    fun slideListShowsTheSlidesThatHaveAnImage() {
+        backend.state.home.topics["slides-1"] = mapOf("id" to "slides-1", "title" to "At the airport", "user_slide" to mapOf("contents" to
+            listOf(mapOf("src" to "https://example.invalid/1.png"), mapOf("src" to "https://example.invalid/2.png"), mapOf("type" to "text"))))
+        val activity = open(newUser(), MainNavGraphDirections.openListSlideDialog("slides-1"), R.id.listSlideDialog)
+        waitUntil { activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv).adapter?.itemCount == 2 }
+    }
+
+    @Test
     fun directChatShowsTheChannelsMessagesAndSendsText() {
         val user = newUser()
         val chat = backend.state.chat

@@ -1,6 +1,11 @@
 package com.dornevia.user.payment
 
+import android.content.ClipboardManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -27,6 +32,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
+import org.robolectric.Shadows.shadowOf
 import stub.backend.ChatState
 import stub.backend.User
 
@@ -67,6 +73,23 @@ class PaymentJobsTest : ProgramTest() {
         assertEquals("pkg-8", purchase.pack.id)
         assertEquals(1, pay.statusOf(purchase))
         waitUntil { activity.screen().requireView().texts().any { purchase.code in it } }
+    }
+
+    @Test
+    fun payingByCardOpensThePaymentPortal() {
+        val user = newUser()
+        val activity = open(user, MainNavGraphDirections.actionGlobalToPaymentPreview("pkg-8", null), R.id.paymentPreviewFragment)
+        val methods = { activity.screen().requireView().requireViewById<RecyclerView>(R.id.recyclerViewPaymentMethod) }
+        waitUntil { methods().findViewHolderForAdapterPosition(1) != null }
+        methods().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val radio = { methods().findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<ImageView>(R.id.img_radio) }
+        waitUntil { shadowOf(radio().drawable).createdFromResId == R.drawable.ic_radio_selected }
+        activity.screen().requireView().requireViewById<View>(R.id.button_next).performClick()
+        waitUntil { activity.destination() == R.id.paymentPortalFragment && activity.screen().view != null }
+        val purchase = pay.purchases.single { it.userId == user.id }
+        assertEquals(1, purchase.paymentMethod)
+        val page = shadowOf(activity.screen().requireView().requireViewById<WebView>(R.id.webView)).lastLoadedUrl
+        assertEquals("https://pay.dornevia.example/portal/${purchase.code}", page)
     }
 
     @Test
@@ -128,6 +151,24 @@ class PaymentJobsTest : ProgramTest() {
         activity.screen().requireView().requireViewById<View>(R.id.chat_button_send).performClick()
         waitUntil { room.messages.any { it["message"] == "Hello Bob" && (it["sender"] as Map<*, *>)["id"] == user.id } }
     }
+
+    @Test
+    fun groupTalkChatCopiesAMessageFromItsSheet() {
+        val other = newUser("Bob Tran")
+        backend.state.chat.post(backend.state.chat.roomChannel("r3"), other.id, other.name, "Gate 12", senderType = "user")
+        val directions = com.dornevia.user.room.RoomFragmentDirections.actionRoomToDialogChatInRoom("r3", isViewGroupTalk = true)
+        val activity = open(newUser(), directions, R.id.dialogChatInRoom)
+        waitUntil { activity.screen().view?.textView("Gate 12") != null }
+        activity.screen().requireView().textView("Gate 12")!!.performLongClick()
+        val sheet = { activity.screen().childFragmentManager.findFragmentByTag("DialogActionMessage")?.view }
+        waitUntil { sheet() != null }
+        sheet()!!.requireViewById<View>(R.id.actionCopy).performClick()
+        assertEquals("Gate 12", activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+    }
+
+    private fun View.textView(text: String): View? =
+        if (this is TextView && this.text.toString() == text) this
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).textView(text) } }
 
     @Test
     fun teacherManagerListsTheFavouriteTeachers() {
