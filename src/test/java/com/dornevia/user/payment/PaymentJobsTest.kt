@@ -130,6 +130,19 @@ class PaymentJobsTest : ProgramTest() {
     }
 
     @Test
+    fun theSupportSheetFromThePackagesScreenSendsText() {
+        val user = newUser()
+        val channel = backend.state.chat.supportChannel(user.id)
+        backend.state.chat.post(channel, ChatState.SUPPORT_ID, "Dornevia Support", "Hello, how can we help?")
+        val activity = open(user, MainNavGraphDirections.actionGlobalToPayment(), R.id.paymentFragment)
+        activity.screen().requireView().requireViewById<View>(R.id.button_support).performClick()
+        waitUntil { activity.destination() == R.id.supportFragmentDialog && activity.screen().view?.texts()?.contains("Hello, how can we help?") == true }
+        activity.screen().requireView().requireViewById<EditText>(R.id.chat_edittext).setText("Which package has 16 sessions?")
+        activity.screen().requireView().requireViewById<View>(R.id.chat_button_send).performClick()
+        waitUntil { channel.messages.any { it["message"] == "Which package has 16 sessions?" && (it["sender"] as Map<*, *>)["id"] == user.id } }
+    }
+
+    @Test
     fun teacherProfileShowsTheTeacherAndMakesHerAFavourite() {
         val user = newUser()
         val activity = open(user, MainNavGraphDirections.actionGlobalToDialogModInfo(7), R.id.dialogModInfo)
