@@ -45,6 +45,11 @@ class HomeState {
     /** Tracking events posted, with the user who posted them. */
     val trackingEvents = CopyOnWriteArrayList<Pair<Int?, Map<String, String>>>()
     val unreadNotifications = ConcurrentHashMap<Int, Int>()
+    /** Popups each user received (a level change the moderator decided: "level_up" data), and which were read. */
+    val popups = ConcurrentHashMap<Int, MutableList<Map<String, Any?>>>()
+    val readPopups: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Users who saw their latest level update. */
+    val levelUpdateRead: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
     /** The level test's one listening section. */
     val examSectionId = "listening"
@@ -95,6 +100,12 @@ class HomeState {
             )
         )
     }
+
+    /** A level popup as the server sends it (type 1) and keeps it: action 2 is a level up, 3 a level kept. */
+    fun addLevelPopup(userId: Int, id: String, action: Int, level: Int): Map<String, Any?> = mapOf(
+        "id" to id, "type" to "1", "received_at" to now(),
+        "data" to mapOf("level_up" to mapOf("level_up_action" to action.toString(), "level" to level, "level_history_id" to "")),
+    ).also { popups.getOrPut(userId) { CopyOnWriteArrayList() }.add(it) }
 
     fun banner(id: String, name: String, position: String) = mapOf(
         "id" to id, "name" to name, "image" to mapOf("url" to "", "width" to 1, "height" to 1),
@@ -191,8 +202,44 @@ fun homeRoutes(backend: StubBackend) {
             })
     }
 
+    // Popups (level changes) and their read marks.
+    backend.route("GET", "v1.1/user/popups") { call, _ -> home.popups[call.userId!!].orEmpty().filter { it["id"] !in home.readPopups } }
+    backend.route("POST", "v1.1/user/popups/{id}/read") { call, (id) ->
+        if (home.popups[call.userId!!].orEmpty().none { it["id"] == id }) throw ApiError(404, 404, "Popup not found.")
+        home.readPopups += id
+        mapOf("success" to true)
+    }
+    backend.route("POST", "v1.1/user/popups/read-all") { call, _ ->
+        home.popups[call.userId!!].orEmpty().forEach { home.readPopups += it["id"] as String }
+        mapOf("success" to true)
+    }
+    backend.route("POST", "users/read-level-update") { call, _ ->
+        home.levelUpdateRead += call.userId!!
+        home.ratings[call.userId].orEmpty().firstOrNull() ?: emptyMap<String, Any?>()
+    }
+
     // History and level ratings.
     backend.route("GET", "room-history/user-histories") { call, _ -> page(call, home.roomHistories[call.userId!!].orEmpty()) }
+    // Replaying a recorded room the user took part in: the room, its topic, the recording and the slides shown.
+    backend.route("POST", "room-history/user-histories/listen") { call, _ ->
+        val history = home.roomHistories[call.userId!!].orEmpty().firstOrNull { it["id"] == call.require("history_id") }
+            ?: throw ApiError(404, 404, "History not found.")
+        val topic = home.topics.getValue(history["topic_id"] as String)
+        val user = state.users.getValue(call.userId!!)
+        mapOf(
+            "room" to mapOf(
+                "id" to history["room_id"], "name" to topic["title"], "topic_id" to topic["id"], "topic_title" to topic["title"],
+                "topic_content" to "", "topic_level" to topic["level"], "start_at" to history["joined_at"], "end_at" to history["left_at"],
+                "status" to 3, "version" to 1, "talking_type" to history["room_talking_type"],
+                "moderator" to mapOf("id" to "900", "member_id" to 900, "name" to "Teacher Kim"),
+                "members" to listOf(mapOf("id" to user.id, "member_id" to "m${user.id}", "name" to user.name,
+                    "restricted_talking" to false, "country" to user.country)),
+            ),
+            "topic" to topic,
+            "rtc_data" to mapOf("static_stream" to mapOf("video_enabled" to false, "play_url" to "https://example.invalid/records/${history["room_id"]}.mp4")),
+            "content" to mapOf("embed" to "https://example.invalid/slides/${topic["id"]}"),
+        )
+    }
     backend.route("GET", "rating/user-level-histories") { call, _ ->
         home.ratings[call.userId!!].orEmpty().map { it - "rating" - "moderator_id" - "embed_url" }
     }

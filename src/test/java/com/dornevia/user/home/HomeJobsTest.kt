@@ -1,30 +1,64 @@
 package com.dornevia.user.home
 
+import android.content.ComponentName
+import android.content.Intent
 import android.view.View
+import bitu.android.model.UserProfile
+import com.dornevia.android.core.storage.LocalStorage
+import com.google.gson.Gson
+import org.koin.java.KoinJavaComponent
+import stub.backend.profile
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dornevia.android.common.navigation.MainNavGraphDirections
+import com.dornevia.android.common.ui.BaseFragment
 import com.dornevia.android.primarybanner.BlockBannerAdapter
 import com.dornevia.user.MainActivity
 import com.dornevia.user.ProgramTest
 import com.dornevia.user.R
+import com.dornevia.user.grouptalk.MqttBroker
+import com.dornevia.user.grouptalk.service.GroupTalkService
+import com.dornevia.user.privatetalk.service.PrivateTalkService
+import com.dornevia.user.room.service.RoomService
+import com.dornevia.user.history.databinding.RoomHistoryFragmentBinding
 import com.dornevia.user.home.adapter.BlockGroupTalkAdapter
 import com.dornevia.user.home.adapter.BlockHashtagAdapter
 import com.dornevia.user.home.adapter.BlockTopicTodayVerticalAdapter
 import com.dornevia.user.home.dialog.OutlineVocabDialog
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.Shadows.shadowOf
 
 /** The home area's jobs, reached from MainActivity as the program reaches them. */
 class HomeJobsTest : ProgramTest() {
 
+    companion object {
+        lateinit var broker: MqttBroker
+
+        @BeforeClass @JvmStatic
+        fun startBroker() { broker = MqttBroker().start() }
+
+        @AfterClass @JvmStatic
+        fun stopBroker() = broker.stop()
+    }
+
     private fun MainActivity.navController() =
         (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController
 
-    private fun MainActivity.screen(): View =
+    private fun MainActivity.fragment(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!.requireView()
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun MainActivity.screen(): View = fragment().requireView()
 
     private fun signedInAtHome(user: stub.backend.User = newUser()): MainActivity {
         signIn(user)
@@ -98,6 +132,25 @@ class HomeJobsTest : ProgramTest() {
     }
 
     @Test
+    fun aRecordedRoomReplaysFromTheTopicHistoryWithItsSlides() {
+        val user = newUser()
+        backend.state.home.addRoomHistory(user.id, "room-9", "t1")
+        val activity = signedInAtHome(user)
+        // The replay asks to dismiss the keyguard with no callback, which Robolectric accepts only while it is locked.
+        shadowOf(activity.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
+        activity.navController().navigate(MainNavGraphDirections.actionTopicHistory())
+        waitUntil { activity.destination() == R.id.topicHistoryFragment }
+        val list = activity.screen().list(R.id.recyclerView)
+        waitUntil { list.childCount > 0 }
+        list.getChildAt(0).findViewById<View>(R.id.btn_replay)!!.performClick()
+        waitUntil { activity.destination() == R.id.roomHistoryFragment }
+        val replay = (activity.fragment() as BaseFragment<*>).binding as RoomHistoryFragmentBinding
+        waitUntil { replay.roomInfo.roomTitle.text == "Planning a trip" }
+        assertEquals("Teacher Kim", replay.tvNameMod.text)
+        assertEquals("https://example.invalid/slides/t1", shadowOf(replay.webView).lastLoadedUrl)
+    }
+
+    @Test
     fun rateHistoryListsTheUsersRatings() {
         val user = newUser()
         backend.state.home.addRating(user.id, "r-${user.id}", "Mr Brown", 2, 4.5f)
@@ -105,6 +158,47 @@ class HomeJobsTest : ProgramTest() {
         activity.navController().navigate(MainNavGraphDirections.actionGlobalToRateHistory())
         waitUntil { activity.destination() == R.id.rateHistoryFragment }
         waitUntil { activity.screen().list(R.id.recyclerView).adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun aLevelUpPopupMessageOpensTheLevelUpPopupWhichMarksItRead() {
+        val user = newUser(level = 3)
+        // The popup plays raw/level_up: Robolectric's MediaPlayer plays any source for a second.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val activity = listeningAtHome(user)
+        broker.publish("global/user/${user.id}/received_popup", backend.state.home.addLevelPopup(user.id, "up-${user.id}", 2, 3))
+        waitUntil { activity.destination() == R.id.levelUpDialog }
+        waitUntil { "up-${user.id}" in backend.state.home.readPopups }
+    }
+
+    @Test
+    fun aLevelKeptPopupMessageOpensTheLevelDownPopup() {
+        val user = newUser(level = 2)
+        val activity = listeningAtHome(user)
+        broker.publish("global/user/${user.id}/received_popup", backend.state.home.addLevelPopup(user.id, "kept-${user.id}", 3, 2))
+        waitUntil { activity.destination() == R.id.levelUpSmallDialog }
+        waitUntil { "kept-${user.id}" in backend.state.home.readPopups }
+    }
+
+    /**
+     * At home with MainActivity's listeners on: it binds its services and starts MQTT only when exact alarms may
+     * be scheduled (Robolectric hands it the binders of services it built); MQTT takes the user's id from the
+     * stored profile. Waits for the subscription to the user's topics.
+     */
+    private fun listeningAtHome(user: stub.backend.User): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        listOf(RoomService::class.java, PrivateTalkService::class.java, GroupTalkService::class.java).forEach { cls ->
+            val intent = Intent(app, cls)
+            val service = Robolectric.buildService(cls, intent).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), service.onBind(intent))
+        }
+        signIn(user)
+        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
+            .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
+        val activity = launch()
+        waitUntil { activity.destination() == R.id.homeFragment && "global/user/${user.id}/#" in broker.subscriptions }
+        return activity
     }
 
     private fun View.list(id: Int): RecyclerView = findViewById<RecyclerView>(id)!!
