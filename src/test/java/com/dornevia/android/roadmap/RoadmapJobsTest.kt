@@ -2,10 +2,12 @@ package com.dornevia.android.roadmap
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.dornevia.android.common.AreaTest
 import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.user.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import org.junit.Test
 
 /** The learning roadmap and the primary banners it shows. */
@@ -14,11 +16,14 @@ class RoadmapJobsTest : AreaTest() {
     private fun RecyclerView.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { text in it.texts() }
 
     @Test
-    fun levelRoadmapListsTheLevelsAndTheBanners() {
-        backend.state.home.banners += backend.state.home.banner("b9", "Summer offer", "main")
+    fun levelRoadmapListsTheLevelsAndABannerOpensWhatItLinksTo() {
+        backend.state.home.banners.add(0, backend.state.home.banner("b9", "Friend requests", "roadmap_levels") + ("url" to "dornevia://friend-requests/receive"))
         val activity = open(newUser(), MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
         val list = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
-        waitUntil { list.adapter?.itemCount ?: 0 >= 2 && list.texts().contains("Movers") }
+        val bannerPages = waitFor { (list.findViewById<ViewPager2>(R.id.viewPager)?.getChildAt(0) as RecyclerView?)?.takeIf { it.childCount > 0 } }
+        waitUntil { list.texts().contains("Movers") }
+        bannerPages.getChildAt(0).tap()
+        waitUntil { activity.destination() == R.id.relationFragment && activity.screen().view?.findViewById<TabLayout>(R.id.tabLayout)?.selectedTabPosition == 2 }
     }
 
     @Test
