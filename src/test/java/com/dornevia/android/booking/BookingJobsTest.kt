@@ -52,14 +52,15 @@ class BookingJobsTest : AreaTest() {
         registered(user, "tb1", "Weekend plans", 7200)
         val activity = open(user, MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(), R.id.detailRoadmapWithUiBlockFragment)
         val list = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
-        waitUntil { list.texts().contains("Weekend plans") && list.findViewById<View>(R.id.btn_menu_option) != null }
-        list.findViewById<View>(R.id.btn_menu_option)!!.performClick()
+        // The registered classes come below the roadmap's lessons: the user scrolls down to them.
+        waitUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); list.texts().contains("Weekend plans") && list.findViewById<View>(R.id.btn_menu_option) != null }
+        list.findViewById<View>(R.id.btn_menu_option)!!.tap()
         waitUntil { activity.destination() == R.id.menuTopicRegisteredDialog && activity.screen().view != null }
-        activity.screen().requireView().requireViewById<View>(R.id.menu_cancel_topic).performClick()
+        activity.screen().requireView().requireViewById<View>(R.id.menu_cancel_topic).tap()
         waitUntil { activity.destination() == R.id.topicRegisteredCancelConfirmDialog && activity.screen().view != null }
         val confirm = activity.screen().requireView().requireViewById<View>(R.id.btn_confirm)
         waitUntil { confirm.visibility == View.VISIBLE && activity.screen().requireView().texts().any { "3" in it } }
-        confirm.performClick()
+        confirm.tap()
         waitUntil { home.registrations[user.id].isNullOrEmpty() }
     }
 

@@ -20,8 +20,9 @@ class RoadmapJobsTest : AreaTest() {
         backend.state.home.banners.add(0, backend.state.home.banner("b9", "Friend requests", "roadmap_levels") + ("url" to "dornevia://friend-requests/receive"))
         val activity = open(newUser(), MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
         val list = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
-        val bannerPages = waitFor { (list.findViewById<ViewPager2>(R.id.viewPager)?.getChildAt(0) as RecyclerView?)?.takeIf { it.childCount > 0 } }
         waitUntil { list.texts().contains("Movers") }
+        // The banner block comes below the levels: the user scrolls down to it.
+        val bannerPages = waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); (list.findViewById<ViewPager2>(R.id.viewPager)?.getChildAt(0) as RecyclerView?)?.takeIf { it.childCount > 0 } }
         bannerPages.getChildAt(0).tap()
         waitUntil { activity.destination() == R.id.relationFragment && activity.screen().view?.findViewById<TabLayout>(R.id.tabLayout)?.selectedTabPosition == 2 }
     }
