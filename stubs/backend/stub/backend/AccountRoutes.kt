@@ -12,7 +12,7 @@ class AccountState {
     /** The notes a student may ask the moderator to keep in mind (configurations/room-notes). */
     val roomNotes = listOf(1 to "Please speak slowly", 2 to "I am shy, please invite me to speak", 3 to "Correct my pronunciation")
         .map { (id, content) -> mapOf("id" to id, "content" to content) }
-    /** users/setting per user: "public_histories" (1 lets others listen to my talks) and "room_note_ids". */
+    /** users/setting per user: "public_histories" (2 lets others listen to my talks, 1 keeps them private) and "room_note_ids". */
     val settings = ConcurrentHashMap<Int, MutableMap<String, Any>>()
     val notifications = CopyOnWriteArrayList<StoredNotification>()
 

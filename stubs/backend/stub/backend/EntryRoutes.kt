@@ -30,11 +30,18 @@ class EntryState {
 
     fun send(request: CodeRequest): String {
         request.code = (100000 + (Math.random() * 900000).toInt()).toString()
-        val id = UUID.randomUUID().toString()
-        requests[id] = request
         sms[request.phoneCode + request.phone] = request.code
-        return id
+        return open(request)
     }
+
+    /** A request whose phone Firebase checks (no code texted here): the app proves it with a Firebase ID token. */
+    fun open(request: CodeRequest): String = UUID.randomUUID().toString().also { requests[it] = request }
+
+    /** The phone_number claim of a Firebase ID token (a JWT), or null. */
+    fun tokenPhone(token: String): String? = runCatching {
+        val payload = String(java.util.Base64.getUrlDecoder().decode(token.split('.')[1]))
+        com.google.gson.JsonParser.parseString(payload).asJsonObject.get("phone_number")?.asString
+    }.getOrNull()
 
     fun check(requestId: String, code: String): CodeRequest {
         val request = requests[requestId] ?: throw ApiError(400, 110, "The request has expired.")
@@ -96,10 +103,13 @@ fun entryRoutes(backend: StubBackend) {
     backend.route("POST", "auth/forgot-password", auth = false) { call, _ ->
         val user = state.users.values.firstOrNull { it.phone == call.require("email_phone") && it.phoneCode == code(call) }
             ?: throw ApiError(400, 101, "This account does not exist.")
-        verifyData(entry.send(CodeRequest(user.phoneCode, user.phone, "", userId = user.id)))
+        mapOf("request_id" to entry.open(CodeRequest(user.phoneCode, user.phone, "", userId = user.id)), "next_action" to "verify_phone_firebase")
     }
     backend.route("POST", "auth/verify-forgot-password-otp", auth = false) { call, _ ->
-        val request = entry.check(call.require("request_id"), call.require("code"))
+        val request = entry.requests[call.require("request_id")] ?: throw ApiError(400, 110, "The request has expired.")
+        if (entry.tokenPhone(call.require("code")) != "+" + request.phoneCode + request.phone)
+            throw ApiError(400, 111, "The verification code is incorrect.")
+        entry.requests.remove(call.require("request_id"))
         val token = UUID.randomUUID().toString()
         entry.resetTokens[token] = request.userId!!
         mapOf("reset_token" to token, "expired_at" to (System.currentTimeMillis() / 1000 + 600).toInt())
