@@ -55,6 +55,7 @@ class GroupTalkJobsTest : ProgramTest() {
     @Before
     fun setUp() {
         talks.publish = broker::publish
+        talks.rooms.clear()
         val app = RuntimeEnvironment.getApplication()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         // The screens ask to dismiss the keyguard with no callback, which Robolectric accepts only while it is locked.
@@ -139,6 +140,118 @@ class GroupTalkJobsTest : ProgramTest() {
     // ---- jobs
 
     @Test
+    fun hubShowsAllRoomsAndTheUsersOwnUnderByMe() {
+        val other = talks.addRoom(newUser("Host One"), "Travel stories")
+        val me = newUser("Ann Lee")
+        val mine = talks.addRoom(me, "My weekend")
+        val activity = start(me)
+        activity.openHub()
+        waitFor { activity.destination() == R.id.groupTalkFragment }
+        waitFor { activity.listPage(false)?.rooms()?.containsAll(listOf(other.title, mine.title)) == true }
+        activity.find<GroupTalkFragment>()!!.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)!!.currentItem = 1
+        waitFor { activity.listPage(true)?.rooms()?.contains(mine.title) == true }
+        assertFalse(other.title in activity.listPage(true)!!.rooms())
+    }
+
+    @Test
+    fun createNowMakesTheRoomAndTakesTheHostIn() {
+        val me = newUser("Cam Host").apply { createCommunityRoom = 1 }
+        val activity = start(me)
+        activity.openHub()
+        waitFor { activity.find<GroupTalkFragment>()?.view != null }
+        tap(activity.find<GroupTalkFragment>()!!.requireView().findViewById(R.id.btn_create_group_talk))
+        waitFor { activity.destination() == R.id.dialogGroupTalkCreateOption }
+        tap(activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkCreateOption>()!!.requireView().findViewById(R.id.btn_talk_now))
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkCreateNow>()?.view != null }
+        val create = activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkCreateNow>()!!.requireView()
+        tap(create.findViewById(R.id.tvRecommendLevel))
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogRecommendLevel>()?.view != null }
+        val levels = activity.find<com.dornevia.user.grouptalk.dialog.DialogRecommendLevel>()!!.requireView().findViewById<RecyclerView>(R.id.rcvLevel)!!
+        waitFor { levels.childCount > 0 }
+        tap(levels.getChildAt(1))
+        type(create.findViewById<View>(R.id.input_topic_name)!!.views().filterIsInstance<EditText>().first(), "Coffee talk")
+        tap(create.findViewById(R.id.button_ok))
+        waitFor { talks.rooms.values.any { it.title == "Coffee talk" && it.owner.id == me.id && it.members.containsKey(me.id) } }
+        val room = talks.rooms.values.first { it.title == "Coffee talk" }
+        assertEquals(2, room.level)
+        assertEquals(1, room.status)
+    }
+
+    @Test
+    fun lockedRoomAsksForThePasswordThenLetsTheUserIn() {
+        val room = talks.addRoom(newUser("Lock Host"), "Secret club", type = 2, password = "4321")
+        val me = newUser()
+        val activity = start(me)
+        activity.joinFromHub(room)
+        waitFor { activity.find<DialogJoinRoomPassword>()?.view != null }
+        val sheet = activity.find<DialogJoinRoomPassword>()!!.requireView()
+        type(sheet.findViewById(R.id.edt_pass), "4321")
+        tap(sheet.findViewById(R.id.button_join_Room))
+        waitFor { activity.destination() == R.id.roomGroupTalkFragment }
+        assertTrue(room.members.containsKey(me.id))
+    }
+
+    @Test
+    fun liveRoomShowsMembersAndReactsToMqttEvents() {
+        val host = newUser("Room Host")
+        val room = talks.addRoom(host, "Morning English")
+        talks.join(room, host, null)
+        val activity = start(newUser("Listener One"))
+        activity.enterRoomAsListener(room)
+        val screen = activity.find<RoomGroupTalkFragment>()!!.requireView()
+        assertTrue("Listener (1)" in screen.texts())
+        // Another listener joins: the backend tells the room on MQTT and the count follows.
+        waitFor { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
+        talks.join(room, newUser("Listener Two"), null)
+        waitFor { "Listener (2)" in screen.texts() }
+    }
+
+    @Test
+    fun listenerRaisesAHandAndTheHostSeesItOnTheServer() {
+        val host = newUser("Hand Host")
+        val room = talks.addRoom(host, "Raise hands")
+        talks.join(room, host, null)
+        val me = newUser("Hand Raiser")
+        val activity = start(me)
+        activity.enterRoomAsListener(room)
+        tap(activity.find<RoomGroupTalkFragment>()!!.requireView().findViewById(R.id.button_raised_hand))
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogWantToRaiseHands>()?.view != null }
+        tap(activity.find<com.dornevia.user.grouptalk.dialog.DialogWantToRaiseHands>()!!.requireView().findViewById(R.id.button_raise_hands))
+        waitFor { me.id in room.raisedHands }
+    }
+
+    @Test
+    fun roomClosedByTheHostEndsTheRoomForTheListener() {
+        val host = newUser("Closing Host")
+        val room = talks.addRoom(host, "Short talk")
+        talks.join(room, host, null)
+        val activity = start(newUser())
+        activity.enterRoomAsListener(room)
+        waitFor { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
+        talks.leave(room, host.id, endRoom = true)
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogRoomGroupClosed>()?.view != null }
+    }
+
+    @Test
+    fun leavingAsksToRateAndTheRatingReachesTheServer() {
+        val host = newUser("Rated Host")
+        val room = talks.addRoom(host, "Rate me")
+        talks.join(room, host, null)
+        val me = newUser("Rater")
+        val activity = start(me)
+        activity.enterRoomAsListener(room)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkLeaveRoom>()?.view != null }
+        tap(activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkLeaveRoom>()!!.requireView().findViewById(R.id.button_only_leave))
+        waitFor { !room.members.containsKey(me.id) }
+        waitFor { activity.destination() == R.id.dialogRateGroupTalk && activity.find<com.dornevia.user.grouptalk.dialog.DialogRateGroupTalk>()?.view != null }
+        val sheet = activity.find<com.dornevia.user.grouptalk.dialog.DialogRateGroupTalk>()!!.requireView()
+        sheet.findViewById<android.widget.RatingBar>(R.id.ratingBar)!!.rating = 5f
+        tap(sheet.findViewById(R.id.button_send))
+        waitFor { talks.ratings.any { it.first == room.id && it.second == me.id } }
+    }
+
+    @Test
     fun mqttClientConnectsToTheBrokerOnThisMachine() {
         start(newUser())
         waitFor { broker.connectedClients() > 0 }
@@ -154,5 +267,31 @@ class GroupTalkJobsTest : ProgramTest() {
         tap(activity.find<GroupTalkFragment>()!!.requireView().findViewById(R.id.btn_create_group_talk))
         waitFor { activity.find<DialogGroupTalkCreateError>()?.view != null }
         assertEquals(R.id.groupTalkFragment, activity.destination())
+    }
+
+    @Test
+    fun reminderOnAPlannedRoomIsSetFromTheList() {
+        val room = talks.addRoom(newUser("Planner"), "Tomorrow's talk", scheduleAt = System.currentTimeMillis() / 1000 + 86_400)
+        val me = newUser()
+        val activity = start(me)
+        activity.openHub()
+        waitFor { activity.listPage(false)?.rooms()?.contains(room.title) == true }
+        val recycler = activity.listPage(false)!!.requireView().views().filterIsInstance<RecyclerView>().first()
+        tap(recycler.views().first { it.id == R.id.img_notification })
+        waitFor { me.id in room.reminders }
+    }
+
+    @Test
+    fun kickedListenerIsToldAndCannotComeBack() {
+        val host = newUser("Kicker")
+        val room = talks.addRoom(host, "Strict room")
+        talks.join(room, host, null)
+        val me = newUser("Guest")
+        val activity = start(me)
+        activity.enterRoomAsListener(room)
+        waitFor { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
+        talks.kick(room, room.members.getValue(me.id))
+        waitFor { activity.destination() == R.id.dialogMemberKick }
+        assertFalse(room.members.containsKey(me.id))
     }
 }

@@ -27,6 +27,7 @@ data class DialogGroupTalkMoreArgs(
 	}
 
 	companion object {
+		@JvmStatic
 		fun fromBundle(bundle: Bundle): DialogGroupTalkMoreArgs {
 			// Sets the loader used to unparcel the bundle's values so they resolve against this
 			// module's classes.

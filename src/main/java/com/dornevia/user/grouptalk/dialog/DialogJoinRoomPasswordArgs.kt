@@ -24,6 +24,7 @@ data class DialogJoinRoomPasswordArgs(
     }
 
     companion object {
+        @JvmStatic
         fun fromBundle(bundle: Bundle): DialogJoinRoomPasswordArgs {
             // Sets the loader used to unparcel the bundle's values.
             bundle.setClassLoader(DialogJoinRoomPasswordArgs::class.java.classLoader)
