@@ -20,6 +20,7 @@ import com.dornevia.user.grouptalk.dialog.DialogJoinRoomPassword
 import com.dornevia.user.grouptalk.service.GroupTalkService
 import com.dornevia.user.room.service.RoomService
 import com.dornevia.user.privatetalk.service.PrivateTalkService
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,6 +70,17 @@ class GroupTalkJobsTest : ProgramTest() {
             backend.state.start.configurations += mapOf("key" to "COMMUNITY_ROOM_CREATE_RECOMMEND_LEVEL", "value" to "1,2,3", "country" to "VN")
     }
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+    private val services = mutableListOf<org.robolectric.android.controller.ServiceController<*>>()
+
+    /** The program ends after each test, as Android ends it: a screen left running would still take the bus's events. */
+    @After
+    fun tearDown() {
+        runCatching { controller?.pause()?.stop()?.destroy() }
+        services.forEach { runCatching { it.destroy() } }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     // ---- the program as a user reaches it
 
     /** waitUntil, with the main looper's clock moved on each round so frames (layout passes) run as on a device. */
@@ -79,7 +91,7 @@ class GroupTalkJobsTest : ProgramTest() {
 
     private fun <T : android.app.Service> bindable(app: Application, cls: Class<T>) {
         val intent = Intent(app, cls)
-        val service = Robolectric.buildService(cls, intent).create().get()
+        val service = Robolectric.buildService(cls, intent).also { services += it }.create().get()
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), service.onBind(intent))
     }
 
@@ -88,7 +100,7 @@ class GroupTalkJobsTest : ProgramTest() {
         signIn(user)
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
             .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
-        val activity = launch()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).also { controller = it }.setup().get()
         waitFor { activity.destination().let { it != null && it != R.id.splashFragment } }
         return activity
     }
@@ -104,8 +116,6 @@ class GroupTalkJobsTest : ProgramTest() {
         supportFragmentManager.all().filterIsInstance<T>().lastOrNull { it.isAdded }
 
     private fun View.views(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).views() } } ?: emptyList())
-
-    private fun MainActivity.screen(): List<String> = supportFragmentManager.all().filter { it.isAdded }.mapNotNull { it.view }.flatMap { it.texts() } + window.decorView.texts()
 
     /** Taps as a finger does (single-click listeners drop taps closer than 200 ms). */
     private fun tap(view: View?) {
