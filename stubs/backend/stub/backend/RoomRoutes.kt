@@ -41,6 +41,8 @@ class RoomsState {
     val listened = ConcurrentHashMap<Int, MutableList<String>>()
     val privateRooms = ConcurrentHashMap<String, PrivateRoom>()
     val demoClassActions = ConcurrentHashMap<Int, String>()
+    /** Emotions sent in rooms, as the room's members receive them. */
+    val emotions = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
     val learningStrategies = ConcurrentHashMap<Int, Int>()
 
     fun topic(title: String, level: Int = 1): RoomTopic = RoomTopic(nextId("t"), title, level).also { topics[it.id] = it }
@@ -179,6 +181,18 @@ fun roomRoutes(backend: StubBackend) {
             "room" to roomJson(room, state.users), "topic" to topicJson(room.topic),
             "rtc_data" to mapOf("static_stream" to mapOf("url" to "http://127.0.0.1/${room.id}.mp3")),
         )
+    }
+
+    // An emotion sent in a room: its members get it over MQTT.
+    backend.route("POST", "v1.1/chat/emotions") { call, _ ->
+        val roomId = call.require("room_id")
+        val user = state.users[call.userId!!]
+        val emotion = mapOf(
+            "id" to rooms.nextId("e"), "nonce" to call.require("nonce").toLong(), "room_id" to roomId, "emotion_id" to call.require("emotion_id"),
+            "sent_at" to System.currentTimeMillis() / 1000, "sender" to mapOf("id" to user?.id, "member_id" to "m${user?.id}", "name" to user?.name, "type" to "user"),
+        ).also { rooms.emotions += it }
+        rooms.publish("chat/room/$roomId/emotion", emotion)
+        emptyMap<String, Any>()
     }
 
     backend.route("GET", "private-rooms/current-calling") { call, _ ->

@@ -9,9 +9,12 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import bitu.android.model.RoomEvent
+import bitu.android.model.UserProfile
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.model.Result
+import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.android.domain.common.UseCaseRoomRequest
 import com.dornevia.user.MainActivity
@@ -20,11 +23,16 @@ import com.dornevia.user.R
 import com.dornevia.user.grouptalk.MqttBroker
 import com.dornevia.user.grouptalk.service.GroupTalkService
 import com.dornevia.user.privatetalk.calling.PrivateTalkCallingActivity
+import com.dornevia.user.privatetalk.room.HashtagDetailRoomPrivateFragment
+import com.dornevia.user.privatetalk.room.ListHashTagRoomPrivateFragment
+import com.dornevia.user.privatetalk.room.RoomPrivateFragment
 import com.dornevia.user.privatetalk.service.PrivateTalkService
 import com.dornevia.user.room.calling.RoomCallingActivity
 import com.dornevia.user.room.service.RoomService
+import com.dornevia.user.room.service.RoomState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -38,7 +46,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowMediaPlayer
+import com.google.gson.Gson
+import stub.backend.TalkRoom
 import stub.backend.User
+import stub.backend.profile
 
 class RoomJobsTest : ProgramTest() {
 
@@ -83,9 +94,37 @@ class RoomJobsTest : ProgramTest() {
 
     // ---- the program as a user reaches it
 
+    private val localStorage get() = KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
+    private val launched = mutableListOf<MainActivity>()
+
+    /** Signs in as a finished login leaves the app (LocalStorage.saveLogin): tokens and the profile MQTT's topics name. */
     private fun start(user: User): MainActivity {
         signIn(user)
-        return launch().also { activity -> waitUntil { activity.destination().let { it != null && it != R.id.splashFragment } } }
+        localStorage.saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
+        return launch().also { activity -> launched += activity; waitUntil { activity.destination().let { it != null && it != R.id.splashFragment } } }
+    }
+
+    /** Earlier tests' activities are never destroyed: take them off the process-wide EventBus as MainActivity.onDestroy would. */
+    @After
+    fun leaveEventBus() = launched.forEach { EventBus.unregister(it.toString()) }
+
+    /** Rings with the friend's private call and accepts it; the running MainActivity gets the accept intent (CLEAR_TOP). */
+    private fun acceptPrivateCall(activity: MainActivity) {
+        var ringing: Intent? = null
+        waitUntil { (ringing ?: activity.nextStarted()?.takeIf { it.component?.className == PrivateTalkCallingActivity::class.java.name }.also { ringing = it }) != null }
+        val calling = Robolectric.buildActivity(PrivateTalkCallingActivity::class.java, ringing).setup().get()
+        calling.findViewById<View>(R.id.btnAccept)!!.performClick()
+        var accepted: Intent? = null
+        waitUntil { (accepted ?: calling.nextStarted()?.takeIf { it.hasExtra(PrivateTalkCallingActivity.KEY_PRIVATE_TALK_ROOM_ACCEPT) }.also { accepted = it }) != null }
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, accepted)
+    }
+
+    /** Taps the list row showing the text. */
+    private fun View.tap(text: String) {
+        Thread.sleep(250) // OnSingleClickListener drops a tap within 200 ms of the last one
+        var row = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
     }
 
     private fun MainActivity.nav() = (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController
@@ -110,17 +149,94 @@ class RoomJobsTest : ProgramTest() {
     // ---- jobs
 
     @Test
+    fun findingRoomWaitsForATeacherAndCancels() {
+        val me = newUser()
+        val activity = start(me)
+        requestRoom(activity)
+        waitUntil { activity.destination() == R.id.findingRoomFragment && activity.find<FindingRoomFragment>()?.view != null }
+        localStorage.run { saveProfile(profile!!.copy(default_tab = 2)) } // a cancel returns to the default tab: home
+        activity.find<FindingRoomFragment>()!!.requireView().findViewById<View>(R.id.bt_cancel)!!.performClick()
+        waitUntil { me.id in rooms.cancelled }
+        assertNull(rooms.requests[me.id])
+        assertEquals(R.id.homeFragment, activity.destination())
+    }
+
+    /** Finds a room; a teacher's call over MQTT puts the user in it (rooms/accept) and opens the live room. */
+    private fun joinCalledRoom(me: User, activity: MainActivity): TalkRoom {
+        waitUntil { "global/user/${me.id}/#" in broker.subscriptions }
+        requestRoom(activity)
+        waitUntil { activity.destination() == R.id.findingRoomFragment }
+        val call = rooms.callUser(me.id, rooms.topic("Travel plans"))
+        waitUntil { me.id in call.room.members && activity.destination() == R.id.roomFragment }
+        waitUntil { activity.find<RoomFragment>()?.view != null }
+        return call.room
+    }
+
+    @Test
+    fun aTeacherCallOverMqttOpensTheLiveRoom() {
+        val me = newUser()
+        joinCalledRoom(me, start(me))
+    }
+
+    @Test
+    fun theTeacherStartingTheRoomRunsItInTheService() {
+        val me = newUser()
+        val room = joinCalledRoom(me, start(me))
+        waitUntil { "room/${room.id}/#" in broker.subscriptions && service.roomState.value is RoomState.Pending }
+        rooms.startRoom(room)
+        waitUntil { service.roomState.value is RoomState.Running }
+    }
+
+    @Test
+    fun recordedRoomPlaysForListening() {
+        val room = rooms.callUser(newUser("Past Student").id, rooms.topic("Recorded talk")).room
+        val me = newUser()
+        val activity = start(me)
+        activity.nav().navigate(MainNavGraphDirections.actionGlobalToListenRoomRecord(room.id))
+        waitUntil { rooms.listened[me.id]?.contains(room.id) == true }
+        assertEquals(R.id.roomListenFragment, activity.destination())
+    }
+
+    @Test
+    fun scheduledCallRingsAndIsRejected() {
+        val me = newUser()
+        val activity = start(me)
+        waitUntil { "global/user/${me.id}/#" in broker.subscriptions && activity.mService != null }
+        val call = rooms.callUser(me.id, rooms.topic("Booked class"), type = "schedule_room_calling")
+        var ringing: Intent? = null
+        waitUntil { (ringing ?: activity.nextStarted()?.takeIf { it.component?.className == RoomCallingActivity::class.java.name }.also { ringing = it }) != null }
+        val calling = Robolectric.buildActivity(RoomCallingActivity::class.java, ringing).setup().get()
+        calling.findViewById<View>(R.id.button_reject)!!.performClick()
+        waitUntil { call.id in rooms.rejected }
+        assertNull(rooms.calls[me.id])
+    }
+
+    @Test
     fun friendsPrivateCallIsAccepted() {
         val friend = newUser("Bo Friend")
         val me = newUser()
         val talk = rooms.callPrivate(friend, me.id, rooms.topic("Hobbies"))
         val activity = start(me)
-        var ringing: Intent? = null
-        waitUntil { (ringing ?: activity.nextStarted()?.takeIf { it.component?.className == PrivateTalkCallingActivity::class.java.name }.also { ringing = it }) != null }
-        val calling = Robolectric.buildActivity(PrivateTalkCallingActivity::class.java, ringing).setup().get()
-        calling.findViewById<View>(R.id.btnAccept)!!.performClick()
+        acceptPrivateCall(activity)
         waitUntil { talk.status == 2 }
         assertTrue(me.id in talk.members)
+    }
+
+    @Test
+    fun privateTalkTopicIsPickedFromAHashtag() {
+        val talk = rooms.callPrivate(newUser("Bo Friend"), newUser().also { start(it) }.id)
+        val activity = launched.last()
+        acceptPrivateCall(activity)
+        waitUntil { activity.find<RoomPrivateFragment>()?.view != null }
+        activity.find<RoomPrivateFragment>()!!.requireView().findViewById<View>(R.id.btnAddTopic)!!.performClick()
+        waitUntil { activity.find<ListHashTagRoomPrivateFragment>()?.view?.texts()?.contains("#Travel") == true }
+        activity.find<ListHashTagRoomPrivateFragment>()!!.requireView().tap("#Travel")
+        // The hashtag's topics, t1 first; ADD on its row makes it the talk's topic.
+        val topics = { activity.find<HashtagDetailRoomPrivateFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerview) }
+        waitUntil { (topics()?.childCount ?: 0) > 0 }
+        Thread.sleep(250)
+        topics()!!.getChildAt(0).findViewById<View>(R.id.btn_register)!!.performClick()
+        waitUntil { talk.topic?.id == "t1" && activity.destination() == R.id.roomPrivateTalkFragment }
     }
 
     @Test
