@@ -16,6 +16,7 @@ import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.android.common.navigation.MainNavGraphDirections
+import com.dornevia.android.common.ui.OnSingleClickListener
 import com.dornevia.android.domain.common.UseCaseRoomRequest
 import com.dornevia.user.MainActivity
 import com.dornevia.user.ProgramTest
@@ -69,6 +70,8 @@ class RoomJobsTest : ProgramTest() {
     @Before
     fun setUp() {
         rooms.publish = broker::publish
+        // OnSingleClickListener keeps the last click's time process-wide and drops clicks for 200 ms after it: each test starts with none.
+        OnSingleClickListener::class.java.getDeclaredField("previousClickTimeMillis").apply { isAccessible = true }.setLong(null, 0)
         rooms.findingSeconds = 60
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
@@ -164,6 +167,9 @@ class RoomJobsTest : ProgramTest() {
     /** Finds a room; a teacher's call over MQTT puts the user in it (rooms/accept) and opens the live room. */
     private fun joinCalledRoom(me: User, activity: MainActivity): TalkRoom {
         waitUntil { "global/user/${me.id}/#" in broker.subscriptions }
+        // Once MQTT connects the program asks for the current room (none: RoomState.NONE); a search starts after that answer.
+        Thread.sleep(500)
+        waitUntil { service.roomState.value == RoomState.NONE }
         requestRoom(activity)
         waitUntil { activity.destination() == R.id.findingRoomFragment }
         val call = rooms.callUser(me.id, rooms.topic("Travel plans"))
@@ -224,8 +230,9 @@ class RoomJobsTest : ProgramTest() {
 
     @Test
     fun privateTalkTopicIsPickedFromAHashtag() {
-        val talk = rooms.callPrivate(newUser("Bo Friend"), newUser().also { start(it) }.id)
-        val activity = launched.last()
+        val me = newUser()
+        val talk = rooms.callPrivate(newUser("Bo Friend"), me.id)
+        val activity = start(me)
         acceptPrivateCall(activity)
         waitUntil { activity.find<RoomPrivateFragment>()?.view != null }
         activity.find<RoomPrivateFragment>()!!.requireView().findViewById<View>(R.id.btnAddTopic)!!.performClick()
