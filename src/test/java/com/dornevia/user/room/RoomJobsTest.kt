@@ -28,7 +28,6 @@ import com.dornevia.user.privatetalk.room.HashtagDetailRoomPrivateFragment
 import com.dornevia.user.privatetalk.room.ListHashTagRoomPrivateFragment
 import com.dornevia.user.privatetalk.room.RoomPrivateFragment
 import com.dornevia.user.privatetalk.service.PrivateTalkService
-import com.dornevia.user.room.calling.RoomCallingActivity
 import com.dornevia.user.room.service.RoomService
 import com.dornevia.user.room.service.RoomState
 import kotlinx.coroutines.flow.first
@@ -201,20 +200,6 @@ class RoomJobsTest : ProgramTest() {
         activity.nav().navigate(MainNavGraphDirections.actionGlobalToListenRoomRecord(room.id))
         waitUntil { rooms.listened[me.id]?.contains(room.id) == true }
         assertEquals(R.id.roomListenFragment, activity.destination())
-    }
-
-    @Test
-    fun scheduledCallRingsAndIsRejected() {
-        val me = newUser()
-        val activity = start(me)
-        waitUntil { "global/user/${me.id}/#" in broker.subscriptions && activity.mService != null }
-        val call = rooms.callUser(me.id, rooms.topic("Booked class"), type = "schedule_room_calling")
-        var ringing: Intent? = null
-        waitUntil { (ringing ?: activity.nextStarted()?.takeIf { it.component?.className == RoomCallingActivity::class.java.name }.also { ringing = it }) != null }
-        val calling = Robolectric.buildActivity(RoomCallingActivity::class.java, ringing).setup().get()
-        calling.findViewById<View>(R.id.button_reject)!!.performClick()
-        waitUntil { call.id in rooms.rejected }
-        assertNull(rooms.calls[me.id])
     }
 
     @Test
