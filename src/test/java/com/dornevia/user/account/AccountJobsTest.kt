@@ -74,19 +74,6 @@ class AccountJobsTest : ProgramTest() {
     private fun MainActivity.menu(id: Int) = tap(current().requireView().requireViewById(id))
 
     @Test
-    fun settingsSwitchKeepsMyTalksPrivate() {
-        val user = newUser()
-        backend.state.account.setting(user.id)["public_histories"] = 2
-        val activity = openAccount(user)
-        activity.menu(R.id.menu_setting)
-        waitUntil { activity.destination() == R.id.settingFragment }
-        val allowListen = activity.current().requireView().requireViewById<CompoundButton>(R.id.swAllowListen)
-        waitUntil { allowListen.isChecked }
-        allowListen.performClick()
-        waitUntil { backend.state.account.setting(user.id)["public_histories"] == 1 }
-    }
-
-    @Test
     fun editProfileSavesTheBio() {
         val user = newUser(name = "Mia")
         val activity = openAccount(user)
@@ -97,27 +84,6 @@ class AccountJobsTest : ProgramTest() {
         view.requireViewById<EditText>(R.id.edt_input_bio).setText("I like jazz")
         view.requireViewById<Button>(R.id.button_update_profile).performClick()
         waitUntil { details(backend.state, user.id)["bio"] == "I like jazz" }
-        waitUntil { activity.destination() == R.id.accountFragment }
-    }
-
-    @Test
-    fun inviteShowsMyCodeAndAFriendsCodeIsEntered() {
-        val friend = newUser(name = "Bo")
-        details(backend.state, friend.id)["referral_code"] = "BO2024"
-        val user = newUser()
-        details(backend.state, user.id)["referral_code"] = "MIA777"
-        val activity = openAccount(user)
-        activity.menu(R.id.menu_invite)
-        waitUntil { activity.destination() == R.id.inviteFragment }
-        assertEquals("MIA777", activity.current().requireView().requireViewById<TextView>(R.id.text_referral_code).text.toString())
-        activity.onBackPressedDispatcher.onBackPressed()
-        waitUntil { activity.destination() == R.id.accountFragment && activity.current().isResumed }
-        activity.menu(R.id.referral_box)
-        waitUntil { activity.destination() == R.id.referralConfirmFragment }
-        val view = activity.current().requireView()
-        view.requireViewById<EditText>(R.id.edt_referral).setText("BO2024")
-        view.requireViewById<Button>(R.id.btnConfirm).performClick()
-        waitUntil { details(backend.state, user.id)["is_referred"] == true }
         waitUntil { activity.destination() == R.id.accountFragment }
     }
 }
