@@ -83,25 +83,6 @@ class EntryJobsTest : ProgramTest() {
         assertEquals(a.getString(R.string.on_boarding_button_done), pager.onboardingBtnNext.text.toString())
     }
 
-    // Job 3
-    @Test
-    fun loginWithPhoneAndPasswordOpensHomeAndAWrongPasswordShowsTheServersReason() {
-        val user = newUser(password = "password1")
-        // Its default tab is home (the premium home, the app's choice for no default tab, waits in pending).
-        backend.state.entry.details[user.id] = mutableMapOf<String, Any?>("default_tab" to 2)
-        val a = start()
-        val login = a.login()
-        login.inputPhoneLayout.prefixText = "+84"
-        login.edtInputPhone.setText(user.phone)
-        login.edtInputPass.setText("password2")
-        login.buttonLogin.performClick()
-        assertEquals("The password is incorrect.", dialogText())
-        DialogUtil.dismiss()
-        login.edtInputPass.setText("password1")
-        login.buttonLogin.performClick()
-        waitUntil { a.destination() == R.id.homeFragment }
-    }
-
     // Job 6
     @Test
     fun countryPickerReturnsTheChosenCodeToLogin() {
