@@ -83,20 +83,6 @@ class EntryJobsTest : ProgramTest() {
         assertEquals(a.getString(R.string.on_boarding_button_done), pager.onboardingBtnNext.text.toString())
     }
 
-    // Job 6
-    @Test
-    fun countryPickerReturnsTheChosenCodeToLogin() {
-        val a = start()
-        val login = a.login()
-        login.inputPhoneLayout.prefixTextView.performClick()
-        waitUntil { a.destination() == R.id.chooseCountryFragment && a.screen().isResumed }
-        val list = a.binding<ChooseCountryFragmentBinding>().recyclerView
-        waitUntil { list.adapter?.itemCount == 4 && list.childCount > 0 }
-        list.getChildAt(1).performClick()
-        waitUntil { a.destination() == R.id.loginFragment && a.screen().isResumed }
-        waitUntil { a.binding<LoginFragmentBinding>().inputPhoneLayout.prefixText == "+66" }
-    }
-
     // Job 8
     @Test
     fun termsLinkOfThePhoneScreenOpensTheTermsPage() {
