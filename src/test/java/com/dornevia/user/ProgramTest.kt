@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import com.dornevia.android.core.storage.LocalStorage
 import org.koin.java.KoinJavaComponent
@@ -39,8 +40,14 @@ abstract class ProgramTest {
         fun stopBackend() = backend.stop()
     }
 
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Ends the screens a test started, so none keeps collecting or navigating in the next test. */
     @After
-    fun stopProgram() = stopKoin()
+    fun stopProgram() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        stopKoin()
+    }
 
     /** A user on the backend who finished sign-up, with a phone number of its own. */
     fun newUser(name: String = "Ann Lee", level: Int = 2, password: String = "secret1"): User =
@@ -57,7 +64,7 @@ abstract class ProgramTest {
     }
 
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
 
     /** Runs the main looper until the condition holds (network calls run on other threads). */
     fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {

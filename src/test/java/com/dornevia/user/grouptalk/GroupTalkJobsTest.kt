@@ -255,7 +255,10 @@ class GroupTalkJobsTest : ProgramTest() {
         tap(activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkLeaveRoom>()!!.requireView().findViewById(R.id.button_only_leave))
         waitFor { !room.members.containsKey(me.id) }
         waitFor { activity.destination() == R.id.dialogRateGroupTalk && activity.find<com.dornevia.user.grouptalk.dialog.DialogRateGroupTalk>()?.view != null }
-        val sheet = activity.find<com.dornevia.user.grouptalk.dialog.DialogRateGroupTalk>()!!.requireView()
+        val dialog = activity.find<com.dornevia.user.grouptalk.dialog.DialogRateGroupTalk>()!!
+        // Send reads the rating items the sheet loads from the server's configuration.
+        waitFor { (dialog.javaClass.getDeclaredField("rateList").apply { isAccessible = true }.get(dialog) as List<*>).isNotEmpty() }
+        val sheet = dialog.requireView()
         sheet.findViewById<android.widget.RatingBar>(R.id.ratingBar)!!.rating = 5f
         tap(sheet.findViewById(R.id.button_send))
         waitFor { talks.ratings.any { it.first == room.id && it.second == me.id } }
