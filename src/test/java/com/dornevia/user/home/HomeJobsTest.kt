@@ -132,6 +132,25 @@ class HomeJobsTest : ProgramTest() {
     }
 
     @Test
+    fun aRecordedRoomReplaysFromTheTopicHistoryWithItsSlides() {
+        val user = newUser()
+        backend.state.home.addRoomHistory(user.id, "room-9", "t1")
+        val activity = signedInAtHome(user)
+        // The replay asks to dismiss the keyguard with no callback, which Robolectric accepts only while it is locked.
+        shadowOf(activity.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
+        activity.navController().navigate(MainNavGraphDirections.actionTopicHistory())
+        waitUntil { activity.destination() == R.id.topicHistoryFragment }
+        val list = activity.screen().list(R.id.recyclerView)
+        waitUntil { list.childCount > 0 }
+        list.getChildAt(0).findViewById<View>(R.id.btn_replay)!!.performClick()
+        waitUntil { activity.destination() == R.id.roomHistoryFragment }
+        val replay = (activity.fragment() as BaseFragment<*>).binding as RoomHistoryFragmentBinding
+        waitUntil { replay.roomInfo.roomTitle.text == "Planning a trip" }
+        assertEquals("Teacher Kim", replay.tvNameMod.text)
+        assertEquals("https://example.invalid/slides/t1", shadowOf(replay.webView).lastLoadedUrl)
+    }
+
+    @Test
     fun rateHistoryListsTheUsersRatings() {
         val user = newUser()
         backend.state.home.addRating(user.id, "r-${user.id}", "Mr Brown", 2, 4.5f)
@@ -139,6 +158,26 @@ class HomeJobsTest : ProgramTest() {
         activity.navController().navigate(MainNavGraphDirections.actionGlobalToRateHistory())
         waitUntil { activity.destination() == R.id.rateHistoryFragment }
         waitUntil { activity.screen().list(R.id.recyclerView).adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun aLevelUpPopupMessageOpensTheLevelUpPopupWhichMarksItRead() {
+        val user = newUser(level = 3)
+        // The popup plays raw/level_up: Robolectric's MediaPlayer plays any source for a second.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val activity = listeningAtHome(user)
+        broker.publish("global/user/${user.id}/received_popup", backend.state.home.addLevelPopup(user.id, "up-${user.id}", 2, 3))
+        waitUntil { activity.destination() == R.id.levelUpDialog }
+        waitUntil { "up-${user.id}" in backend.state.home.readPopups }
+    }
+
+    @Test
+    fun aLevelKeptPopupMessageOpensTheLevelDownPopup() {
+        val user = newUser(level = 2)
+        val activity = listeningAtHome(user)
+        broker.publish("global/user/${user.id}/received_popup", backend.state.home.addLevelPopup(user.id, "kept-${user.id}", 3, 2))
+        waitUntil { activity.destination() == R.id.levelUpSmallDialog }
+        waitUntil { "kept-${user.id}" in backend.state.home.readPopups }
     }
 
     /**
