@@ -1,6 +1,7 @@
 /* Endpoints of the backend stand-in for booking, roadmap, friends, banners (see StubBackend). */
 package stub.backend
 
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** A friend request from [senderId] to [receiverId]; status as FriendState (0 pending, 1 friend, 4 declined). */
@@ -32,6 +33,19 @@ class BookingState {
     val bookingTimes: List<Long> get() = (1..6).map { (now() / 1800 + 4 + it) * 1800 * 1000 }
     /** Teachers offered for booking: id, name, status (1 available, 2 busy), favourite. */
     val teachers = CopyOnWriteArrayList(listOf(Triple(7, "Maria Cruz", 1), Triple(8, "John Park", 2)))
+    /** Classes booked from a hashtag or a roadmap (topic-registrations/hash-tag/register): the request's fields and the user. */
+    val hashtagBookings = CopyOnWriteArrayList<Map<String, Any?>>()
+    /** Roadmap lessons completed in closed rooms: by user, the room's id and the objective its topic reached. */
+    val completedLessons = ConcurrentHashMap<Int, MutableMap<String, String>>()
+
+    /** The teacher closes the room: each member completes the roadmap lesson on the room's topic, and the room hears it closed. */
+    fun closeRoom(rooms: RoomsState, room: TalkRoom) {
+        room.status = 2
+        room.version++
+        val lesson = roadmapTopics.indexOf(room.topic.title)
+        if (lesson >= 0) room.members.forEach { completedLessons.getOrPut(it) { ConcurrentHashMap() }[room.id] = objectives()[lesson]["content"] as String }
+        rooms.publish("room/${room.id}/room_closed", mapOf("id" to room.id, "triggered_at" to now()))
+    }
 
     fun friends(userId: Int) = friendRequests.filter { it.status == 1 && (it.senderId == userId || it.receiverId == userId) }
         .map { if (it.senderId == userId) it.receiverId else it.senderId }
@@ -164,6 +178,33 @@ fun bookingRoutes(backend: StubBackend) {
     backend.route("POST", "v1.1/relation/moderators/list-status") { call, _ ->
         val ids = call.param("moderator_ids")?.trim('[', ']')?.split(',')?.mapNotNull { it.trim().toDoubleOrNull()?.toInt() }.orEmpty()
         ids.map { mapOf("user_id" to call.userId, "moderator_id" to it, "status" to state.payment.teacherStatus(call.userId!!, it)) }
+    }
+    backend.route("POST", "topic-registrations/hash-tag/register") { call, _ ->
+        val teacher = call.require("moderator_id").toDouble().toInt()
+        if (book.teachers.none { it.first == teacher }) throw ApiError(404, 404, "The teacher does not exist.")
+        val start = call.require("start_time").toDouble().toLong()
+        if (start !in book.bookingTimes) throw ApiError(422, 422, "This time can't be booked.")
+        val booking = mapOf("user_id" to call.userId, "hash_tag_id" to call.require("hash_tag_id"), "topic_id" to call.require("topic_id"),
+            "start_time" to start, "moderator_id" to teacher, "roadmap_id" to call.param("roadmap_id"))
+        if (book.hashtagBookings.any { it["user_id"] == call.userId && it["topic_id"] == booking["topic_id"] && it["start_time"] == start })
+            throw ApiError(422, 422, "You already booked this class.")
+        book.hashtagBookings += booking
+        mapOf("success" to true)
+    }
+    // Who talked about a topic in a recorded room the others may listen to.
+    backend.route("GET", "topics/learner-histories") { call, _ ->
+        val topicId = call.require("topic_id")
+        state.home.roomHistories.values.flatten().filter { it["topic_id"] == topicId && it["allowed_to_listen"] == true }.map { h ->
+            mapOf("id" to h["room_id"], "topic_id" to topicId, "moderator_id" to 900, "moderator_name" to "Teacher Kim", "moderator_avatar" to "",
+                "user_id" to h["user_id"], "username" to state.users[h["user_id"] as Int]?.name, "user_avatar" to "", "user_history_id" to h["id"])
+        }
+    }
+
+    // What a closed room completed of the user's roadmap.
+    backend.route("GET", "rooms/room-completion-info") { call, _ ->
+        val room = state.room.rooms[call.require("room_id")] ?: throw ApiError(404, 404, "The room does not exist.")
+        val objective = book.completedLessons[call.userId!!]?.get(room.id)
+        mapOf("is_completed" to (objective != null), "objectives" to listOfNotNull(objective))
     }
     backend.route("GET", "users/cancel-booking-refund") { call, _ ->
         mapOf("should_refund" to (book.freeCancellations > 0), "count" to book.freeCancellations)

@@ -64,6 +64,66 @@ class BookingJobsTest : AreaTest() {
         waitUntil { home.registrations[user.id].isNullOrEmpty() }
     }
 
+    private fun RecyclerView.row(text: String): View? = (0 until childCount).map { getChildAt(it) }.firstOrNull { text in it.texts() }
+
+    /** Picks the teacher's schedule, the first hour, and books. */
+    private fun bookOnTheSheet(sheet: View) {
+        val teachers = sheet.requireViewById<RecyclerView>(R.id.rcvTeacher)
+        waitFor { teachers.row("Maria Cruz")?.findViewById<View>(R.id.btnSchedule) }.tap()
+        val hours = sheet.requireViewById<RecyclerView>(R.id.rcvTime)
+        waitUntil { hours.findViewById<View>(R.id.time) != null }
+        hours.findViewById<View>(R.id.time)!!.tap()
+        val book = sheet.requireViewById<View>(R.id.btnBook)
+        waitUntil { book.isEnabled }
+        book.tap()
+    }
+
+    @Test
+    fun theRoadmapSheetBooksTheLessonUnderItsHashtagAndRoadmap() {
+        val user = newUser()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // As the roadmap detail books a lesson (openBookingRoadmapCommonLogic): the start destination opens the roadmap sheet.
+        val activity = open(user, MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_ROADMAP, "t-2-1",
+            hashtagId = "h-2", topicHashtagId = "th-t-2-1", roadmapId = "rm-2"), R.id.roadmapBookingDialog)
+        bookOnTheSheet(activity.screen().requireView())
+        waitUntil { backend.state.booking.hashtagBookings.any { it["user_id"] == user.id } && activity.destination() != R.id.roadmapBookingDialog }
+        val booked = backend.state.booking.hashtagBookings.single { it["user_id"] == user.id }
+        assertEquals(listOf("h-2", "t-2-1", 7, "rm-2"), listOf(booked["hash_tag_id"], booked["topic_id"], booked["moderator_id"], booked["roadmap_id"]))
+    }
+
+    @Test
+    fun theLevelTestSheetAsksForTheMicrophoneThenStartsNowWithTheTeacher() {
+        val user = newUser()
+        // As the level roadmap books a demo class (bookDemoClass): the start destination opens the level-test sheet.
+        val activity = open(user, MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_LEVEL_TEST, "lt1", scheduleId = "s-lt1"),
+            R.id.testBookingDialog)
+        val teachers = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcvTeacher)
+        val startNow = waitFor { teachers.row("Maria Cruz")?.findViewById<View>(R.id.btnStartNow)?.takeIf { it.visibility == View.VISIBLE } }
+        startNow.tap()
+        waitUntil { activity.destination() == R.id.couldHavePermissionDialog && activity.screen().view != null }
+        // The user allows the microphone when the system asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        activity.screen().requireView().requireViewById<View>(R.id.btnGoSetting).tap()
+        waitUntil { activity.destination() == R.id.testBookingDialog }
+        startNow.tap()
+        waitUntil { backend.state.room.requests[user.id]?.get("schedule_id") == "s-lt1" }
+    }
+
+    @Test
+    fun theListenListShowsWhoTalkedAboutTheTopicAndAddsTheLearnerAsAFriend() {
+        val talker = newUser("Tom Reed")
+        home.topics["tl1"] = mapOf("id" to "tl1", "title" to "Street food", "type" to 1, "start_at" to now() - 7200, "level" to 2, "schedule_id" to "s-tl1")
+        home.addRoomHistory(talker.id, "room-tl1", "tl1")
+        val me = newUser()
+        // As a topic's outline opens it (OutlineVocabDialog.onClickListen).
+        val activity = open(me, MainNavGraphDirections.openListRoomListenDialogFragment("Street food", "tl1"), R.id.listRoomListenDialogFragment)
+        val list = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
+        waitUntil { list.texts().containsAll(listOf("Teacher Kim", "Tom Reed")) && list.findViewById<View>(R.id.ivAddFriend)?.visibility == View.VISIBLE }
+        list.findViewById<View>(R.id.ivAddFriend)!!.tap()
+        waitUntil { backend.state.booking.friendRequests.any { it.senderId == me.id && it.receiverId == talker.id } }
+        waitUntil { list.findViewById<View>(R.id.ivAddFriend)?.visibility == View.GONE }
+    }
+
     private fun confirmationFor(startInSeconds: Int): View {
         val topic = Topic(id = "tb2", title = "Pets", squareImage = null, startAt = now() + startInSeconds, scheduleId = "s-tb2")
         val activity = open(newUser(), MainNavGraphDirections.openTopicRegisteredCancelConfirmDialog(topic), R.id.topicRegisteredCancelConfirmDialog)

@@ -1,5 +1,6 @@
 package com.dornevia.android.common
 
+import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.view.View
@@ -29,5 +30,16 @@ class CommonJobsTest : AreaTest() {
         notificationsOn(true)
         activity.nav().navigate(MainNavGraphDirections.openTurnOnNotificationDialog())
         waitUntil { activity.destination() == R.id.webViewFragment }
+    }
+
+    @Test
+    fun theMustHavePermissionDialogCannotBeDismissedAndClosesOnceTheMicrophoneIsAllowed() {
+        // As a room opens it when the microphone isn't allowed (openRequestMustHavePermissionDialog).
+        val activity = open(newUser(), MainNavGraphDirections.openMustHavePermissionDialog(4, "Microphone", "Rooms need your microphone"), R.id.mustHavePermissionDialog)
+        val dialog = activity.screen().requireView()
+        assertEquals(listOf("Microphone", "Rooms need your microphone", "Go to setting"), dialog.texts())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        dialog.requireViewById<View>(R.id.btnGoSetting).tap()
+        waitUntil { activity.destination() != R.id.mustHavePermissionDialog }
     }
 }

@@ -8,10 +8,46 @@ import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.user.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import android.content.ComponentName
+import android.content.Intent
+import bitu.android.model.MqttEvent
+import bitu.android.model.UserProfile
+import com.dornevia.android.core.storage.LocalStorage
+import com.dornevia.user.grouptalk.MqttBroker
+import com.dornevia.user.grouptalk.service.GroupTalkService
+import com.dornevia.user.privatetalk.service.PrivateTalkService
+import com.dornevia.user.room.service.RoomService
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import stub.backend.profile
+import bitu.android.model.MqttEventRegex
+import com.dornevia.android.base.bus.EventBus
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.repository.DataWhenRoomEndedModel
+import com.dornevia.user.MainActivity
+import com.dornevia.user.MainViewModel
+import com.google.gson.Gson
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import stub.backend.TalkRoom
 
 /** The learning roadmap and the primary banners it shows. */
 class RoadmapJobsTest : AreaTest() {
+
+    companion object {
+        lateinit var broker: MqttBroker
+
+        @BeforeClass @JvmStatic
+        fun startBroker() { broker = MqttBroker().start() }
+
+        @AfterClass @JvmStatic
+        fun stopBroker() = broker.stop()
+    }
 
     private fun RecyclerView.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { text in it.texts() }
 
@@ -43,5 +79,40 @@ class RoadmapJobsTest : AreaTest() {
         lessons.findViewById<View>(R.id.bgContent)!!.tap()
         waitUntil { activity.destination() == R.id.targetBottomSheetFragment && activity.screen().view != null }
         waitUntil { activity.screen().requireView().texts().containsAll(listOf("0/3", "Talk about Family", "Talk about Travel")) }
+    }
+
+    private fun MainActivity.learned(): DataWhenRoomEndedModel? =
+        ((MainActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(this) as Lazy<*>).value as MainViewModel)
+            .learningObjective.value.let { (it as? Result.Success)?.successData }
+
+    @Test
+    fun aClosedRoomOnARoadmapTopicShowsTheCompletedLesson() {
+        val user = newUser(level = 2)
+        val rooms = backend.state.room
+        val room = TalkRoom(rooms.nextId("r"), rooms.topic("Hobbies", 2)).also { rooms.rooms[it.id] = it }
+        // The server's room_closed message reaches MainActivity as MqttClientManager hands it on.
+        rooms.publish = { topic, payload -> if (topic.endsWith("/room_closed")) EventBus.post(MqttEvent(MqttEventRegex.ROOM_CLOSE, topic, Gson().toJson(payload))) }
+        // MainActivity listens to MQTT and binds its services only when exact alarms may be scheduled.
+        val app = RuntimeEnvironment.getApplication()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        listOf(RoomService::class.java, PrivateTalkService::class.java, GroupTalkService::class.java).forEach { cls ->
+            val intent = Intent(app, cls)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), Robolectric.buildService(cls, intent).create().get().onBind(intent))
+        }
+        signIn(user)
+        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment && "global/user/${user.id}/#" in broker.subscriptions }
+        room.members += user.id
+        backend.state.booking.closeRoom(rooms, room)
+        // MainActivity asks what the room completed (rooms/room-completion-info) and queues the lesson popup, which it
+        // shows with openCompleteRoadmapLessonFragment.
+        val learned = waitFor { activity.learned() }
+        assertTrue(learned.isCompleted)
+        activity.nav().navigate(MainNavGraphDirections.openCompleteRoadmapLessonFragment(learned.objectives.toTypedArray()))
+        waitUntil { activity.destination() == R.id.completeRoadmapLessonFragment && activity.screen().view != null }
+        waitUntil { activity.screen().requireView().texts().contains("Talk about Hobbies") }
+        activity.screen().requireView().requireViewById<View>(R.id.btnOk).tap()
+        waitUntil { activity.destination() != R.id.completeRoadmapLessonFragment }
     }
 }
