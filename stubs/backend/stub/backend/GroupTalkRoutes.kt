@@ -21,6 +21,8 @@ class GroupTalkRoom(
     val invited = CopyOnWriteArrayList<Int>()
     val kicked = CopyOnWriteArrayList<Int>()
     val reminders = CopyOnWriteArrayList<Int>()
+    /** The slides page the room shows as its study material, when it has one (else its topic's outline). */
+    var embed: String? = null
 }
 
 class GroupTalkRooms {
@@ -110,6 +112,7 @@ class GroupTalkRooms {
             "channel" to room.id, "member_id" to userId.toString(), "token" to "${room.id}:$userId",
             "role" to if (room.members[userId]?.type == 1) "speaker" else "listener", "provider" to "livekit",
         ),
+        "content" to mapOf("embed" to room.embed),
     )
 }
 

@@ -43,6 +43,7 @@ class GroupTalkJobsTest : ProgramTest() {
 
     companion object {
         lateinit var broker: MqttBroker
+        const val POLICY_URL = "https://dornevia.example/community-room-rules"
 
         @BeforeClass @JvmStatic
         fun startBroker() { broker = MqttBroker().start() }
@@ -66,6 +67,8 @@ class GroupTalkJobsTest : ProgramTest() {
         bindable(app, GroupTalkService::class.java)
         bindable(app, RoomService::class.java)
         bindable(app, PrivateTalkService::class.java)
+        if (backend.state.start.configurations.none { it["key"] == "COMMUNITY_ROOM_POLICY_URL" })
+            backend.state.start.configurations += mapOf("key" to "COMMUNITY_ROOM_POLICY_URL", "value" to POLICY_URL, "country" to "VN")
         if (backend.state.start.configurations.none { it["key"] == "COMMUNITY_ROOM_CREATE_RECOMMEND_LEVEL" })
             backend.state.start.configurations += mapOf("key" to "COMMUNITY_ROOM_CREATE_RECOMMEND_LEVEL", "value" to "1,2,3", "country" to "VN")
     }
@@ -147,6 +150,17 @@ class GroupTalkJobsTest : ProgramTest() {
         waitFor { room.title in find<RoomGroupTalkFragment>()!!.requireView().texts() }
     }
 
+    /** The host takes their own room from the hub (the owner joins as its speaker). */
+    private fun MainActivity.enterRoomAsHost(room: GroupTalkRoom): View {
+        enterRoomAsListener(room)
+        return find<RoomGroupTalkFragment>()!!.requireView()
+    }
+
+    private inline fun <reified T : Fragment> MainActivity.sheet(): View {
+        waitFor { find<T>()?.view != null }
+        return find<T>()!!.requireView()
+    }
+
     // ---- jobs
 
     @Test
@@ -198,6 +212,18 @@ class GroupTalkJobsTest : ProgramTest() {
         type(sheet.findViewById(R.id.edt_pass), "4321")
         tap(sheet.findViewById(R.id.button_join_Room))
         waitFor { activity.destination() == R.id.roomGroupTalkFragment }
+        assertTrue(room.members.containsKey(me.id))
+    }
+
+    @Test
+    fun aRoomLinkFromAPushTakesTheUserIn() {
+        val room = talks.addRoom(newUser("Link Host"), "Shared by link")
+        val me = newUser("Link Guest")
+        val activity = start(me)
+        // The shared link comes back as a push; tapping it hands MainActivity the intent again.
+        val link = talks.roomJson(room, null)["share_link"]
+        controller!!.newIntent(Intent().putExtra("title", "Group Talk").putExtra("action_data", """{"url":"$link"}"""))
+        waitFor { activity.destination() == R.id.roomGroupTalkFragment && activity.find<RoomGroupTalkFragment>()?.view != null }
         assertTrue(room.members.containsKey(me.id))
     }
 
@@ -262,6 +288,97 @@ class GroupTalkJobsTest : ProgramTest() {
         sheet.findViewById<android.widget.RatingBar>(R.id.ratingBar)!!.rating = 5f
         tap(sheet.findViewById(R.id.button_send))
         waitFor { talks.ratings.any { it.first == room.id && it.second == me.id } }
+    }
+
+    @Test
+    fun hostInvitesARaisedHandToSpeakFromTheRaisedHandsList() {
+        val host = newUser("Answer Host")
+        val room = talks.addRoom(host, "Questions welcome")
+        val guest = newUser("Eager Guest")
+        talks.join(room, guest, null)
+        room.raisedHands += guest.id
+        val activity = start(host)
+        val screen = activity.enterRoomAsHost(room)
+        tap(screen.findViewById(R.id.button_raised_hand))
+        waitFor { guest.name in activity.sheet<com.dornevia.user.grouptalk.dialog.DialogRaisedHand>().texts() }
+        tap(activity.sheet<com.dornevia.user.grouptalk.dialog.DialogRaisedHand>().views().first { it.id == R.id.button_add })
+        waitFor { guest.id in room.invited }
+    }
+
+    @Test
+    fun hostMakesAListenerAnAdminFromTheListenerGrid() {
+        val host = newUser("Grid Host")
+        val room = talks.addRoom(host, "Many listeners")
+        val guest = newUser("Quiet Guest")
+        talks.join(room, guest, null)
+        val activity = start(host)
+        val screen = activity.enterRoomAsHost(room)
+        tap(screen.findViewById(R.id.listener_count))
+        waitFor { activity.destination() == R.id.listenerGroupTalkDialog }
+        val grid = activity.sheet<ListenerGroupTalkDialog>().views().filterIsInstance<RecyclerView>().first()
+        waitFor { grid.childCount == 1 }
+        tap(grid.getChildAt(0))
+        waitFor { activity.destination() == R.id.dialogUserGroupTalkInfo }
+        val info = activity.sheet<com.dornevia.user.grouptalk.dialog.user.DialogUserGroupTalkInfo>()
+        waitFor { guest.name in info.texts() }
+        tap(info.findViewById(R.id.btnAdmin))
+        waitFor { room.members.getValue(guest.id).role == 2 }
+        waitFor { activity.destination() == R.id.roomGroupTalkFragment }
+    }
+
+    @Test
+    fun hostDeletesTheRoomsTopic() {
+        val host = newUser("Topic Host")
+        val room = talks.addRoom(host, "About packing", topicId = "t2")
+        val activity = start(host)
+        val screen = activity.enterRoomAsHost(room)
+        waitFor { screen.findViewById<View>(R.id.btnDeleteTopic)!!.isShown }
+        tap(screen.findViewById(R.id.btnDeleteTopic))
+        tap(activity.sheet<com.dornevia.user.grouptalk.dialog.DeleteTopicDialog>().findViewById(R.id.btnDelete))
+        waitFor { room.topicId == null }
+        waitFor { activity.destination() == R.id.roomGroupTalkFragment }
+    }
+
+    @Test
+    fun moreMenuShowsTheRoomRulesAndSharesTheRoomLink() {
+        val host = newUser("Rules Host")
+        val room = talks.addRoom(host, "House rules")
+        talks.join(room, host, null)
+        val activity = start(newUser())
+        activity.enterRoomAsListener(room)
+        tap(activity.find<RoomGroupTalkFragment>()!!.requireView().findViewById(R.id.menu_more))
+        tap(activity.sheet<com.dornevia.user.grouptalk.dialog.DialogGroupTalkMore>().findViewById(R.id.actionShare))
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(talks.roomJson(room, null)["share_link"], chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        tap(activity.sheet<com.dornevia.user.grouptalk.dialog.DialogGroupTalkMore>().findViewById(R.id.actionRule))
+        waitFor { activity.destination() == R.id.dialogPolicy }
+        val page = activity.sheet<com.dornevia.user.grouptalk.dialog.DialogPolicy>().views().filterIsInstance<android.webkit.WebView>().first()
+        assertEquals(POLICY_URL, shadowOf(page).lastLoadedUrl)
+    }
+
+    @Test
+    fun theTopicsOutlineIsTheRoomsStudyMaterial() {
+        val home = backend.state.home
+        home.addTopic("t-weekend", "Weekend plans", "h1")
+        home.topics["t-weekend"] = home.topics.getValue("t-weekend") +
+            ("outlines" to listOf(mapOf("id" to "o1", "question" to "What will you do on Saturday?", "answer_1" to listOf("Go hiking"))))
+        val host = newUser("Outline Host")
+        val room = talks.addRoom(host, "Weekend talk", topicId = "t-weekend")
+        talks.join(room, host, null)
+        val activity = start(newUser())
+        activity.enterRoomAsListener(room)
+        waitFor { "What will you do on Saturday?" in activity.sheet<com.dornevia.user.vocabOutline.materialInRoom.OutlineInGroupTalkFragment>().texts() }
+    }
+
+    @Test
+    fun aRoomWithSlidesShowsThemInAWebPage() {
+        val host = newUser("Slides Host")
+        val room = talks.addRoom(host, "Slide talk").apply { embed = "https://dornevia.example/slides/travel" }
+        talks.join(room, host, null)
+        val activity = start(newUser())
+        activity.enterRoomAsListener(room)
+        val page = activity.sheet<com.dornevia.user.vocabOutline.materialInRoom.SlideInRoomFragment>().views().filterIsInstance<android.webkit.WebView>().first()
+        waitFor { shadowOf(page).lastLoadedUrl == room.embed }
     }
 
     @Test
