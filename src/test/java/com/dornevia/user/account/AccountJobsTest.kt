@@ -1,5 +1,6 @@
 package com.dornevia.user.account
 
+import android.app.KeyguardManager
 import android.view.View
 import android.widget.Button
 import android.widget.CompoundButton
@@ -9,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.user.MainActivity
 import com.dornevia.user.ProgramTest
@@ -17,11 +19,18 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
+import org.robolectric.Shadows.shadowOf
 import stub.backend.details
 
 class AccountJobsTest : ProgramTest() {
+
+    /** OnSingleClickListener drops any tap within 200 ms of the last one, process-wide: the tap a test before
+     *  this one ended with included (a fast start reaches its first tap sooner). */
+    @Before
+    fun noRecentTap() { Thread.sleep(250) }
 
     private fun MainActivity.current(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
@@ -74,6 +83,19 @@ class AccountJobsTest : ProgramTest() {
     private fun MainActivity.menu(id: Int) = tap(current().requireView().requireViewById(id))
 
     @Test
+    fun settingsSwitchKeepsMyTalksPrivate() {
+        val user = newUser()
+        backend.state.account.setting(user.id)["public_histories"] = 2
+        val activity = openAccount(user)
+        activity.menu(R.id.menu_setting)
+        waitUntil { activity.destination() == R.id.settingFragment }
+        val allowListen = activity.current().requireView().requireViewById<CompoundButton>(R.id.swAllowListen)
+        waitUntil { allowListen.isChecked }
+        allowListen.performClick()
+        waitUntil { backend.state.account.setting(user.id)["public_histories"] == 1 }
+    }
+
+    @Test
     fun editProfileSavesTheBio() {
         val user = newUser(name = "Mia")
         val activity = openAccount(user)
@@ -85,5 +107,47 @@ class AccountJobsTest : ProgramTest() {
         view.requireViewById<Button>(R.id.button_update_profile).performClick()
         waitUntil { details(backend.state, user.id)["bio"] == "I like jazz" }
         waitUntil { activity.destination() == R.id.accountFragment }
+    }
+
+    @Test
+    fun inviteShowsMyCodeAndAFriendsCodeIsEntered() {
+        val friend = newUser(name = "Bo")
+        details(backend.state, friend.id)["referral_code"] = "BO2024"
+        val user = newUser()
+        details(backend.state, user.id)["referral_code"] = "MIA777"
+        val activity = openAccount(user)
+        activity.menu(R.id.menu_invite)
+        waitUntil { activity.destination() == R.id.inviteFragment }
+        assertEquals("MIA777", activity.current().requireView().requireViewById<TextView>(R.id.text_referral_code).text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.destination() == R.id.accountFragment && activity.current().isResumed }
+        activity.menu(R.id.referral_box)
+        waitUntil { activity.destination() == R.id.referralConfirmFragment }
+        val view = activity.current().requireView()
+        view.requireViewById<EditText>(R.id.edt_referral).setText("BO2024")
+        view.requireViewById<Button>(R.id.btnConfirm).performClick()
+        waitUntil { details(backend.state, user.id)["is_referred"] == true }
+        waitUntil { activity.destination() == R.id.accountFragment }
+    }
+
+    @Test
+    fun notificationBellListsMyNotificationsAndOpeningOneMarksItRead() {
+        val user = newUser()
+        val note = backend.state.account.notify(backend.state, user.id, "Talk", "Your talk starts at 8 pm")
+        signIn(user)
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        activity.requireViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.menu_home
+        waitUntil { activity.destination() == R.id.homeFragment && activity.current().view?.findViewById<View>(R.id.topic_menu_notification) != null }
+        // The list asks to dismiss the keyguard with no callback; Robolectric's unlocked keyguard calls that null callback.
+        shadowOf(activity.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        tap(activity.current().requireView().requireViewById(R.id.topic_menu_notification))
+        waitUntil { activity.destination() == R.id.notificationFragment && activity.current().isResumed }
+        val list = activity.current().requireView().requireViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil { list.texts().contains("Your talk starts at 8 pm") }
+        waitUntil { backend.state.home.unreadNotifications[user.id] == 0 }
+        tap(list.getChildAt(0))
+        waitUntil { note.readAt != 0 }
+        waitUntil { activity.destination() == R.id.notificationFragment }
     }
 }
