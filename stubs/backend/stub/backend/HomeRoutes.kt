@@ -60,6 +60,16 @@ class HomeState {
         )
     )
     val exams = ConcurrentHashMap<String, UserExam>()
+    /** Each user's place in the guide the premium feed's tutorial block shows (its "tutorial_config"). */
+    val tutorials = ConcurrentHashMap<Int, Map<String, Any?>>()
+    /** The guide steps in the order the tutorial block shows them. */
+    val tutorialSteps = listOf("video_guide", "room_guide", "register_guide")
+    /** Tutorial steps each user completed, in order. */
+    val completedTutorials = ConcurrentHashMap<Int, MutableList<String>>()
+    /** Each user's current roadmap (roadmap/current); a user with one gets the premium feed's roadmap block. */
+    val roadmaps = ConcurrentHashMap<Int, Map<String, Any?>>()
+    /** Free-trial requests: the user, and the name, phone and time of day to be called at. */
+    val trialRequests = CopyOnWriteArrayList<Pair<Int, Map<String, String>>>()
 
     init {
         addTopic("t1", "Planning a trip", "h1")
@@ -74,6 +84,19 @@ class HomeState {
             "outlines" to emptyList<Any>(), "vocabs" to emptyList<Any>(),
         )
         topicHashtag[id] = hashtagId
+    }
+
+    /** A roadmap of [titles] for the user's level, the user at its first step. */
+    fun addRoadmap(userId: Int, level: Int, titles: List<String>) {
+        roadmaps[userId] = mapOf(
+            "id" to "ur-$userId", "title" to "Level $level roadmap", "description" to "Talk your way up, one topic a day",
+            "user_id" to userId, "user_level" to level, "country" to "VN", "roadmap_id" to "rm-$level", "hashtag_id" to "h1",
+            "current_step" to 1, "menu_buttons" to emptyList<Any>(),
+            "topics" to titles.mapIndexed { i, title ->
+                mapOf("topic_id" to "rt${i + 1}", "title" to title, "topic_hash_tag_id" to "th-rt${i + 1}",
+                    "buttons" to listOf(mapOf("action" to "join", "is_enable" to (i == 0))), "menu_buttons" to emptyList<Any>())
+            },
+        )
     }
 
     fun addRoomHistory(userId: Int, roomId: String, topicId: String) {
@@ -141,7 +164,14 @@ fun homeRoutes(backend: StubBackend) {
     val state = backend.state
     val home = state.home
 
-    backend.route("GET", "configurations/ui-blocks") { call, _ -> home.uiBlocks[call.require("source")] ?: emptyList<Any>() }
+    backend.route("GET", "configurations/ui-blocks") { call, _ ->
+        val blocks = home.uiBlocks[call.require("source")] ?: emptyList()
+        val tutorial = home.tutorials[call.userId]
+        if (call.param("source") != "premium") blocks
+        else listOfNotNull(tutorial?.let { mapOf("type" to "tutorial", "tutorial_config" to it) }) + blocks +
+            listOfNotNull(home.roadmaps[call.userId]?.let { mapOf("type" to "road_map") })
+    }
+    backend.route("GET", "roadmap/current") { call, _ -> home.roadmaps[call.userId!!] ?: throw ApiError(404, 404, "No roadmap yet.") }
     backend.route("GET", "banners") { call, _ ->
         val position = call.param("position")
         home.banners.filter { position == null || it["position"] == position }
@@ -197,9 +227,29 @@ fun homeRoutes(backend: StubBackend) {
         page(call, home.topics.values.filter { hashtagId == null || home.topicHashtag[it["id"]] == hashtagId }
             .sortedBy { it["id"] as String }.map { topic ->
                 val tag = home.topicHashtag.getValue(topic["id"] as String)
-                mapOf("id" to "th-${topic["id"]}", "hash_tag_id" to tag, "topic_id" to topic["id"], "title" to topic["title"],
-                    "level" to topic["level"].toString(), "color" to topic["color"], "is_studied" to false)
+                val register = if (topic["schedule_id"] in home.registrations[call.userId!!].orEmpty()) "already_registered" else "register"
+                fun buttons(vararg actions: String) = actions.map { mapOf("action" to it, "is_enable" to true) }
+                mapOf("id" to "th-${topic["id"]}", "hash_tag_id" to tag, "topic_id" to topic["id"], "topic_title" to topic["title"],
+                    "topic_level" to topic["level"].toString(), "topic_color" to topic["color"], "is_studied" to false,
+                    "buttons" to buttons("join", register),
+                    "menu_buttons" to buttons("join", "join_listen", "join_with_moderator", register))
             })
+    }
+
+    // The guide: a step done moves the user's tutorial block to the next step (none after the last); free-trial requests.
+    backend.route("POST", "users/complete-tutorial") { call, _ ->
+        val action = call.require("action")
+        home.completedTutorials.getOrPut(call.userId!!) { CopyOnWriteArrayList() } += action
+        state.entry.details[call.userId]?.remove("next_action", action)
+        val next = home.tutorialSteps.getOrNull(home.tutorialSteps.indexOf(action) + 1)?.takeIf { action in home.tutorialSteps }
+        home.tutorials.computeIfPresent(call.userId) { _, tutorial ->
+            if (tutorial["current_step"] != action) tutorial else if (next == null) null else tutorial + ("current_step" to next)
+        }
+        mapOf("next_action" to next)
+    }
+    backend.route("POST", "users/sign-up-trial-package") { call, _ ->
+        home.trialRequests += call.userId!! to listOf("full_name", "phone_number", "need_contact_at").associateWith { call.require(it) }
+        mapOf("success" to true)
     }
 
     // Popups (level changes) and their read marks.

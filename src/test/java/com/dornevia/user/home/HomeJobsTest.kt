@@ -27,6 +27,8 @@ import com.dornevia.user.home.adapter.BlockGroupTalkAdapter
 import com.dornevia.user.home.adapter.BlockHashtagAdapter
 import com.dornevia.user.home.adapter.BlockTopicTodayVerticalAdapter
 import com.dornevia.user.home.dialog.OutlineVocabDialog
+import com.dornevia.user.hashtag.dialog.DialogActionJoin
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
@@ -180,6 +182,66 @@ class HomeJobsTest : ProgramTest() {
         waitUntil { "kept-${user.id}" in backend.state.home.readPopups }
     }
 
+    @Test
+    fun theGoPremiumBlockOfTheFreeHomeOpensPayment() {
+        val activity = signedInAtHome()
+        waitUntil { activity.screen().findViewById<View>(R.id.tvGoPremium) != null }
+        activity.screen().findViewById<View>(R.id.tvGoPremium)!!.performClick()
+        waitUntil { activity.destination() == R.id.paymentFragment }
+    }
+
+    @Test
+    fun aHashtagsTopicOffersTheJoinOptionsItsMenuButtonsName() {
+        val activity = signedInAtHome()
+        activity.navController().navigate(MainNavGraphDirections.actionHomeToHashtagList())
+        waitUntil { activity.destination() == R.id.hashtagListFragment }
+        waitUntil { "Travel" in activity.screen().texts().joinToString() }
+        activity.screen().rowShowing("Travel").performClick()
+        waitUntil { activity.destination() == R.id.hashtagDetailFragment }
+        waitUntil { "Planning a trip" in activity.screen().texts() }
+        Thread.sleep(250)
+        activity.screen().rowShowing("Planning a trip").findViewById<View>(R.id.btn_talk)!!.performClick()
+        val sheet = activity.fragment().childFragmentManager
+        waitUntil { (sheet.findFragmentByTag("DialogActionJoin") as? DialogActionJoin)?.view != null }
+        val options = sheet.findFragmentByTag("DialogActionJoin")!!.requireView()
+        assertTrue(options.findViewById<View>(R.id.containerListenOnly)!!.isShown && options.findViewById<View>(R.id.containerJoinWithMod)!!.isShown)
+        Thread.sleep(250)
+        options.findViewById<View>(R.id.ivClose)!!.performClick()
+        waitUntil { sheet.findFragmentByTag("DialogActionJoin") == null }
+    }
+
+    @Test
+    fun theTutorialBlocksVideoStepOpensTheGuideVideo() {
+        val user = newUser()
+        backend.state.home.tutorials[user.id] = mapOf("current_step" to "video_guide", "video_url" to "https://example.invalid/guide.mp4")
+        val activity = signedInAtHome(user)
+        activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
+        waitUntil { activity.destination() == R.id.premiumFragment }
+        waitUntil { activity.screen().pendingTutorialStep() != null }
+        activity.screen().pendingTutorialStep()!!.performClick()
+        waitUntil { activity.destination() == R.id.tutorialVideoDialog }
+    }
+
+    @Test
+    fun theTutorialBlocksTrialStepSendsTheFreeTrialForm() {
+        val user = newUser()
+        backend.state.home.tutorials[user.id] = mapOf("current_step" to "register_guide", "video_url" to "https://example.invalid/guide.mp4",
+            "trial_package_info" to mapOf("sessions" to 2, "expired_at" to 0))
+        val activity = signedInAtHome(user)
+        activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
+        waitUntil { activity.destination() == R.id.premiumFragment }
+        waitUntil { activity.screen().pendingTutorialStep() != null }
+        activity.screen().pendingTutorialStep()!!.performClick()
+        waitUntil { activity.destination() == R.id.tutorialRegisterTrialFragment }
+        val form = activity.screen()
+        form.findViewById<TextInputLayout>(R.id.inputPhone)!!.editText!!.setText("0912345678")
+        form.findViewById<View>(R.id.radio_evening)!!.performClick()
+        form.findViewById<View>(R.id.btn_register)!!.performClick()
+        waitUntil { activity.destination() == R.id.premiumFragment }
+        assertEquals(mapOf("full_name" to "Ann Lee", "phone_number" to "0912345678", "need_contact_at" to "EVENING"),
+            backend.state.home.trialRequests.single { it.first == user.id }.second)
+    }
+
     /**
      * At home with MainActivity's listeners on: it binds its services and starts MQTT only when exact alarms may
      * be scheduled (Robolectric hands it the binders of services it built); MQTT takes the user's id from the
@@ -202,4 +264,33 @@ class HomeJobsTest : ProgramTest() {
     }
 
     private fun View.list(id: Int): RecyclerView = findViewById<RecyclerView>(id)!!
+
+    /** The fragment of type [F] the navigation host shows (a dialog or sheet included). */
+    private inline fun <reified F : Fragment> MainActivity.shown(): F =
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<F>().single()
+
+    /** The innermost list row showing [text]. */
+    private fun View.rowShowing(text: String): View {
+        val lists = mutableListOf<RecyclerView>()
+        fun collect(v: View) {
+            if (v is RecyclerView) lists += v
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(this)
+        return lists.reversed().firstNotNullOf { list ->
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> row.texts().any { text in it } }
+        }
+    }
+
+    /** The tutorial block's step waiting for the user: the one step whose action button shows. */
+    private fun View.pendingTutorialStep(): View? {
+        val found = mutableListOf<View>()
+        fun collect(v: View) {
+            if (v.id == R.id.button_action && v.isShown) found += v
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(this)
+        return found.singleOrNull()
+    }
 }
