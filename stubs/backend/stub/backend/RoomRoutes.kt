@@ -12,7 +12,14 @@ class TalkRoom(val id: String, val topic: RoomTopic, val talkingType: Int = 1, v
     val members = mutableListOf<Int>()
     var version = 1
     var endAt = (System.currentTimeMillis() / 1000 + 1800).toInt()
+    /** Members the teacher stopped from talking (too noisy). */
+    val restricted = mutableSetOf<Int>()
+    /** Captions: 1 off, 2 on; the transcriber joins the channel as TRANSCRIBER_UID. */
+    var transcriptStatus = 1
 }
+
+/** The uid the captioning bot sends its protobuf stream messages from. */
+const val TRANSCRIBER_UID = 800
 
 /** A call inviting a user into a room (a match found, or a scheduled class starting). */
 class RoomCall(val id: String, val userId: Int, val room: TalkRoom, val type: String = "room_calling", val expiresIn: Int = 30)
@@ -36,6 +43,8 @@ class RoomsState {
     val rooms = ConcurrentHashMap<String, TalkRoom>()
     val calls = ConcurrentHashMap<Int, RoomCall>()
     val rejected = mutableListOf<String>()
+    /** Users whose app asked for a call already waiting for them (rooms/current-calling), as it does once MQTT connects. */
+    val callingAsked = ConcurrentHashMap.newKeySet<Int>()
     val left = mutableListOf<Pair<Int, String>>()
     /** Rooms whose recording a user listened to, by user. */
     val listened = ConcurrentHashMap<Int, MutableList<String>>()
@@ -44,6 +53,8 @@ class RoomsState {
     /** Emotions sent in rooms, as the room's members receive them. */
     val emotions = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
     val learningStrategies = ConcurrentHashMap<Int, Int>()
+    /** Reports sent from rooms (v1.1/report/issues), their fields as sent. */
+    val reports = java.util.concurrent.CopyOnWriteArrayList<Map<String, String>>()
 
     fun topic(title: String, level: Int = 1): RoomTopic = RoomTopic(nextId("t"), title, level).also { topics[it.id] = it }
 
@@ -58,6 +69,25 @@ class RoomsState {
 
     fun callPrivate(caller: User, receiverId: Int, topic: RoomTopic? = null): PrivateRoom =
         PrivateRoom(nextId("p"), caller.id, receiverId, topic).also { privateRooms[it.id] = it; publish("global/user/$receiverId/private_room_calling", privateCallJson(it, caller)) }
+
+    /** The teacher closes the room: it ends, and its members hear so. */
+    fun closeRoom(room: TalkRoom, reasonCode: String? = null) {
+        room.status = 2
+        room.version++
+        publish("room/${room.id}/room_closed", mapOf("id" to room.id, "triggered_at" to System.currentTimeMillis() / 1000, "reason_code" to reasonCode))
+    }
+
+    /** The teacher stops a noisy member from talking: the room's members get its new member list. */
+    fun restrictTalking(room: TalkRoom, userId: Int, users: Map<Int, User>) {
+        room.restricted += userId
+        room.version++
+        val json = roomJson(room, users)
+        publish("room/${room.id}/member_status_changed", mapOf(
+            "id" to userId, "members" to json["members"], "moderator" to json["moderator"], "room_id" to room.id, "role" to "user",
+            "name" to users[userId]?.name, "avatar" to "", "triggered_at" to System.currentTimeMillis() / 1000,
+            "expired_in" to room.endAt - System.currentTimeMillis() / 1000, "version" to room.version,
+        ))
+    }
 
     /** The teacher opens the room: it runs, and its members hear so. */
     fun startRoom(room: TalkRoom) {
@@ -75,10 +105,10 @@ private fun topicJson(t: RoomTopic): Map<String, Any?> = mapOf(
 private fun roomJson(r: TalkRoom, users: Map<Int, User>): Map<String, Any?> = mapOf(
     "id" to r.id, "name" to r.topic.title, "topic_id" to r.topic.id, "topic_title" to r.topic.title,
     "topic_content" to r.topic.content, "topic_level" to r.topic.level, "start_at" to r.endAt - 1800, "end_at" to r.endAt,
-    "status" to r.status, "version" to r.version, "talking_type" to r.talkingType, "type" to 1,
+    "status" to r.status, "version" to r.version, "transcript_status" to r.transcriptStatus, "talking_type" to r.talkingType, "type" to 1,
     "moderator" to mapOf("id" to "900", "member_id" to 900, "name" to "Teacher Kim"),
     "members" to r.members.map { id ->
-        mapOf("id" to id, "member_id" to "m$id", "name" to users[id]?.name, "type" to "user", "restricted_talking" to false)
+        mapOf("id" to id, "member_id" to "m$id", "name" to users[id]?.name, "type" to "user", "restricted_talking" to (id in r.restricted))
     },
 )
 
@@ -151,7 +181,9 @@ fun roomRoutes(backend: StubBackend) {
         mapOf("type" to type)
     }
     backend.route("GET", "rooms/current-calling") { call, _ ->
-        callJson(rooms.calls[call.userId!!] ?: throw ApiError(400, 404, "No room is calling you."))
+        val waiting = rooms.calls[call.userId!!]
+        rooms.callingAsked += call.userId
+        callJson(waiting ?: throw ApiError(400, 404, "No room is calling you."))
     }
     backend.route("POST", "rooms/accept") { call, _ ->
         val roomCall = rooms.calls[call.userId!!]?.takeIf { it.id == call.require("room_id") || it.room.id == call.param("room_id") }
@@ -192,6 +224,27 @@ fun roomRoutes(backend: StubBackend) {
             "sent_at" to System.currentTimeMillis() / 1000, "sender" to mapOf("id" to user?.id, "member_id" to "m${user?.id}", "name" to user?.name, "type" to "user"),
         ).also { rooms.emotions += it }
         rooms.publish("chat/room/$roomId/emotion", emotion)
+        emptyMap<String, Any>()
+    }
+
+    // Captions: on (2) or off (1); the room's members hear of it over MQTT.
+    backend.route("POST", "rooms/toggle-transcript") { call, _ ->
+        val room = rooms.rooms[call.require("room_id")]?.takeIf { call.userId!! in it.members } ?: notFound()
+        room.transcriptStatus = call.require("transcript_status").toInt()
+        mapOf(
+            "room_id" to room.id, "version" to room.version, "transcript_status" to room.transcriptStatus,
+            "transcript_data" to mapOf("provider" to "agora", "agora" to mapOf("user_id" to TRANSCRIBER_UID)),
+        ).also { rooms.publish("room/${room.id}/room_transcript_updated", it) }
+    }
+    // What a user may report, by group (room issues, reasons for leaving a room).
+    backend.route("GET", "v1.1/report/reasons") { call, _ ->
+        val group = call.require("group")
+        listOf("Bad sound" to false, "Other" to true).mapIndexed { i, (content, detail) ->
+            mapOf("id" to "$group-$i", "content" to content, "detail_required" to detail, "group" to group)
+        }
+    }
+    backend.route("POST", "v1.1/report/issues") { call, _ ->
+        rooms.reports += call.params + ("user_id" to call.userId.toString())
         emptyMap<String, Any>()
     }
 

@@ -28,6 +28,14 @@ import com.dornevia.user.privatetalk.room.HashtagDetailRoomPrivateFragment
 import com.dornevia.user.privatetalk.room.ListHashTagRoomPrivateFragment
 import com.dornevia.user.privatetalk.room.RoomPrivateFragment
 import com.dornevia.user.privatetalk.service.PrivateTalkService
+import com.dornevia.user.room.calling.RoomCallingActivity
+import com.dornevia.user.room.dialog.DialogLeaveRoom
+import com.dornevia.user.room.dialog.DialogReportRoomIssues
+import com.dornevia.user.room.dialog.DialogRestrictedNoise
+import com.dornevia.android.protobuf.Audio2TextProtobuffer
+import com.skydoves.balloon.Balloon
+import android.widget.TextView
+import stub.backend.TRANSCRIBER_UID
 import com.dornevia.user.room.service.RoomService
 import com.dornevia.user.room.service.RoomState
 import kotlinx.coroutines.flow.first
@@ -72,6 +80,8 @@ class RoomJobsTest : ProgramTest() {
         // OnSingleClickListener keeps the last click's time process-wide and drops clicks for 200 ms after it: each test starts with none.
         OnSingleClickListener::class.java.getDeclaredField("previousClickTimeMillis").apply { isAccessible = true }.setLong(null, 0)
         rooms.findingSeconds = 60
+        // How long the server refuses new requests after one leaves a pending room (the leave dialog says so).
+        backend.state.start.configurations.run { if (none { it["key"] == "USER_REQUEST_LOCK_TTL" }) add(mapOf("key" to "USER_REQUEST_LOCK_TTL", "value" to "300", "country" to "VN")) }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
         // MainActivity binds its services and starts MQTT only when exact alarms may be scheduled; calling
@@ -203,6 +213,22 @@ class RoomJobsTest : ProgramTest() {
     }
 
     @Test
+    fun scheduledCallRingsAndIsRejected() {
+        val me = newUser()
+        val activity = start(me)
+        waitUntil { "global/user/${me.id}/#" in broker.subscriptions && activity.mService != null }
+        // Once MQTT connects the program asks for a call already waiting (rooms/current-calling) and joins it: the teacher calls after that answer.
+        waitUntil { me.id in rooms.callingAsked }
+        val call = rooms.callUser(me.id, rooms.topic("Booked class"), type = "schedule_room_calling")
+        var ringing: Intent? = null
+        waitUntil { (ringing ?: activity.nextStarted()?.takeIf { it.component?.className == RoomCallingActivity::class.java.name }.also { ringing = it }) != null }
+        val calling = Robolectric.buildActivity(RoomCallingActivity::class.java, ringing).setup().get()
+        calling.findViewById<View>(R.id.button_reject)!!.performClick()
+        waitUntil { call.id in rooms.rejected }
+        assertNull(rooms.calls[me.id])
+    }
+
+    @Test
     fun friendsPrivateCallIsAccepted() {
         val friend = newUser("Bo Friend")
         val me = newUser()
@@ -240,6 +266,81 @@ class RoomJobsTest : ProgramTest() {
         activity.find<com.dornevia.user.demoroom.AlertDemoClassBottomSheet>()!!.requireView().findViewById<View>(R.id.btnBook)!!.performClick()
         waitUntil { rooms.demoClassActions[me.id] != null }
         assertEquals("register_guide_v2", rooms.demoClassActions[me.id])
+    }
+
+    private fun MainActivity.room(): View = find<RoomFragment>()!!.requireView()
+
+    @Test
+    fun anEmotionSentInTheRoomReachesItsMembers() {
+        val me = newUser()
+        val activity = start(me)
+        val room = joinCalledRoom(me, activity)
+        Thread.sleep(250)
+        activity.room().findViewById<View>(R.id.button_emotion)!!.performClick()
+        // The emotions popup (a balloon over the room) lists the emotion packs' emotions.
+        val popup = RoomFragment::class.java.getDeclaredMethod("getEmotionBalloon").apply { isAccessible = true }.invoke(activity.find<RoomFragment>()) as Balloon
+        val emotions = { popup.getContentView().findViewById<RecyclerView>(R.id.recyclerView)!! }
+        waitUntil { popup.isShowing && emotions().childCount > 0 }
+        Thread.sleep(250)
+        emotions().getChildAt(0).performClick()
+        waitUntil { rooms.emotions.any { it["room_id"] == room.id && (it["sender"] as Map<*, *>)["id"] == me.id } }
+    }
+
+    @Test
+    fun theRoomMenuReportsAnIssueAndBackLeavesTheRoomOnceConfirmed() {
+        val me = newUser()
+        val activity = start(me)
+        val room = joinCalledRoom(me, activity)
+        Thread.sleep(250)
+        activity.room().findViewById<View>(R.id.buttonMenu)!!.performClick()
+        val report = { activity.find<DialogReportRoomIssues>()?.view }
+        waitUntil { report()?.texts()?.contains("Bad sound") == true }
+        ArrayList<View>().also { report()!!.findViewsWithText(it, "Bad sound", View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
+        Thread.sleep(250)
+        report()!!.findViewById<View>(R.id.report_submit_button)!!.performClick()
+        waitUntil { rooms.reports.any { it["user_id"] == me.id.toString() && room.id in it["context"].orEmpty() } && activity.destination() == R.id.roomFragment }
+        // Back asks first (leave dialog); leaving tells the server and opens the premium screen.
+        Thread.sleep(250)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.destination() == R.id.dialogLeaveRoom && activity.find<DialogLeaveRoom>()?.view != null }
+        Thread.sleep(250)
+        activity.find<DialogLeaveRoom>()!!.requireView().findViewById<View>(R.id.button_leave_room)!!.performClick()
+        waitUntil { (me.id to room.id) in rooms.left && activity.destination() == R.id.premiumFragment }
+    }
+
+    @Test
+    fun theTeacherRestrictsANoisyMemberThenClosesTheRoom() {
+        val me = newUser()
+        val activity = start(me)
+        val room = joinCalledRoom(me, activity)
+        waitUntil { "room/${room.id}/#" in broker.subscriptions && service.roomState.value is RoomState.Pending }
+        rooms.startRoom(room)
+        waitUntil { service.roomState.value is RoomState.Running }
+        rooms.restrictTalking(room, me.id, backend.state.users)
+        waitUntil { activity.destination() == R.id.dialogRestrictedNoise && activity.find<DialogRestrictedNoise>()?.view != null }
+        Thread.sleep(250)
+        activity.find<DialogRestrictedNoise>()!!.requireView().findViewById<View>(R.id.button_confirm)!!.performClick()
+        waitUntil { activity.destination() == R.id.roomFragment }
+        rooms.closeRoom(room)
+        val closed = { activity.find<RoomFragment>()?.childFragmentManager?.findFragmentByTag("room_closed_dialog")?.view }
+        waitUntil { closed() != null }
+        Thread.sleep(250)
+        closed()!!.findViewById<View>(R.id.button_leave_room)!!.performClick()
+        waitUntil { activity.destination() == R.id.premiumFragment }
+    }
+
+    @Test
+    fun captionsTurnedOnShowTheTeachersWords() {
+        val me = newUser()
+        val activity = start(me)
+        val room = joinCalledRoom(me, activity)
+        Thread.sleep(250)
+        activity.room().findViewById<View>(R.id.btnCC)!!.performClick()
+        waitUntil { room.transcriptStatus == 2 && activity.room().findViewById<View>(R.id.btnCC)!!.isSelected }
+        // The captioning bot's protobuf stream message, as Agora hands it to the service: the teacher (uid 900) said it.
+        val words = listOf("Hello", "there").map { Audio2TextProtobuffer.Word.newBuilder().setText(it).build() }
+        service.onStreamMessage(TRANSCRIBER_UID, 1, Audio2TextProtobuffer.Text.newBuilder().setUid(900).addAllWords(words).build().toByteArray())
+        waitUntil { activity.room().findViewById<TextView>(R.id.tvSub)!!.text.toString().trim() == "Hello there" }
     }
 
     // ---- rules
