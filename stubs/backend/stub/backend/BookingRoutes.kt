@@ -33,6 +33,10 @@ class BookingState {
     val bookingTimes: List<Long> get() = (1..6).map { (now() / 1800 + 4 + it) * 1800 * 1000 }
     /** Teachers offered for booking: id, name, status (1 available, 2 busy), favourite. */
     val teachers = CopyOnWriteArrayList(listOf(Triple(7, "Maria Cruz", 1), Triple(8, "John Park", 2)))
+    /** Each teacher's type (ModeratorType: 1 Philippine, 2 native). */
+    val teacherTypes = mapOf(7 to 1, 8 to 2)
+    fun teacherJson(t: Triple<Int, String, Int>) = mapOf("id" to t.first, "name" to t.second, "avatar" to "", "status" to t.third.toString(),
+        "original_type" to teacherTypes[t.first].toString(), "country" to if (teacherTypes[t.first] == 2) "US" else "PH")
     /** Classes booked from a hashtag or a roadmap (topic-registrations/hash-tag/register): the request's fields and the user. */
     val hashtagBookings = CopyOnWriteArrayList<Map<String, Any?>>()
     /** Roadmap lessons completed in closed rooms: by user, the room's id and the objective its topic reached. */
@@ -168,8 +172,13 @@ fun bookingRoutes(backend: StubBackend) {
     backend.route("GET", "topic-registrations/booking-times") { _, _ -> book.bookingTimes }
     backend.route("GET", "topics/available-moderators") { call, _ ->
         val (fav, other) = book.teachers.partition { (id) -> state.payment.teacherStatus(call.userId!!, id) == 2 }
-        fun json(t: Triple<Int, String, Int>) = mapOf("id" to t.first, "name" to t.second, "avatar" to "", "status" to t.third.toString(), "country" to "PH")
-        mapOf("favorite_moderators" to fav.map(::json), "other_moderators" to other.map(::json))
+        mapOf("favorite_moderators" to fav.map(book::teacherJson), "other_moderators" to other.map(book::teacherJson))
+    }
+    // Teachers of the chosen types (none chosen: all) free at the chosen time (one of the bookable times; none chosen: any).
+    backend.route("POST", "topics/available-moderators/search") { call, _ ->
+        val types = call.param("mod_types")?.trim('[', ']')?.split(',')?.mapNotNull { it.trim().toDoubleOrNull()?.toInt() }.orEmpty()
+        val time = call.param("start_time")?.toDouble()?.toLong()
+        book.teachers.filter { (id) -> (types.isEmpty() || book.teacherTypes[id] in types) && (time == null || time in book.bookingTimes) }.map(book::teacherJson)
     }
     backend.route("POST", "topic-registrations/check-booking-condition") { call, _ ->
         if (book.teachers.none { it.first == call.require("moderator_id").toInt() }) throw ApiError(404, 404, "The teacher does not exist.")

@@ -1,7 +1,9 @@
 package com.dornevia.android.booking
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bitu.android.model.Topic
 import com.dornevia.android.common.AreaTest
@@ -10,6 +12,7 @@ import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.user.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.User
@@ -76,6 +79,28 @@ class BookingJobsTest : AreaTest() {
         val book = sheet.requireViewById<View>(R.id.btnBook)
         waitUntil { book.isEnabled }
         book.tap()
+    }
+
+    @Test
+    fun theTeacherFilterKeepsOnlyTheChosenTypeAtTheChosenHour() {
+        val activity = open(newUser(), MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_DAILY, "tb4", scheduleId = "s-tb4"), R.id.dailyBookingDialog)
+        val teachers = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcvTeacher)
+        waitUntil { teachers.texts().containsAll(listOf("Maria Cruz", "John Park")) && teachers.findViewById<View>(R.id.btnFilter) != null }
+        teachers.findViewById<View>(R.id.btnFilter)!!.tap()
+        waitUntil { activity.destination() == R.id.filterTeacherDialog && activity.screen().view != null }
+        val filter = activity.screen().requireView()
+        filter.requireViewById<View>(R.id.btnNative).tap()
+        // The hour comes from the hour picker: its first offered hour.
+        filter.requireViewById<View>(R.id.btnChooseHour).tap()
+        waitUntil { activity.destination() == R.id.chooseHourDialog && activity.screen().view != null }
+        // The picker settles on its hour 100 ms after it opens; the user looks before choosing.
+        val picker = activity.screen().requireView()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
+        waitUntil { picker.requireViewById<TextView>(R.id.today).text.isNotEmpty() }
+        picker.requireViewById<View>(R.id.button_ok).tap()
+        waitUntil { activity.destination() == R.id.filterTeacherDialog && filter.requireViewById<TextView>(R.id.btnChooseHour).text.matches(Regex("\\d\\d:\\d\\d")) }
+        filter.requireViewById<View>(R.id.btnConfirm).tap()
+        waitUntil { activity.destination() == R.id.dailyBookingDialog && teachers.texts().let { "John Park" in it && "Maria Cruz" !in it } }
     }
 
     @Test

@@ -81,6 +81,17 @@ class RoadmapJobsTest : AreaTest() {
         waitUntil { activity.screen().requireView().texts().containsAll(listOf("0/3", "Talk about Family", "Talk about Travel")) }
     }
 
+    @Test
+    fun anotherLevelOpensItsRoadmapWithoutTheUiBlocks() {
+        val activity = open(newUser(level = 2), MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
+        val levels = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
+        waitUntil { levels.texts().contains("Starters") }
+        levels.row("Starters").requireViewById<View>(R.id.btnWatch).tap()
+        waitUntil { activity.destination() == R.id.detailRoadmapFragment && activity.screen().view != null }
+        val lessons = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
+        waitUntil { lessons.texts().containsAll(listOf("Stage 1", "Family", "Hobbies", "Travel")) }
+    }
+
     private fun MainActivity.learned(): DataWhenRoomEndedModel? =
         ((MainActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(this) as Lazy<*>).value as MainViewModel)
             .learningObjective.value.let { (it as? Result.Success)?.successData }
