@@ -31,7 +31,7 @@ class BackendState {
     val account = AccountState()
     val users = ConcurrentHashMap<Int, User>()
     val levels = listOf(1 to "Starters", 2 to "Movers", 3 to "Flyers", 4 to "Intermediate", 5 to "Advanced")
-        .map { (id, name) -> mapOf("id" to id, "name" to name, "is_evaluable" to true) }
+        .map { (id, name) -> mapOf("id" to id, "name" to name, "is_evaluable" to true, "color" to "#4CAF50") }
     private val accessTokens = ConcurrentHashMap<String, Int>()
     private val refreshTokens = ConcurrentHashMap<String, Int>()
     private var nextUserId = 1

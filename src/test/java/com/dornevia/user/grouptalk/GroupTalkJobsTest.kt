@@ -327,6 +327,44 @@ class GroupTalkJobsTest : ProgramTest() {
     }
 
     @Test
+    fun roomInfoSheetFromTheHubShowsTheHostAndJoinsOnTheServer() {
+        val room = talks.addRoom(newUser("Info Host"), "Film club", level = 2)
+        val me = newUser()
+        val activity = start(me)
+        activity.openHub()
+        waitFor { activity.listPage(false)?.rooms()?.contains(room.title) == true }
+        tap(activity.listPage(false)!!.requireView().views().first { it.id == R.id.title && (it as android.widget.TextView).text == room.title })
+        waitFor { activity.destination() == R.id.dialogGroupTalkInfo }
+        val sheet = activity.sheet<com.dornevia.user.grouptalk.dialog.DialogGroupTalkInfo>()
+        waitFor { "Host: Info Host" in sheet.texts() }
+        tap(sheet.findViewById(R.id.button_ok))
+        waitFor { room.members.containsKey(me.id) }
+        // The sheet closes on the hub (only the home screens open the room on its join event).
+        waitFor { activity.destination() == R.id.groupTalkFragment && activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkInfo>() == null }
+    }
+
+    @Test
+    fun hostRemovesAListenerFromTheListenerGrid() {
+        val host = newUser("Strict Host")
+        val room = talks.addRoom(host, "No trolls")
+        val guest = newUser("Loud Guest")
+        talks.join(room, guest, null)
+        val activity = start(host)
+        val screen = activity.enterRoomAsHost(room)
+        tap(screen.findViewById(R.id.listener_count))
+        val grid = activity.sheet<ListenerGroupTalkDialog>().views().filterIsInstance<RecyclerView>().first()
+        waitFor { grid.childCount == 1 }
+        tap(grid.getChildAt(0))
+        val info = activity.sheet<com.dornevia.user.grouptalk.dialog.user.DialogUserGroupTalkInfo>()
+        tap(info.findViewById(R.id.btnKick))
+        // The confirmation's "kick" answer is its negative button.
+        val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        tap(confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE))
+        waitFor { guest.id in room.kicked && !room.members.containsKey(guest.id) }
+        waitFor { activity.destination() == R.id.roomGroupTalkFragment }
+    }
+
+    @Test
     fun hostDeletesTheRoomsTopic() {
         val host = newUser("Topic Host")
         val room = talks.addRoom(host, "About packing", topicId = "t2")
