@@ -395,6 +395,21 @@ class GroupTalkJobsTest : ProgramTest() {
     }
 
     @Test
+    fun moreMenuOpensTheSupportChat() {
+        val host = newUser("Help Host")
+        val room = talks.addRoom(host, "Need help")
+        talks.join(room, host, null)
+        val me = newUser()
+        backend.state.chat.post(backend.state.chat.supportChannel(me.id), stub.backend.ChatState.SUPPORT_ID, "Dornevia Support", "Hello, how can we help?")
+        val activity = start(me)
+        activity.enterRoomAsListener(room)
+        tap(activity.find<RoomGroupTalkFragment>()!!.requireView().findViewById(R.id.menu_more))
+        tap(activity.sheet<com.dornevia.user.grouptalk.dialog.DialogGroupTalkMore>().findViewById(R.id.actionSupporter))
+        waitFor { activity.destination() == R.id.supportFragmentDialog }
+        waitFor { "Hello, how can we help?" in activity.sheet<com.dornevia.user.support.dialog.SupportFragmentDialog>().texts() }
+    }
+
+    @Test
     fun theTopicsOutlineIsTheRoomsStudyMaterial() {
         val home = backend.state.home
         home.addTopic("t-weekend", "Weekend plans", "h1")
