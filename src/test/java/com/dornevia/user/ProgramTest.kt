@@ -1,5 +1,6 @@
 package com.dornevia.user
 
+import android.app.Service
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import com.dornevia.android.core.storage.LocalStorage
 import org.koin.java.KoinJavaComponent
@@ -41,11 +43,13 @@ abstract class ProgramTest {
     }
 
     private val started = mutableListOf<ActivityController<MainActivity>>()
+    private val services = mutableListOf<ServiceController<*>>()
 
     /** Ends the screens a test started, so none keeps collecting or navigating in the next test. */
     @After
     fun stopProgram() {
         started.forEach { runCatching { it.pause().stop().destroy() } }
+        services.forEach { runCatching { it.destroy() } }
         stopKoin()
     }
 
@@ -65,6 +69,10 @@ abstract class ProgramTest {
 
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
+
+    /** Creates a service as Android does for a start or bind; it is destroyed when the test ends. */
+    fun <T : Service> createService(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildService(cls, intent).also { services += it }.create().get()
 
     /** Runs the main looper until the condition holds (network calls run on other threads). */
     fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
