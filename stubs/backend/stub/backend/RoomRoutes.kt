@@ -14,6 +14,8 @@ class TalkRoom(val id: String, val topic: RoomTopic, val talkingType: Int = 1, v
     var endAt = (System.currentTimeMillis() / 1000 + 1800).toInt()
     /** Members the teacher stopped from talking (too noisy). */
     val restricted = mutableSetOf<Int>()
+    /** Members the teacher does not allow to show their camera. */
+    val cameraBlocked = mutableSetOf<Int>()
     /** Captions: 1 off, 2 on; the transcriber joins the channel as TRANSCRIBER_UID. */
     var transcriptStatus = 1
 }
@@ -80,6 +82,16 @@ class RoomsState {
     /** The teacher stops a noisy member from talking: the room's members get its new member list. */
     fun restrictTalking(room: TalkRoom, userId: Int, users: Map<Int, User>) {
         room.restricted += userId
+        memberStatusChanged(room, userId, users)
+    }
+
+    /** The teacher turns a member's camera off and keeps it off: the room's members get its new member list. */
+    fun blockCamera(room: TalkRoom, userId: Int, users: Map<Int, User>) {
+        room.cameraBlocked += userId
+        memberStatusChanged(room, userId, users)
+    }
+
+    private fun memberStatusChanged(room: TalkRoom, userId: Int, users: Map<Int, User>) {
         room.version++
         val json = roomJson(room, users)
         publish("room/${room.id}/member_status_changed", mapOf(
@@ -108,7 +120,7 @@ private fun roomJson(r: TalkRoom, users: Map<Int, User>): Map<String, Any?> = ma
     "status" to r.status, "version" to r.version, "transcript_status" to r.transcriptStatus, "talking_type" to r.talkingType, "type" to 1,
     "moderator" to mapOf("id" to "900", "member_id" to 900, "name" to "Teacher Kim"),
     "members" to r.members.map { id ->
-        mapOf("id" to id, "member_id" to "m$id", "name" to users[id]?.name, "type" to "user", "restricted_talking" to (id in r.restricted))
+        mapOf("id" to id, "member_id" to "m$id", "name" to users[id]?.name, "type" to "user", "restricted_talking" to (id in r.restricted), "allow_camera" to (id !in r.cameraBlocked))
     },
 )
 

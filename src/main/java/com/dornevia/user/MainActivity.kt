@@ -1134,7 +1134,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
         val destinations = navHostFragment?.findNavController()?.currentBackStack?.value
 
         destinations?.forEach {
-            if (it.destination.id == R.id.fragmentRoom) {
+            if (it.destination.id == R.id.roomFragment) {
                 isInRoom = true
                 return@forEach
             }

@@ -29,7 +29,9 @@ import com.dornevia.user.privatetalk.room.ListHashTagRoomPrivateFragment
 import com.dornevia.user.privatetalk.room.RoomPrivateFragment
 import com.dornevia.user.privatetalk.service.PrivateTalkService
 import com.dornevia.user.room.calling.RoomCallingActivity
+import com.dornevia.user.room.dialog.DialogCameraPreview
 import com.dornevia.user.room.dialog.DialogLeaveRoom
+import com.dornevia.user.room.dialog.DialogRestrictedCamera
 import com.dornevia.user.room.dialog.DialogReportRoomIssues
 import com.dornevia.user.room.dialog.DialogRestrictedNoise
 import com.dornevia.android.protobuf.Audio2TextProtobuffer
@@ -327,6 +329,31 @@ class RoomJobsTest : ProgramTest() {
         Thread.sleep(250)
         closed()!!.findViewById<View>(R.id.button_leave_room)!!.performClick()
         waitUntil { activity.destination() == R.id.premiumFragment }
+    }
+
+    @Test
+    fun theCameraIsPreviewedThenTurnedOnUntilTheTeacherRestrictsIt() {
+        val me = newUser()
+        val activity = start(me)
+        val room = joinCalledRoom(me, activity)
+        val turnOn = { activity.room().findViewById<View>(R.id.turn_on_camera) }
+        waitUntil { turnOn() != null }
+        Thread.sleep(250)
+        turnOn()!!.performClick()
+        waitUntil { activity.destination() == R.id.dialogCameraPreview && activity.find<DialogCameraPreview>()?.view != null }
+        Thread.sleep(250)
+        activity.find<DialogCameraPreview>()!!.requireView().findViewById<View>(R.id.button_ok)!!.performClick()
+        waitUntil {
+            activity.destination() == R.id.roomFragment &&
+                (service.roomState.value as? RoomState.Pending)?.roomInfo?.room?.members?.any { it.isMe == true && it.deviceState?.camOn == true } == true
+        }
+        // With a camera on, the member list grows in a height animation before it shows the new state: let the (paused) clock run it.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        rooms.blockCamera(room, me.id, backend.state.users)
+        waitUntil { activity.destination() == R.id.dialogRestrictedCamera && activity.find<DialogRestrictedCamera>()?.view != null }
+        Thread.sleep(250)
+        activity.find<DialogRestrictedCamera>()!!.requireView().findViewById<View>(R.id.button_confirm)!!.performClick()
+        waitUntil { activity.destination() == R.id.roomFragment }
     }
 
     @Test
