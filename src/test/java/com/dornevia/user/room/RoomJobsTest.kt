@@ -311,6 +311,23 @@ class RoomJobsTest : ProgramTest() {
     }
 
     @Test
+    fun theMicIsMutedAndOpenedFromTheRunningRoom() {
+        val me = newUser()
+        val activity = start(me)
+        val room = joinCalledRoom(me, activity)
+        waitUntil { "room/${room.id}/#" in broker.subscriptions && service.roomState.value is RoomState.Pending }
+        rooms.startRoom(room)
+        val myMic = { (service.roomState.value as? RoomState.Running)?.roomInfo?.room?.members?.firstOrNull { it.isMe == true }?.deviceState?.micMuted }
+        waitUntil { service.roomState.value is RoomState.Running && activity.destination() == R.id.roomFragment }
+        Thread.sleep(250)
+        activity.room().findViewById<View>(R.id.button_speaker)!!.performClick()
+        waitUntil { service.micMuted.value && myMic() == true }
+        Thread.sleep(250)
+        activity.room().findViewById<View>(R.id.button_speaker)!!.performClick()
+        waitUntil { !service.micMuted.value && myMic() == false }
+    }
+
+    @Test
     fun theTeacherRestrictsANoisyMemberThenClosesTheRoom() {
         val me = newUser()
         val activity = start(me)
