@@ -71,7 +71,7 @@ abstract class ProgramTest {
         Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
 
     /** Creates a service as Android does for a start or bind; it is destroyed when the test ends. */
-    fun <T : Service> createService(cls: Class<T>, intent: Intent? = null): T =
+    fun <T : Service> createService(cls: Class<out T>, intent: Intent? = null): T =
         Robolectric.buildService(cls, intent).also { services += it }.create().get()
 
     /** Runs the main looper until the condition holds (network calls run on other threads). */

@@ -108,7 +108,7 @@ class RoadmapJobsTest : AreaTest() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         listOf(RoomService::class.java, PrivateTalkService::class.java, GroupTalkService::class.java).forEach { cls ->
             val intent = Intent(app, cls)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), Robolectric.buildService(cls, intent).create().get().onBind(intent))
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), createService(cls, intent).onBind(intent))
         }
         signIn(user)
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))

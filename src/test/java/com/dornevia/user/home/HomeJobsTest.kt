@@ -252,7 +252,7 @@ class HomeJobsTest : ProgramTest() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         listOf(RoomService::class.java, PrivateTalkService::class.java, GroupTalkService::class.java).forEach { cls ->
             val intent = Intent(app, cls)
-            val service = Robolectric.buildService(cls, intent).create().get()
+            val service = createService(cls, intent)
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), service.onBind(intent))
         }
         signIn(user)

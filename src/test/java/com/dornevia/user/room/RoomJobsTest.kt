@@ -94,14 +94,14 @@ class RoomJobsTest : ProgramTest() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         // MainActivity binds RoomService, PrivateTalkService and GroupTalkService; Robolectric hands it the binders of services it built.
         val intent = Intent(app, RoomService::class.java)
-        service = Robolectric.buildService(RoomService::class.java, intent).create().get()
+        service = createService(RoomService::class.java, intent)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, RoomService::class.java), service.onBind(intent))
         val privateIntent = Intent(app, PrivateTalkService::class.java)
-        val privateService = Robolectric.buildService(PrivateTalkService::class.java, privateIntent).create().get()
+        val privateService = createService(PrivateTalkService::class.java, privateIntent)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             privateIntent, ComponentName(app, PrivateTalkService::class.java), privateService.onBind(privateIntent))
         val groupIntent = Intent(app, GroupTalkService::class.java)
-        val groupService = Robolectric.buildService(GroupTalkService::class.java, groupIntent).create().get()
+        val groupService = createService(GroupTalkService::class.java, groupIntent)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             groupIntent, ComponentName(app, GroupTalkService::class.java), groupService.onBind(groupIntent))
     }
