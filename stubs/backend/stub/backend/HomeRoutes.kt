@@ -66,8 +66,6 @@ class HomeState {
     val tutorialSteps = listOf("video_guide", "room_guide", "register_guide")
     /** Tutorial steps each user completed, in order. */
     val completedTutorials = ConcurrentHashMap<Int, MutableList<String>>()
-    /** Each user's current roadmap (roadmap/current); a user with one gets the premium feed's roadmap block. */
-    val roadmaps = ConcurrentHashMap<Int, Map<String, Any?>>()
     /** Free-trial requests: the user, and the name, phone and time of day to be called at. */
     val trialRequests = CopyOnWriteArrayList<Pair<Int, Map<String, String>>>()
 
@@ -84,19 +82,6 @@ class HomeState {
             "outlines" to emptyList<Any>(), "vocabs" to emptyList<Any>(),
         )
         topicHashtag[id] = hashtagId
-    }
-
-    /** A roadmap of [titles] for the user's level, the user at its first step. */
-    fun addRoadmap(userId: Int, level: Int, titles: List<String>) {
-        roadmaps[userId] = mapOf(
-            "id" to "ur-$userId", "title" to "Level $level roadmap", "description" to "Talk your way up, one topic a day",
-            "user_id" to userId, "user_level" to level, "country" to "VN", "roadmap_id" to "rm-$level", "hashtag_id" to "h1",
-            "current_step" to 1, "menu_buttons" to emptyList<Any>(),
-            "topics" to titles.mapIndexed { i, title ->
-                mapOf("topic_id" to "rt${i + 1}", "title" to title, "topic_hash_tag_id" to "th-rt${i + 1}",
-                    "buttons" to listOf(mapOf("action" to "join", "is_enable" to (i == 0))), "menu_buttons" to emptyList<Any>())
-            },
-        )
     }
 
     fun addRoomHistory(userId: Int, roomId: String, topicId: String) {
@@ -167,11 +152,8 @@ fun homeRoutes(backend: StubBackend) {
     backend.route("GET", "configurations/ui-blocks") { call, _ ->
         val blocks = home.uiBlocks[call.require("source")] ?: emptyList()
         val tutorial = home.tutorials[call.userId]
-        if (call.param("source") != "premium") blocks
-        else listOfNotNull(tutorial?.let { mapOf("type" to "tutorial", "tutorial_config" to it) }) + blocks +
-            listOfNotNull(home.roadmaps[call.userId]?.let { mapOf("type" to "road_map") })
+        if (call.param("source") == "premium" && tutorial != null) listOf(mapOf("type" to "tutorial", "tutorial_config" to tutorial)) + blocks else blocks
     }
-    backend.route("GET", "roadmap/current") { call, _ -> home.roadmaps[call.userId!!] ?: throw ApiError(404, 404, "No roadmap yet.") }
     backend.route("GET", "banners") { call, _ ->
         val position = call.param("position")
         home.banners.filter { position == null || it["position"] == position }

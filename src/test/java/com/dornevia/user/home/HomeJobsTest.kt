@@ -27,6 +27,7 @@ import com.dornevia.user.home.adapter.BlockGroupTalkAdapter
 import com.dornevia.user.home.adapter.BlockHashtagAdapter
 import com.dornevia.user.home.adapter.BlockTopicTodayVerticalAdapter
 import com.dornevia.user.home.dialog.OutlineVocabDialog
+import com.dornevia.user.home.adapter.Topic11DiffLevelPremiumAdapter
 import com.dornevia.user.hashtag.dialog.DialogActionJoin
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -211,6 +212,22 @@ class HomeJobsTest : ProgramTest() {
     }
 
     @Test
+    fun viewAllOfTheOtherLevelTopicsOpensThemInTheirSheet() {
+        (1..6).forEach { backend.state.home.addTopic("d$it", "Debate $it", "h2", level = 5) }
+        val activity = signedInAtHome()
+        activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
+        waitUntil { activity.destination() == R.id.premiumFragment }
+        val feed = activity.screen().list(R.id.recyclerView)
+        waitUntil { activity.homeBlocks().any { it is Topic11DiffLevelPremiumAdapter && it.itemCount == 1 } }
+        waitUntil { feed.scrollToPosition(feed.adapter!!.itemCount - 1); feed.row(R.layout.item_block_topic_diff_level)?.findViewById<View>(R.id.btn_view_all)?.isShown == true }
+        feed.row(R.layout.item_block_topic_diff_level)!!.findViewById<View>(R.id.btn_view_all)!!.performClick()
+        waitUntil { activity.destination() == R.id.topicDiffLevelFragment }
+        val sheet = activity.shown<TopicDiffLevelFragment>().requireView()
+        // One section (level 5) and its six topics.
+        waitUntil { sheet.list(R.id.recyclerView).adapter?.itemCount == 7 }
+    }
+
+    @Test
     fun theTutorialBlocksVideoStepOpensTheGuideVideo() {
         val user = newUser()
         backend.state.home.tutorials[user.id] = mapOf("current_step" to "video_guide", "video_url" to "https://example.invalid/guide.mp4")
@@ -264,6 +281,10 @@ class HomeJobsTest : ProgramTest() {
     }
 
     private fun View.list(id: Int): RecyclerView = findViewById<RecyclerView>(id)!!
+
+    /** The laid-out row of this list made from [layout] (the view type the feed's blocks give their rows). */
+    private fun RecyclerView.row(layout: Int): View? =
+        (0 until childCount).map { getChildAt(it) }.firstOrNull { getChildViewHolder(it).itemViewType == layout }
 
     /** The fragment of type [F] the navigation host shows (a dialog or sheet included). */
     private inline fun <reified F : Fragment> MainActivity.shown(): F =
