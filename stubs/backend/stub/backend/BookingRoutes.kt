@@ -21,8 +21,14 @@ class BookingState {
             mapOf("type" to "registered_topics"),
         ),
     )
-    val levelRoadmaps = listOf(1 to "Starters", 2 to "Movers", 3 to "Flyers").map { (level, name) ->
+    val levelRoadmaps = CopyOnWriteArrayList(listOf(1 to "Starters", 2 to "Movers", 3 to "Flyers").map { (level, name) ->
         mapOf("name" to name, "level" to level, "roadmap_id" to "rm-$level", "objectives" to listOf("Talk about $name topics"), "status" to if (level <= 2) 2 else 1) // LevelRoadmap.Status: 2 active, 1 blocked
+    })
+
+    /** A level coming soon opens (status 2): the server tells every user's app over MQTT that its roadmap blocks changed. */
+    fun openLevel(level: Int, state: BackendState) {
+        levelRoadmaps.replaceAll { if (it["level"] == level) it + ("status" to 2) else it }
+        state.users.keys.forEach { state.room.publish("global/user/$it/ui_block_changed", mapOf("source" to "roadmap_levels")) }
     }
     val roadmapTopics = listOf("Family", "Hobbies", "Travel")
     /** Learning objectives of each roadmap's one stage, one per topic (status 1: not reached yet, as LearningObjective reads it). */

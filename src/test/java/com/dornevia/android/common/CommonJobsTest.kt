@@ -1,6 +1,7 @@
 package com.dornevia.android.common
 
 import android.Manifest
+import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Context
 import android.view.View
@@ -41,5 +42,19 @@ class CommonJobsTest : AreaTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         dialog.requireViewById<View>(R.id.btnGoSetting).tap()
         waitUntil { activity.destination() != R.id.mustHavePermissionDialog }
+    }
+
+    @Test
+    fun theHeaderBarShowsUnreadNotificationsAndOpensThem() {
+        val user = newUser()
+        backend.state.home.unreadNotifications[user.id] = 2
+        // The notifications screen asks a locked keyguard to dismiss itself.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        // The level roadmap's layout places the header bar.
+        val activity = open(user, MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
+        val header = activity.screen().requireView().requireViewById<View>(R.id.headerBar)
+        waitUntil { header.findViewById<View>(R.id.topic_menu_notification_dot)?.visibility == View.VISIBLE }
+        header.findViewById<View>(R.id.topic_menu_notification)!!.tap()
+        waitUntil { activity.destination() == R.id.notificationFragment && activity.screen().view != null }
     }
 }

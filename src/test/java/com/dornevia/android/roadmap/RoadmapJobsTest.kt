@@ -35,6 +35,7 @@ import com.google.gson.Gson
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stub.backend.TalkRoom
+import stub.backend.User
 
 /** The learning roadmap and the primary banners it shows. */
 class RoadmapJobsTest : AreaTest() {
@@ -92,6 +93,34 @@ class RoadmapJobsTest : AreaTest() {
         waitUntil { lessons.texts().containsAll(listOf("Stage 1", "Family", "Hobbies", "Travel")) }
     }
 
+    /** Starts the program with MainActivity listening to MQTT: it binds its services and listens only when exact alarms may be scheduled. */
+    private fun listening(user: User): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        listOf(RoomService::class.java, PrivateTalkService::class.java, GroupTalkService::class.java).forEach { cls ->
+            val intent = Intent(app, cls)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), Robolectric.buildService(cls, intent).create().get().onBind(intent))
+        }
+        signIn(user)
+        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment && "global/user/${user.id}/#" in broker.subscriptions }
+        return activity
+    }
+
+    @Test
+    fun aLevelOpeningOnTheServerReachesTheOpenLevelRoadmapOverMqtt() {
+        backend.state.room.publish = broker::publish
+        val activity = listening(newUser(level = 2))
+        activity.nav().navigate(MainNavGraphDirections.openLevelRoadmapFragment())
+        waitUntil { activity.destination() == R.id.levelRoadmapFragment && activity.screen().view != null }
+        val levels = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
+        fun comingSoon() = (0 until levels.childCount).map { levels.getChildAt(it) }.firstOrNull { "Flyers" in it.texts() }?.findViewById<View>(R.id.tvComingSoon)?.visibility
+        waitUntil { comingSoon() == View.VISIBLE }
+        backend.state.booking.openLevel(3, backend.state)
+        waitUntil { comingSoon() == View.GONE }
+    }
+
     private fun MainActivity.learned(): DataWhenRoomEndedModel? =
         ((MainActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(this) as Lazy<*>).value as MainViewModel)
             .learningObjective.value.let { (it as? Result.Success)?.successData }
@@ -103,17 +132,7 @@ class RoadmapJobsTest : AreaTest() {
         val room = TalkRoom(rooms.nextId("r"), rooms.topic("Hobbies", 2)).also { rooms.rooms[it.id] = it }
         // The server's room_closed message reaches MainActivity as MqttClientManager hands it on.
         rooms.publish = { topic, payload -> if (topic.endsWith("/room_closed")) EventBus.post(MqttEvent(MqttEventRegex.ROOM_CLOSE, topic, Gson().toJson(payload))) }
-        // MainActivity listens to MQTT and binds its services only when exact alarms may be scheduled.
-        val app = RuntimeEnvironment.getApplication()
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        listOf(RoomService::class.java, PrivateTalkService::class.java, GroupTalkService::class.java).forEach { cls ->
-            val intent = Intent(app, cls)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), Robolectric.buildService(cls, intent).create().get().onBind(intent))
-        }
-        signIn(user)
-        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
-        val activity = launch()
-        waitUntil { activity.destination() != R.id.splashFragment && "global/user/${user.id}/#" in broker.subscriptions }
+        val activity = listening(user)
         room.members += user.id
         backend.state.booking.closeRoom(rooms, room)
         // MainActivity asks what the room completed (rooms/room-completion-info) and queues the lesson popup, which it
