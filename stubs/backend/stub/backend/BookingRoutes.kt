@@ -215,6 +215,18 @@ fun bookingRoutes(backend: StubBackend) {
         }
     }
 
+    // A call to friends for a private talk (from a user's info): the room rings the receivers over MQTT.
+    backend.route("POST", "private-rooms/request") { call, _ ->
+        val caller = state.users.getValue(call.userId!!)
+        val receiver = call.require("receiver_ids").trim('[', ']').split(',').first().trim().toDouble().toInt()
+        if (receiver !in book.friends(caller.id)) throw ApiError(400, 403, "You can only call your friends.")
+        val p = state.room.callPrivate(caller, receiver, call.param("topic_id")?.let { state.room.topics[it] })
+        fun member(u: User?) = mapOf("user_id" to u?.id, "name" to u?.name, "level" to u?.level)
+        mapOf("id" to p.id, "topic_id" to p.topic?.id, "topic_title" to p.topic?.title, "status" to p.status, "version" to 1,
+            "caller_id" to caller.id, "caller_name" to caller.name, "caller" to member(caller), "members" to p.members.map { member(state.users[it]) },
+            "receivers_info" to listOf(member(state.users[receiver])), "rtc_provider" to "livekit")
+    }
+
     // What a closed room completed of the user's roadmap.
     backend.route("GET", "rooms/room-completion-info") { call, _ ->
         val room = state.room.rooms[call.require("room_id")] ?: throw ApiError(404, 404, "The room does not exist.")

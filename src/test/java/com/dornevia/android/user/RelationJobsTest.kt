@@ -56,4 +56,17 @@ class RelationJobsTest : AreaTest() {
         waitFor { info.childFragmentManager.findFragmentByTag("dialog_un_friend")?.view }.requireViewById<View>(R.id.button_unfriend).tap()
         waitUntil { book.statusOf(me.id, other.id) == 5 && info.requireView().requireViewById<View>(R.id.button_add_friend).isShown }
     }
+
+    @Test
+    fun aFriendIsCalledForAPrivateTalkFromTheirInfo() {
+        val me = newUser()
+        val friend = newUser("Linh Vo")
+        book.request(friend.id, me.id).status = 1
+        // As the friends list opens a friend (action_to_relation_userInfoFragment).
+        val activity = open(me, MainNavGraphDirections.actionToRelationUserInfoFragment(friend.id), R.id.relationUserInfoFragment)
+        val info = activity.screen().requireView()
+        waitUntil { info.texts().contains("Linh Vo") && info.requireViewById<View>(R.id.buttonCall).isShown }
+        info.requireViewById<View>(R.id.buttonCall).tap()
+        waitUntil { backend.state.room.privateRooms.values.any { it.callerId == me.id && it.receiverId == friend.id } }
+    }
 }
