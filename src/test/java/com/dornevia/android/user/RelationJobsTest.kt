@@ -1,6 +1,7 @@
 package com.dornevia.android.user
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -68,5 +69,15 @@ class RelationJobsTest : AreaTest() {
         waitUntil { info.texts().contains("Linh Vo") && info.requireViewById<View>(R.id.buttonCall).isShown }
         info.requireViewById<View>(R.id.buttonCall).tap()
         waitUntil { backend.state.room.privateRooms.values.any { it.callerId == me.id && it.receiverId == friend.id } }
+    }
+
+    @Test
+    fun aUsersInfoListsTheirRecentTalksAndCountsTheirFriends() {
+        val other = newUser("Minh Le")
+        book.request(newUser("Hana Kim").id, other.id).status = 1
+        book.recent.add(0, other.id to "Weekend trips")
+        val activity = open(newUser(), MainNavGraphDirections.actionToRelationUserInfoFragment(other.id), R.id.relationUserInfoFragment)
+        val info = activity.screen()
+        waitUntil { info.requireView().texts().contains("Weekend trips") && info.requireView().requireViewById<TextView>(R.id.tvFriendCount).text == "1" }
     }
 }
