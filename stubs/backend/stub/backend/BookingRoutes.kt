@@ -21,8 +21,14 @@ class BookingState {
             mapOf("type" to "registered_topics"),
         ),
     )
-    val levelRoadmaps = listOf(1 to "Starters", 2 to "Movers", 3 to "Flyers").map { (level, name) ->
+    val levelRoadmaps = CopyOnWriteArrayList(listOf(1 to "Starters", 2 to "Movers", 3 to "Flyers").map { (level, name) ->
         mapOf("name" to name, "level" to level, "roadmap_id" to "rm-$level", "objectives" to listOf("Talk about $name topics"), "status" to if (level <= 2) 2 else 1) // LevelRoadmap.Status: 2 active, 1 blocked
+    })
+
+    /** A level coming soon opens (status 2): the server tells every user's app over MQTT that its roadmap blocks changed. */
+    fun openLevel(level: Int, state: BackendState) {
+        levelRoadmaps.replaceAll { if (it["level"] == level) it + ("status" to 2) else it }
+        state.users.keys.forEach { state.room.publish("global/user/$it/ui_block_changed", mapOf("source" to "roadmap_levels")) }
     }
     val roadmapTopics = listOf("Family", "Hobbies", "Travel")
     /** Learning objectives of each roadmap's one stage, one per topic (status 1: not reached yet, as LearningObjective reads it). */
@@ -207,6 +213,18 @@ fun bookingRoutes(backend: StubBackend) {
             mapOf("id" to h["room_id"], "topic_id" to topicId, "moderator_id" to 900, "moderator_name" to "Teacher Kim", "moderator_avatar" to "",
                 "user_id" to h["user_id"], "username" to state.users[h["user_id"] as Int]?.name, "user_avatar" to "", "user_history_id" to h["id"])
         }
+    }
+
+    // A call to friends for a private talk (from a user's info): the room rings the receivers over MQTT.
+    backend.route("POST", "private-rooms/request") { call, _ ->
+        val caller = state.users.getValue(call.userId!!)
+        val receiver = call.require("receiver_ids").trim('[', ']').split(',').first().trim().toDouble().toInt()
+        if (receiver !in book.friends(caller.id)) throw ApiError(400, 403, "You can only call your friends.")
+        val p = state.room.callPrivate(caller, receiver, call.param("topic_id")?.let { state.room.topics[it] })
+        fun member(u: User?) = mapOf("user_id" to u?.id, "name" to u?.name, "level" to u?.level)
+        mapOf("id" to p.id, "topic_id" to p.topic?.id, "topic_title" to p.topic?.title, "status" to p.status, "version" to 1,
+            "caller_id" to caller.id, "caller_name" to caller.name, "caller" to member(caller), "members" to p.members.map { member(state.users[it]) },
+            "receivers_info" to listOf(member(state.users[receiver])), "rtc_provider" to "livekit")
     }
 
     // What a closed room completed of the user's roadmap.
