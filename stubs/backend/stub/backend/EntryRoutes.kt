@@ -25,7 +25,7 @@ class EntryState {
     val resetTokens = ConcurrentHashMap<String, Int>()
     /** Social identities ("type:token") and the user each one signs in. */
     val socialUsers = ConcurrentHashMap<String, Int>()
-    /** Profile fields the User record doesn't hold (email, bio, gender, birthday, avatar). */
+    /** Profile fields the User record doesn't hold (full name, email, bio, gender, birthday, avatar). */
     val details = ConcurrentHashMap<Int, MutableMap<String, Any?>>()
 
     fun send(request: CodeRequest): String {
@@ -74,13 +74,13 @@ fun entryRoutes(backend: StubBackend) {
     backend.route("POST", "auth/retry-signup", auth = false) { call, _ -> retry(call) }
     backend.route("POST", "auth/verify-signup", auth = false) { call, _ ->
         val request = entry.check(call.require("request_id"), call.require("code"))
-        login(state.addUser(request.phoneCode, request.phone, request.password!!, ""))
+        login(state.addUser(request.phoneCode, request.phone, request.password!!, "", level = 1)) // a new account starts at the first level
     }
 
     backend.route("POST", "auth/login-social", auth = false) { call, _ ->
         val key = call.require("type") + ":" + call.require("token")
         val user = entry.socialUsers[key]?.let { state.users[it] }
-            ?: state.addUser("", "", UUID.randomUUID().toString(), "").apply { phoneValidated = false }
+            ?: state.addUser("", "", UUID.randomUUID().toString(), "", level = 1).apply { phoneValidated = false }
                 .also { entry.socialUsers[key] = it.id }
         login(user)
     }
@@ -129,7 +129,7 @@ fun entryRoutes(backend: StubBackend) {
         call.param("name")?.let { user.name = it }
         call.param("audience_type")?.let { user.audienceType = it.toInt() }
         val details = entry.details.getOrPut(user.id) { ConcurrentHashMap() }
-        listOf("email", "bio", "gender", "birthday", "avatar").forEach { key -> call.param(key)?.let { details[key] = it } }
+        listOf("full_name", "email", "bio", "gender", "birthday", "avatar").forEach { key -> call.param(key)?.let { details[key] = it } }
         profile(user) + details
     }
 }

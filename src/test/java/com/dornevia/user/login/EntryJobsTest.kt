@@ -1,5 +1,18 @@
 package com.dornevia.user.login
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import com.canhub.cropper.CropImage
+import com.dornevia.user.signup.databinding.AudienceFragmentBinding
+import com.dornevia.user.signup.databinding.LayoutSignupAvatarBinding
+import com.dornevia.user.signup.databinding.SignupUsernameFragmentBinding
+import java.io.File
+import stub.backend.details
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
@@ -47,6 +60,14 @@ class EntryJobsTest : ProgramTest() {
 
     @Suppress("UNCHECKED_CAST")
     private fun <B> MainActivity.binding(): B = (screen() as BaseFragment<*>).binding as B
+
+    /** Taps as a user does: OnSingleClickListener drops a tap within 200 ms of the previous one. */
+    private fun tap(view: View) { Thread.sleep(250); view.performClick() }
+
+    /** The innermost list row showing the text. */
+    private fun View.rowShowing(text: String): View =
+        if (this is ViewGroup) (0 until childCount).map { getChildAt(it) }.firstOrNull { text in it.texts() }?.rowShowing(text)
+            ?.takeIf { it.findViewById<View>(R.id.overlayView) != null } ?: this else this
 
     /** A new user's start: the splash leads to getting started. */
     private fun start(): MainActivity = launch().also { a -> waitUntil { a.destination() == R.id.onBoardingGettingStarted } }
@@ -106,23 +127,28 @@ class EntryJobsTest : ProgramTest() {
         waitUntil { a.destination() == R.id.premiumFragment && a.screen().isResumed }
     }
 
+    /** Signs up with a Vietnamese phone number and the texted code, up to the country question. */
+    private fun MainActivity.signUp(phone: String): stub.backend.User {
+        binding<OnboardingGettingStartedBinding>().btnPhone.performClick()
+        waitUntil { destination() == R.id.signUpFragment && screen().isResumed }
+        val signUp = binding<SignupFragmentBinding>()
+        signUp.inputPhoneLayout.prefixText = "+84"
+        signUp.edtInputPhone.setText(phone)
+        signUp.edtInputPass.setText("password1")
+        signUp.buttonSignup.performClick()
+        waitUntil { destination() == R.id.verifySignUpFragment && screen().isResumed }
+        val verify = binding<VerifySignupFragmentBinding>()
+        verify.otpInput.setText(backend.state.entry.sms.getValue("84$phone"))
+        verify.buttonVerifySignUp.performClick()
+        waitUntil { destination() == R.id.signUpCountryFragment && screen().isResumed }
+        return backend.state.users.values.single { it.phone == phone }
+    }
+
     // Job 4
     @Test
     fun signUpChecksTheTextedCodeThenAsksForTheCountry() {
         val a = start()
-        a.binding<OnboardingGettingStartedBinding>().btnPhone.performClick()
-        waitUntil { a.destination() == R.id.signUpFragment && a.screen().isResumed }
-        val signUp = a.binding<SignupFragmentBinding>()
-        signUp.inputPhoneLayout.prefixText = "+84"
-        signUp.edtInputPhone.setText("912000111")
-        signUp.edtInputPass.setText("password1")
-        signUp.buttonSignup.performClick()
-        waitUntil { a.destination() == R.id.verifySignUpFragment && a.screen().isResumed }
-        val verify = a.binding<VerifySignupFragmentBinding>()
-        verify.otpInput.setText(backend.state.entry.sms.getValue("84912000111"))
-        verify.buttonVerifySignUp.performClick()
-        waitUntil { a.destination() == R.id.signUpCountryFragment && a.screen().isResumed }
-        val user = backend.state.users.values.single { it.phone == "912000111" }
+        val user = a.signUp("912000111")
         assertEquals("password1", user.password)
         val country = a.binding<SignupCountryBinding>()
         country.countryThailand.performClick()
@@ -130,6 +156,58 @@ class EntryJobsTest : ProgramTest() {
         country.buttonContinue.performClick()
         waitUntil { user.country == "TH" }
         waitUntil { a.destination() == R.id.signUpUserNameFragment && a.screen().isResumed }
+    }
+
+    // Job 4: the profile steps after the country
+    @Test
+    fun aNewAccountGivesItsNameAudienceAndAvatarThenIsWelcomed() {
+        val a = start()
+        val user = a.signUp("915000444")
+        tap(a.binding<SignupCountryBinding>().countryVietnam)
+        tap(a.binding<SignupCountryBinding>().buttonContinue)
+        waitUntil { a.destination() == R.id.signUpUserNameFragment && a.screen().isResumed }
+        val name = a.binding<SignupUsernameFragmentBinding>()
+        name.edtInputFullname.setText("Lan Pham")
+        name.edtInputUsername.setText("lanpham")
+        name.buttonSignupUsername.performClick()
+        waitUntil { a.destination() == R.id.audienceFragment && a.screen().isResumed }
+        assertEquals("lanpham" to "Lan Pham", user.name to details(backend.state, user.id)["full_name"])
+        val audiences = a.binding<AudienceFragmentBinding>()
+        waitUntil { audiences.recyclerView.texts().contains("Working adult") }
+        tap(audiences.recyclerView.rowShowing("Working adult").requireViewById(R.id.overlayView))
+        tap(audiences.btnConfirm)
+        waitUntil { user.audienceType == 2 }
+        waitUntil { a.destination() == R.id.signUpAvatarFragment && a.screen().isResumed }
+        // The photo picker, then the cropper, each answer with the picked image.
+        a.binding<LayoutSignupAvatarBinding>().avatarPickerView.performClick()
+        val image = Uri.fromFile(File(a.cacheDir, "me.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        })
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
+        val whole = Rect(0, 0, 64, 64)
+        val cropped = CropImage.ActivityResult(image, image, null, floatArrayOf(0f, 0f, 64f, 0f, 64f, 64f, 0f, 64f), whole, 0, whole, 1)
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, cropped))
+        waitUntil { details(backend.state, user.id)["avatar"].toString().startsWith("https://files.dornevia.example/") }
+        waitUntil { a.destination() == R.id.welcomeFragment && a.screen().isResumed }
+        // The welcome stays 2 s, then the premium home opens (no default tab).
+        waitUntil { a.destination() == R.id.premiumFragment && a.screen().isResumed }
+    }
+
+    // Job 4: the learning-strategy choice
+    @Test
+    fun anAccountThatHasNotChosenHowToLearnChoosesAtLoginThenOpensHome() {
+        val user = newUser(password = "password1").apply { learningStrategy = 4 }
+        val a = start()
+        val login = a.login()
+        login.inputPhoneLayout.prefixText = "+84"
+        login.edtInputPhone.setText(user.phone)
+        login.edtInputPass.setText("password1")
+        login.buttonLogin.performClick()
+        waitUntil { a.destination() == R.id.onBoardingReady && a.screen().view != null }
+        tap(a.screen().requireView().requireViewById(R.id.button_free))
+        waitUntil { backend.state.room.learningStrategies[user.id] == 1 }
+        waitUntil { a.destination() == R.id.homeFragment && a.screen().isResumed }
     }
 
     // Job 5

@@ -527,6 +527,7 @@ class RepositoryUserImpl(
                 name = name,
             )
         ).toResultData {
+            localStorage.registerAudience()
             localStorage.saveProfile(it)
         }
 
