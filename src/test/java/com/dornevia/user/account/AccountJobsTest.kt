@@ -150,4 +150,35 @@ class AccountJobsTest : ProgramTest() {
         waitUntil { note.readAt != 0 }
         waitUntil { activity.destination() == R.id.notificationFragment }
     }
+
+    @Test
+    fun roomNoteSheetKeepsTheNotesITick() {
+        val user = newUser()
+        val activity = openAccount(user)
+        activity.menu(R.id.menuStudentNote)
+        waitUntil { activity.destination() == R.id.dialogSettingRoomNote }
+        val sheet = (activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .childFragmentManager.fragments.last().requireView()
+        val list = sheet.requireViewById<RecyclerView>(R.id.rcvNote)
+        waitUntil { list.texts().contains("Correct my pronunciation") }
+        (0 until list.childCount).map { list.getChildAt(it).requireViewById<CompoundButton>(R.id.checkbox) }
+            .single { it.text == "Correct my pronunciation" }.performClick()
+        tap(sheet.requireViewById(R.id.btnSave))
+        waitUntil { backend.state.account.setting(user.id)["room_note_ids"] == listOf(3) }
+        waitUntil { activity.destination() == R.id.accountFragment }
+    }
+
+    @Test
+    fun deletingTheAccountFromEditProfileRemovesItAndLeadsToGettingStarted() {
+        val user = newUser()
+        val activity = openAccount(user)
+        activity.menu(R.id.menu_user_info)
+        waitUntil { activity.destination() == R.id.updateProfileFragment && activity.current().isResumed }
+        tap(activity.current().requireView().requireViewById(R.id.delete_account))
+        waitUntil { activity.current().childFragmentManager.findFragmentByTag("dialog_logout")?.view != null }
+        val dialog = activity.current().childFragmentManager.findFragmentByTag("dialog_logout") as DialogFragment
+        dialog.requireView().requireViewById<View>(R.id.button_delete).performClick()
+        waitUntil { backend.state.users[user.id] == null }
+        waitUntil { activity.destination() == R.id.onBoardingGettingStarted }
+    }
 }
