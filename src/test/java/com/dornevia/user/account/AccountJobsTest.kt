@@ -3,6 +3,8 @@ package com.dornevia.user.account
 import android.app.KeyguardManager
 import android.view.View
 import android.widget.Button
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Spinner
@@ -180,5 +182,21 @@ class AccountJobsTest : ProgramTest() {
         dialog.requireView().requireViewById<View>(R.id.button_delete).performClick()
         waitUntil { backend.state.users[user.id] == null }
         waitUntil { activity.destination() == R.id.onBoardingGettingStarted }
+    }
+
+    @Test
+    fun choosingALanguageInSettingsSavesItAndSwitchesTheApp() {
+        val user = newUser()
+        val activity = openAccount(user)
+        activity.menu(R.id.menu_setting)
+        waitUntil { activity.destination() == R.id.settingFragment && activity.current().isResumed }
+        tap(activity.current().requireView().requireViewById(R.id.language))
+        waitUntil { activity.destination() == R.id.chooseLanguageFragment && activity.current().isResumed }
+        val list = activity.current().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.texts().contains("Thai") }
+        tap((0 until list.childCount).map { list.getChildAt(it) }.single { "Thai" in it.texts() })
+        waitUntil { details(backend.state, user.id)["lang"] == "th" }
+        waitUntil { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "th" }
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
     }
 }
