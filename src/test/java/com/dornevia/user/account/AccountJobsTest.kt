@@ -132,10 +132,8 @@ class AccountJobsTest : ProgramTest() {
         waitUntil { activity.destination() == R.id.accountFragment }
     }
 
-    @Test
-    fun notificationBellListsMyNotificationsAndOpeningOneMarksItRead() {
-        val user = newUser()
-        val note = backend.state.account.notify(backend.state, user.id, "Talk", "Your talk starts at 8 pm")
+    /** Signs the user in, opens the home tab and its header bar's bell: the notification list. */
+    private fun openNotifications(user: stub.backend.User): MainActivity {
         signIn(user)
         val activity = launch()
         waitUntil { activity.destination() != R.id.splashFragment }
@@ -145,6 +143,14 @@ class AccountJobsTest : ProgramTest() {
         shadowOf(activity.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         tap(activity.current().requireView().requireViewById(R.id.topic_menu_notification))
         waitUntil { activity.destination() == R.id.notificationFragment && activity.current().isResumed }
+        return activity
+    }
+
+    @Test
+    fun notificationBellListsMyNotificationsAndOpeningOneMarksItRead() {
+        val user = newUser()
+        val note = backend.state.account.notify(backend.state, user.id, "Talk", "Your talk starts at 8 pm")
+        val activity = openNotifications(user)
         val list = activity.current().requireView().requireViewById<RecyclerView>(R.id.recyclerview)
         waitUntil { list.texts().contains("Your talk starts at 8 pm") }
         waitUntil { backend.state.home.unreadNotifications[user.id] == 0 }
@@ -198,5 +204,25 @@ class AccountJobsTest : ProgramTest() {
         waitUntil { details(backend.state, user.id)["lang"] == "th" }
         waitUntil { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "th" }
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+    }
+
+    @Test
+    fun aNotificationOfAPasswordRoomAsksForThePasswordThenJoinsTheRoom() {
+        val user = newUser()
+        val room = backend.state.groupTalk.addRoom(newUser(name = "Host"), "Night owls", type = 2, password = "4321")
+        backend.state.account.notify(backend.state, user.id, "Invite", "Host invites you to Night owls", "community-rooms/${room.id}")
+        val activity = openNotifications(user)
+        val list = activity.current().requireView().requireViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil { list.texts().contains("Host invites you to Night owls") }
+        tap(list.getChildAt(0))
+        waitUntil { activity.current().childFragmentManager.findFragmentByTag("DialogJoinRoomPassword")?.view != null }
+        val sheet = activity.current().childFragmentManager.findFragmentByTag("DialogJoinRoomPassword")!!.requireView()
+        sheet.requireViewById<EditText>(R.id.edt_pass).setText("4321")
+        tap(sheet.requireViewById(R.id.button_join_Room))
+        waitUntil { room.members.containsKey(user.id) }
+        // The room opens and, with no microphone permission granted, asks for it.
+        waitUntil { (activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .childFragmentManager.fragments.any { it is com.dornevia.user.grouptalk.RoomGroupTalkFragment } }
+        waitUntil { activity.destination() == R.id.mustHavePermissionDialog }
     }
 }
