@@ -1,7 +1,9 @@
 package com.dornevia.android.booking
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bitu.android.model.Topic
 import com.dornevia.android.common.AreaTest
@@ -10,6 +12,7 @@ import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.user.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.backend.User
@@ -62,6 +65,88 @@ class BookingJobsTest : AreaTest() {
         waitUntil { confirm.visibility == View.VISIBLE && activity.screen().requireView().texts().any { "3" in it } }
         confirm.tap()
         waitUntil { home.registrations[user.id].isNullOrEmpty() }
+    }
+
+    private fun RecyclerView.row(text: String): View? = (0 until childCount).map { getChildAt(it) }.firstOrNull { text in it.texts() }
+
+    /** Picks the teacher's schedule, the first hour, and books. */
+    private fun bookOnTheSheet(sheet: View) {
+        val teachers = sheet.requireViewById<RecyclerView>(R.id.rcvTeacher)
+        waitFor { teachers.row("Maria Cruz")?.findViewById<View>(R.id.btnSchedule) }.tap()
+        val hours = sheet.requireViewById<RecyclerView>(R.id.rcvTime)
+        waitUntil { hours.findViewById<View>(R.id.time) != null }
+        hours.findViewById<View>(R.id.time)!!.tap()
+        val book = sheet.requireViewById<View>(R.id.btnBook)
+        waitUntil { book.isEnabled }
+        book.tap()
+    }
+
+    @Test
+    fun theTeacherFilterKeepsOnlyTheChosenTypeAtTheChosenHour() {
+        val activity = open(newUser(), MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_DAILY, "tb4", scheduleId = "s-tb4"), R.id.dailyBookingDialog)
+        val teachers = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcvTeacher)
+        waitUntil { teachers.texts().containsAll(listOf("Maria Cruz", "John Park")) && teachers.findViewById<View>(R.id.btnFilter) != null }
+        teachers.findViewById<View>(R.id.btnFilter)!!.tap()
+        waitUntil { activity.destination() == R.id.filterTeacherDialog && activity.screen().view != null }
+        val filter = activity.screen().requireView()
+        filter.requireViewById<View>(R.id.btnNative).tap()
+        // The hour comes from the hour picker: its first offered hour.
+        filter.requireViewById<View>(R.id.btnChooseHour).tap()
+        waitUntil { activity.destination() == R.id.chooseHourDialog && activity.screen().view != null }
+        // The picker settles on its hour 100 ms after it opens; the user looks before choosing.
+        val picker = activity.screen().requireView()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
+        waitUntil { picker.requireViewById<TextView>(R.id.today).text.isNotEmpty() }
+        picker.requireViewById<View>(R.id.button_ok).tap()
+        waitUntil { activity.destination() == R.id.filterTeacherDialog && filter.requireViewById<TextView>(R.id.btnChooseHour).text.matches(Regex("\\d\\d:\\d\\d")) }
+        filter.requireViewById<View>(R.id.btnConfirm).tap()
+        waitUntil { activity.destination() == R.id.dailyBookingDialog && teachers.texts().let { "John Park" in it && "Maria Cruz" !in it } }
+    }
+
+    @Test
+    fun theRoadmapSheetBooksTheLessonUnderItsHashtagAndRoadmap() {
+        val user = newUser()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // As the roadmap detail books a lesson (openBookingRoadmapCommonLogic): the start destination opens the roadmap sheet.
+        val activity = open(user, MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_ROADMAP, "t-2-1",
+            hashtagId = "h-2", topicHashtagId = "th-t-2-1", roadmapId = "rm-2"), R.id.roadmapBookingDialog)
+        bookOnTheSheet(activity.screen().requireView())
+        waitUntil { backend.state.booking.hashtagBookings.any { it["user_id"] == user.id } && activity.destination() != R.id.roadmapBookingDialog }
+        val booked = backend.state.booking.hashtagBookings.single { it["user_id"] == user.id }
+        assertEquals(listOf("h-2", "t-2-1", 7, "rm-2"), listOf(booked["hash_tag_id"], booked["topic_id"], booked["moderator_id"], booked["roadmap_id"]))
+    }
+
+    @Test
+    fun theLevelTestSheetAsksForTheMicrophoneThenStartsNowWithTheTeacher() {
+        val user = newUser()
+        // As the level roadmap books a demo class (bookDemoClass): the start destination opens the level-test sheet.
+        val activity = open(user, MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_LEVEL_TEST, "lt1", scheduleId = "s-lt1"),
+            R.id.testBookingDialog)
+        val teachers = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcvTeacher)
+        val startNow = waitFor { teachers.row("Maria Cruz")?.findViewById<View>(R.id.btnStartNow)?.takeIf { it.visibility == View.VISIBLE } }
+        startNow.tap()
+        waitUntil { activity.destination() == R.id.couldHavePermissionDialog && activity.screen().view != null }
+        // The user allows the microphone when the system asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        activity.screen().requireView().requireViewById<View>(R.id.btnGoSetting).tap()
+        waitUntil { activity.destination() == R.id.testBookingDialog }
+        startNow.tap()
+        waitUntil { backend.state.room.requests[user.id]?.get("schedule_id") == "s-lt1" }
+    }
+
+    @Test
+    fun theListenListShowsWhoTalkedAboutTheTopicAndAddsTheLearnerAsAFriend() {
+        val talker = newUser("Tom Reed")
+        home.topics["tl1"] = mapOf("id" to "tl1", "title" to "Street food", "type" to 1, "start_at" to now() - 7200, "level" to 2, "schedule_id" to "s-tl1")
+        home.addRoomHistory(talker.id, "room-tl1", "tl1")
+        val me = newUser()
+        // As a topic's outline opens it (OutlineVocabDialog.onClickListen).
+        val activity = open(me, MainNavGraphDirections.openListRoomListenDialogFragment("Street food", "tl1"), R.id.listRoomListenDialogFragment)
+        val list = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
+        waitUntil { list.texts().containsAll(listOf("Teacher Kim", "Tom Reed")) && list.findViewById<View>(R.id.ivAddFriend)?.visibility == View.VISIBLE }
+        list.findViewById<View>(R.id.ivAddFriend)!!.tap()
+        waitUntil { backend.state.booking.friendRequests.any { it.senderId == me.id && it.receiverId == talker.id } }
+        waitUntil { list.findViewById<View>(R.id.ivAddFriend)?.visibility == View.GONE }
     }
 
     private fun confirmationFor(startInSeconds: Int): View {
