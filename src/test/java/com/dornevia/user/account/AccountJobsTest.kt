@@ -3,6 +3,8 @@ package com.dornevia.user.account
 import android.app.KeyguardManager
 import android.view.View
 import android.widget.Button
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Spinner
@@ -130,10 +132,8 @@ class AccountJobsTest : ProgramTest() {
         waitUntil { activity.destination() == R.id.accountFragment }
     }
 
-    @Test
-    fun notificationBellListsMyNotificationsAndOpeningOneMarksItRead() {
-        val user = newUser()
-        val note = backend.state.account.notify(backend.state, user.id, "Talk", "Your talk starts at 8 pm")
+    /** Signs the user in, opens the home tab and its header bar's bell: the notification list. */
+    private fun openNotifications(user: stub.backend.User): MainActivity {
         signIn(user)
         val activity = launch()
         waitUntil { activity.destination() != R.id.splashFragment }
@@ -143,11 +143,86 @@ class AccountJobsTest : ProgramTest() {
         shadowOf(activity.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         tap(activity.current().requireView().requireViewById(R.id.topic_menu_notification))
         waitUntil { activity.destination() == R.id.notificationFragment && activity.current().isResumed }
+        return activity
+    }
+
+    @Test
+    fun notificationBellListsMyNotificationsAndOpeningOneMarksItRead() {
+        val user = newUser()
+        val note = backend.state.account.notify(backend.state, user.id, "Talk", "Your talk starts at 8 pm")
+        val activity = openNotifications(user)
         val list = activity.current().requireView().requireViewById<RecyclerView>(R.id.recyclerview)
         waitUntil { list.texts().contains("Your talk starts at 8 pm") }
         waitUntil { backend.state.home.unreadNotifications[user.id] == 0 }
         tap(list.getChildAt(0))
         waitUntil { note.readAt != 0 }
         waitUntil { activity.destination() == R.id.notificationFragment }
+    }
+
+    @Test
+    fun roomNoteSheetKeepsTheNotesITick() {
+        val user = newUser()
+        val activity = openAccount(user)
+        activity.menu(R.id.menuStudentNote)
+        waitUntil { activity.destination() == R.id.dialogSettingRoomNote }
+        val sheet = (activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .childFragmentManager.fragments.last().requireView()
+        val list = sheet.requireViewById<RecyclerView>(R.id.rcvNote)
+        waitUntil { list.texts().contains("Correct my pronunciation") }
+        (0 until list.childCount).map { list.getChildAt(it).requireViewById<CompoundButton>(R.id.checkbox) }
+            .single { it.text == "Correct my pronunciation" }.performClick()
+        tap(sheet.requireViewById(R.id.btnSave))
+        waitUntil { backend.state.account.setting(user.id)["room_note_ids"] == listOf(3) }
+        waitUntil { activity.destination() == R.id.accountFragment }
+    }
+
+    @Test
+    fun deletingTheAccountFromEditProfileRemovesItAndLeadsToGettingStarted() {
+        val user = newUser()
+        val activity = openAccount(user)
+        activity.menu(R.id.menu_user_info)
+        waitUntil { activity.destination() == R.id.updateProfileFragment && activity.current().isResumed }
+        tap(activity.current().requireView().requireViewById(R.id.delete_account))
+        waitUntil { activity.current().childFragmentManager.findFragmentByTag("dialog_logout")?.view != null }
+        val dialog = activity.current().childFragmentManager.findFragmentByTag("dialog_logout") as DialogFragment
+        dialog.requireView().requireViewById<View>(R.id.button_delete).performClick()
+        waitUntil { backend.state.users[user.id] == null }
+        waitUntil { activity.destination() == R.id.onBoardingGettingStarted }
+    }
+
+    @Test
+    fun choosingALanguageInSettingsSavesItAndSwitchesTheApp() {
+        val user = newUser()
+        val activity = openAccount(user)
+        activity.menu(R.id.menu_setting)
+        waitUntil { activity.destination() == R.id.settingFragment && activity.current().isResumed }
+        tap(activity.current().requireView().requireViewById(R.id.language))
+        waitUntil { activity.destination() == R.id.chooseLanguageFragment && activity.current().isResumed }
+        val list = activity.current().requireView().requireViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.texts().contains("Thai") }
+        tap((0 until list.childCount).map { list.getChildAt(it) }.single { "Thai" in it.texts() })
+        waitUntil { details(backend.state, user.id)["lang"] == "th" }
+        waitUntil { AppCompatDelegate.getApplicationLocales().toLanguageTags() == "th" }
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+    }
+
+    @Test
+    fun aNotificationOfAPasswordRoomAsksForThePasswordThenJoinsTheRoom() {
+        val user = newUser()
+        val room = backend.state.groupTalk.addRoom(newUser(name = "Host"), "Night owls", type = 2, password = "4321")
+        backend.state.account.notify(backend.state, user.id, "Invite", "Host invites you to Night owls", "community-rooms/${room.id}")
+        val activity = openNotifications(user)
+        val list = activity.current().requireView().requireViewById<RecyclerView>(R.id.recyclerview)
+        waitUntil { list.texts().contains("Host invites you to Night owls") }
+        tap(list.getChildAt(0))
+        waitUntil { activity.current().childFragmentManager.findFragmentByTag("DialogJoinRoomPassword")?.view != null }
+        val sheet = activity.current().childFragmentManager.findFragmentByTag("DialogJoinRoomPassword")!!.requireView()
+        sheet.requireViewById<EditText>(R.id.edt_pass).setText("4321")
+        tap(sheet.requireViewById(R.id.button_join_Room))
+        waitUntil { room.members.containsKey(user.id) }
+        // The room opens and, with no microphone permission granted, asks for it.
+        waitUntil { (activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .childFragmentManager.fragments.any { it is com.dornevia.user.grouptalk.RoomGroupTalkFragment } }
+        waitUntil { activity.destination() == R.id.mustHavePermissionDialog }
     }
 }
