@@ -307,6 +307,7 @@ fun roomRoutes(backend: StubBackend) {
     }
     backend.route("POST", "users/update-learning-strategy") { call, _ ->
         rooms.learningStrategies[call.userId!!] = call.require("learning_strategy").toInt()
+        state.users.getValue(call.userId!!).learningStrategy = rooms.learningStrategies[call.userId!!]
         emptyMap<String, Any>()
     }
 }
