@@ -129,17 +129,17 @@ class EntryJobsTest : ProgramTest() {
 
     /** Signs up with a Vietnamese phone number and the texted code, up to the country question. */
     private fun MainActivity.signUp(phone: String): stub.backend.User {
-        binding<OnboardingGettingStartedBinding>().btnPhone.performClick()
+        tap(binding<OnboardingGettingStartedBinding>().btnPhone)
         waitUntil { destination() == R.id.signUpFragment && screen().isResumed }
         val signUp = binding<SignupFragmentBinding>()
         signUp.inputPhoneLayout.prefixText = "+84"
         signUp.edtInputPhone.setText(phone)
         signUp.edtInputPass.setText("password1")
-        signUp.buttonSignup.performClick()
+        tap(signUp.buttonSignup)
         waitUntil { destination() == R.id.verifySignUpFragment && screen().isResumed }
         val verify = binding<VerifySignupFragmentBinding>()
         verify.otpInput.setText(backend.state.entry.sms.getValue("84$phone"))
-        verify.buttonVerifySignUp.performClick()
+        tap(verify.buttonVerifySignUp)
         waitUntil { destination() == R.id.signUpCountryFragment && screen().isResumed }
         return backend.state.users.values.single { it.phone == phone }
     }
@@ -151,9 +151,8 @@ class EntryJobsTest : ProgramTest() {
         val user = a.signUp("912000111")
         assertEquals("password1", user.password)
         val country = a.binding<SignupCountryBinding>()
-        country.countryThailand.performClick()
-        Thread.sleep(250) // a second tap within 200 ms of any other is dropped (OnSingleClickListener)
-        country.buttonContinue.performClick()
+        tap(country.countryThailand)
+        tap(country.buttonContinue)
         waitUntil { user.country == "TH" }
         waitUntil { a.destination() == R.id.signUpUserNameFragment && a.screen().isResumed }
     }
