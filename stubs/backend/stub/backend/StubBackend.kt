@@ -29,6 +29,8 @@ class StubBackend(val state: BackendState = BackendState()) {
     private val gson = Gson()
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
+    /** The calls answered so far, as "METHOD path", in order. */
+    val served = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     private class Route(val method: String, val pattern: Regex, val auth: Boolean, val handler: (Call, List<String>) -> Any?)
 
@@ -77,6 +79,7 @@ class StubBackend(val state: BackendState = BackendState()) {
             val userId = state.userForToken(exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim())
             if (route.auth && userId == null) throw ApiError(401, 401, "Unauthenticated.")
             val call = Call(method, path, readParams(exchange), userId)
+            served += "$method $path"
             200 to mapOf("error_code" to 0, "message" to "OK", "data" to route.handler(call, args))
         } catch (e: ApiError) {
             e.status to mapOf("error_code" to e.code, "message" to e.message)

@@ -1,6 +1,7 @@
 package com.dornevia.user.account
 
 import android.app.KeyguardManager
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import androidx.appcompat.app.AppCompatDelegate
@@ -18,6 +19,7 @@ import com.dornevia.user.MainActivity
 import com.dornevia.user.ProgramTest
 import com.dornevia.user.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -88,11 +90,16 @@ class AccountJobsTest : ProgramTest() {
     fun settingsSwitchKeepsMyTalksPrivate() {
         val user = newUser()
         backend.state.account.setting(user.id)["public_histories"] = 2
+        val served = backend.served.size
         val activity = openAccount(user)
         activity.menu(R.id.menu_setting)
         waitUntil { activity.destination() == R.id.settingFragment }
         val allowListen = activity.current().requireView().requireViewById<CompoundButton>(R.id.swAllowListen)
-        waitUntil { allowListen.isChecked }
+        // Showing the loaded value sends it back (SettingFragment's listener): tap once that answer is in.
+        val http = KoinJavaComponent.get<OkHttpClient>(OkHttpClient::class.java)
+        waitUntil { allowListen.isChecked && "POST users/setting" in backend.served.drop(served) && http.dispatcher.runningCallsCount() == 0 }
+        Thread.sleep(250)
+        shadowOf(Looper.getMainLooper()).idle()
         allowListen.performClick()
         waitUntil { backend.state.account.setting(user.id)["public_histories"] == 1 }
     }

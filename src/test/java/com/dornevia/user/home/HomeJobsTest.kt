@@ -276,7 +276,7 @@ class HomeJobsTest : ProgramTest() {
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
             .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = launch()
-        waitUntil(30_000) { activity.destination() == R.id.homeFragment && "global/user/${user.id}/#" in broker.subscriptions }
+        waitUntil(mqttConnectMs) { activity.destination() == R.id.homeFragment && "global/user/${user.id}/#" in broker.subscriptions }
         return activity
     }
 
