@@ -96,7 +96,8 @@ private fun coursePackage(p: CoursePackage, currency: String) = mapOf(
 )
 
 private fun promotions(v: Voucher?, p: CoursePackage, currency: String) = listOfNotNull(v?.let {
-    mapOf("type" to 1, "code" to it.code, "amount" to p.price * it.percent / 100, "currency" to currency, "is_valid" to true)
+    mapOf("type" to 1, "code" to it.code, "amount" to p.price * it.percent / 100, "initial_amount" to p.price * it.percent / 100f,
+        "currency" to currency, "is_valid" to true)
 })
 
 fun teacherProfile(t: Teacher) = mapOf(
@@ -134,7 +135,7 @@ fun paymentRoutes(backend: StubBackend) {
     backend.route("GET", "payment/preview-purchase") { call, _ ->
         val pack = pay.pack(call.require("package_id"))
         val voucher = pay.voucherFor(call.param("voucher_code"), pack)
-        mapOf("total_price" to pay.total(pack, voucher), "initial_total_price" to pack.price, "currency" to pay.currency,
+        mapOf("total_price" to pay.total(pack, voucher), "initial_total_price" to pay.total(pack, voucher), "currency" to pay.currency,
             "package_info" to coursePackage(pack, pay.currency), "promotions" to promotions(voucher, pack, pay.currency))
     }
     backend.route("POST", "payment/purchase") { call, _ ->

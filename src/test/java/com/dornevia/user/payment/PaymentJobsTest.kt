@@ -1,6 +1,12 @@
 package com.dornevia.user.payment
 
+import android.Manifest
+import android.app.Activity
 import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -14,6 +20,20 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import bitu.android.model.PurchasedStatus
+import bitu.android.model.UserProfile
+import com.dornevia.android.core.storage.LocalStorage
+import com.dornevia.user.grouptalk.MqttBroker
+import com.dornevia.user.grouptalk.service.GroupTalkService
+import com.dornevia.user.privatetalk.service.PrivateTalkService
+import com.dornevia.user.room.service.RoomService
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlarmManager
+import stub.backend.profile
 import com.dornevia.android.base.model.Reason
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.common.requestRoomErrorCommonLogic
@@ -37,6 +57,22 @@ import stub.backend.ChatState
 import stub.backend.User
 
 class PaymentJobsTest : ProgramTest() {
+
+    companion object {
+        lateinit var broker: MqttBroker
+
+        @BeforeClass @JvmStatic
+        fun startBroker() { broker = MqttBroker().start() }
+
+        @AfterClass @JvmStatic
+        fun stopBroker() = broker.stop()
+    }
+
+    /** OnSingleClickListener drops any tap within 200 ms of the last one, on every view, across tests. */
+    @Before
+    fun noRecentTap() = Thread.sleep(250)
+
+    private fun View.tap() { Thread.sleep(250); performClick() }
 
     private val pay get() = backend.state.payment
 
@@ -204,6 +240,135 @@ class PaymentJobsTest : ProgramTest() {
         assertTrue(activity.screen().requireView().texts().contains("You have used up your sessions."))
         activity.screen().requireView().requireViewById<View>(R.id.button_upgrade_course).performClick()
         waitUntil { activity.destination() == R.id.paymentFragment }
+    }
+
+    @Test
+    fun aVoucherCodeOnCheckoutSetsThePriceAndARefusedOneShowsWhy() {
+        pay.addVoucher("SAVE10", 10)
+        val activity = open(newUser(), MainNavGraphDirections.actionGlobalToPayment(), R.id.paymentFragment)
+        waitUntil { activity.items(R.id.recyclerViewCoursePackage) == 2 }
+        val screen = activity.screen().requireView()
+        val reason = screen.requireViewById<TextView>(R.id.promo_invalid_text)
+        screen.requireViewById<EditText>(R.id.edt_promo).setText("NOPE")
+        screen.requireViewById<View>(R.id.buttonApplyPromo).tap()
+        waitUntil { reason.visibility == View.VISIBLE && reason.text.toString() == "The voucher code is invalid." }
+        screen.requireViewById<EditText>(R.id.edt_promo).setText("SAVE10")
+        screen.requireViewById<View>(R.id.buttonApplyPromo).tap()
+        // An accepted code is marked as checked in the field (the line below shows the server's message).
+        waitUntil { screen.requireViewById<EditText>(R.id.edt_promo).text.toString() == "SAVE10 ✓" && reason.visibility == View.VISIBLE }
+        screen.requireViewById<View>(R.id.button_next).tap()
+        waitUntil { activity.destination() == R.id.paymentPreviewFragment && activity.screen().view?.texts()?.any { "720,000" in it } == true }
+        assertTrue(activity.screen().requireView().texts().contains("SAVE10"))
+    }
+
+    /**
+     * At home with MainActivity's listeners on (as HomeJobsTest): it binds its services and starts MQTT only when
+     * exact alarms may be scheduled; MQTT takes the user's id from the stored profile. Opens support from the
+     * home header bar.
+     */
+    private fun supportFromHome(user: User, mqtt: Boolean = false): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        if (mqtt) {
+            ShadowAlarmManager.setCanScheduleExactAlarms(true)
+            listOf(RoomService::class.java, PrivateTalkService::class.java, GroupTalkService::class.java).forEach { cls ->
+                val intent = Intent(app, cls)
+                val service = createService(cls, intent)
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), service.onBind(intent))
+            }
+        }
+        signIn(user)
+        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
+            .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
+        val activity = launch()
+        waitUntil(if (mqtt) mqttConnectMs else 30_000) {
+            activity.destination() == R.id.homeFragment && activity.screen().view?.findViewById<View>(R.id.topic_menu_support) != null &&
+                (!mqtt || "global/user/${user.id}/#" in broker.subscriptions)
+        }
+        activity.screen().requireView().requireViewById<View>(R.id.topic_menu_support).tap()
+        waitUntil { activity.destination() == R.id.supportFragment && activity.screen().view != null }
+        return activity
+    }
+
+    @Test
+    fun supportChatSendsPhotos() {
+        val user = newUser()
+        val channel = backend.state.chat.supportChannel(user.id)
+        backend.state.chat.post(channel, ChatState.SUPPORT_ID, "Dornevia Support", "Send us a photo of the receipt.")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        val activity = supportFromHome(user)
+        waitUntil { activity.screen().requireView().texts().contains("Send us a photo of the receipt.") }
+        activity.screen().requireView().requireViewById<View>(R.id.chat_button_attach).tap()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("com.zhihu.matisse.MatisseActivity", picker.intent.component?.className)
+        // The user picks one photo: the picker hands back its file path.
+        val photo = java.io.File(app.cacheDir, "receipt.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(photo.absolutePath)))
+        waitUntil {
+            channel.messages.any { m -> (m["sender"] as Map<*, *>)["id"] == user.id &&
+                ((m["payload"] as? Map<*, *>)?.get("attachments") as? List<*>)?.size == 1 }
+        }
+        waitUntil { activity.screen().requireView().requireViewById<View>(R.id.chat_button_attach).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun supportRepliesArriveOverMqtt() {
+        val user = newUser()
+        val channel = backend.state.chat.supportChannel(user.id)
+        backend.state.chat.post(channel, ChatState.SUPPORT_ID, "Dornevia Support", "Hello, how can we help?")
+        val activity = supportFromHome(user, mqtt = true)
+        waitUntil { activity.screen().requireView().texts().contains("Hello, how can we help?") }
+        // Support answers: the server keeps the message and publishes it on the user's chat topic.
+        val reply = backend.state.chat.post(channel, ChatState.SUPPORT_ID, "Dornevia Support", "Your payment has arrived.")
+        broker.publish("global/user/${user.id}/chat/${channel.id}/message", reply)
+        waitUntil { activity.screen().requireView().texts().contains("Your payment has arrived.") }
+    }
+
+    @Test
+    fun theCallButtonOfSupportDialsTheSupportPhone() {
+        val activity = supportFromHome(newUser())
+        val call = activity.screen().requireView().requireViewById<View>(R.id.button_call)
+        assertEquals(View.VISIBLE, call.visibility)
+        call.tap()
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:0900000000", dial.action to dial.data.toString())
+    }
+
+    @Test
+    fun teacherProfilePlaysTheIntroVideoAndBlocksTheTeacher() {
+        val user = newUser()
+        val activity = open(user, MainNavGraphDirections.actionGlobalToDialogModInfo(7), R.id.dialogModInfo)
+        waitUntil { activity.screen().requireView().texts().containsAll(listOf("Maria Cruz", "I teach English.")) }
+        val profile = activity.screen().requireView()
+        waitUntil { profile.requireViewById<View>(R.id.btnBlock).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, profile.requireViewById<View>(R.id.playerVideoView).visibility)
+        profile.requireViewById<View>(R.id.btnPlay).tap()
+        waitUntil { profile.requireViewById<View>(R.id.btnPlay).visibility == View.GONE && profile.requireViewById<View>(R.id.ivVideo).visibility == View.GONE }
+        profile.requireViewById<View>(R.id.btnBlock).tap()
+        val sheet = { activity.screen().childFragmentManager.findFragmentByTag("ActionFavoriteTeacherDialog")?.view }
+        waitUntil { sheet() != null }
+        sheet()!!.requireViewById<View>(R.id.btnAction).tap()
+        waitUntil { pay.teacherStatus(user.id, 7) == 3 && profile.requireViewById<View>(R.id.btnUnBlock).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun theBlockedTabListsBlockedTeachersAndUnblocksThem() {
+        val user = newUser()
+        pay.teacherStatus.getOrPut(user.id) { java.util.concurrent.ConcurrentHashMap() }[7] = 3
+        val activity = open(user, MainNavGraphDirections.actionGlobalToTeacherFragment(), R.id.teacherManagerFragment)
+        val tabs = activity.screen().requireView().requireViewById<TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(1)!!.view.tap()
+        val row = { activity.screen().childFragmentManager.fragments.filterIsInstance<com.dornevia.user.teacher.teachermanager.ListBlockedTeacherFragment>()
+            .singleOrNull()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }
+        waitUntil { row()?.texts()?.contains("Maria Cruz") == true && row()!!.findViewById<View>(R.id.btnUnBlock)?.visibility == View.VISIBLE }
+        row()!!.requireViewById<View>(R.id.btnUnBlock).tap()
+        val blocked = activity.screen().childFragmentManager.fragments.filterIsInstance<com.dornevia.user.teacher.teachermanager.ListBlockedTeacherFragment>().single()
+        val sheet = { blocked.childFragmentManager.findFragmentByTag("ActionFavoriteTeacherDialog")?.view }
+        waitUntil { sheet() != null }
+        sheet()!!.requireViewById<View>(R.id.btnAction).tap()
+        waitUntil { pay.teacherStatus(user.id, 7) == 1 && row()?.findViewById<View>(R.id.btnBlock)?.visibility == View.VISIBLE }
     }
 
     // Rules the jobs rest on, through the app's repository against the server.

@@ -1,6 +1,7 @@
 package com.dornevia.user.teacher.actionfavorite
 
 import android.graphics.Color
+import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.StyleSpan
@@ -113,7 +114,7 @@ abstract class ActionFavoriteTeacherDialog :
             // An" styles 0..2 and 7..9, then the loop stops.
             searchStart = endIndex
             content.setSpan(
-                StyleSpan(R.font.medium),
+                StyleSpan(Typeface.BOLD),
                 newIndexOf,
                 endIndex,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
