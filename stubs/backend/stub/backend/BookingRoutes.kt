@@ -158,8 +158,15 @@ fun bookingRoutes(backend: StubBackend) {
     backend.route("GET", "roadmap/level-roadmaps") { _, _ -> book.levelRoadmaps }
     backend.route("GET", "roadmap/current") { call, _ ->
         val u = state.users.getValue(call.userId!!)
-        mapOf("id" to "rm-${u.level}", "title" to "Roadmap ${u.level}", "user_id" to u.id, "user_level" to u.level, "country" to (u.country ?: ""),
-            "roadmap_id" to "rm-${u.level}", "current_step" to 0)
+        // The user's level roadmap: its hashtag's lessons, each to talk about now or (its menu) to book with a teacher. No current_step:
+        // the home block then shows the first five lessons (a current_step windows five lessons from it, more than this roadmap has).
+        mapOf("id" to "rm-${u.level}", "title" to "Roadmap ${u.level}", "description" to "Speak with confidence", "user_id" to u.id, "user_level" to u.level,
+            "country" to (u.country ?: ""), "roadmap_id" to "rm-${u.level}", "hashtag_id" to "h-${u.level}",
+            "topics" to book.roadmapTopics.mapIndexed { i, t ->
+                fun buttons(vararg actions: String) = actions.map { mapOf("action" to it, "is_enable" to true) }
+                mapOf("topic_id" to "t-${u.level}-$i", "title" to t, "topic_hash_tag_id" to "th-t-${u.level}-$i",
+                    "buttons" to buttons("join"), "menu_buttons" to buttons("join", "join_with_moderator"))
+            })
     }
     backend.route("GET", "roadmap") { call, _ ->
         val level = call.require("level").toInt()

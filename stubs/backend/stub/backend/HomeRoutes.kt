@@ -218,6 +218,22 @@ fun homeRoutes(backend: StubBackend) {
             })
     }
 
+    // A talk about a hashtag's topic or a roadmap's lesson ("th-" and the topic's id): the search for a room starts as with rooms/request.
+    backend.route("POST", "rooms/hash-tag-request") { call, _ ->
+        val topicId = call.require("topic_hash_tag_id").removePrefix("th-")
+        val title = home.topics[topicId]?.get("title") as String? ?: state.booking.roadmapTopics.getOrNull(topicId.substringAfterLast('-').toIntOrNull() ?: -1)
+            ?: throw ApiError(404, 404, "The topic does not exist.")
+        val rooms = state.room
+        val topic = rooms.topics.values.firstOrNull { it.title == title } ?: rooms.topic(title)
+        val now = System.currentTimeMillis() / 1000
+        mapOf(
+            "id" to rooms.nextId("q"), "topic_id" to topic.id, "topic_title" to title, "topic_package" to 1, "role" to (call.param("role") ?: "user"),
+            "talking_type" to 1, "topic_hash_tag_id" to call.param("topic_hash_tag_id"), "roadmap_id" to call.param("roadmap_id"),
+            "expired_at" to now + rooms.findingSeconds, "expired_in" to rooms.findingSeconds,
+            "change_ui_at" to now + rooms.findingSeconds / 2, "change_ui_in" to rooms.findingSeconds / 2,
+        ).also { rooms.requests[call.userId!!] = it }
+    }
+
     // The guide: a step done moves the user's tutorial block to the next step (none after the last); free-trial requests.
     backend.route("POST", "users/complete-tutorial") { call, _ ->
         val action = call.require("action")

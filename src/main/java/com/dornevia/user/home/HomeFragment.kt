@@ -254,9 +254,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
                 showOutlineVocab(it)
             },
             AdapterRoadmapTopicAction,
-            { topicRoadmap ->
-                topicRoadmap.id?.let { viewModel.registerTopic(hashtagRoadMapId, it) }
-            }
+            AdapterRoadmapRoadmapAction(this)
         ).apply {
             setHasStableIds(true)
         }
@@ -1329,6 +1327,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
                 viewModel.getBanners()
             }
 
+            if (none { it.isRoadmap() }) adapterRoadmap.remove() else viewModel.getRoadmapCurrent()
             if (none { it.isGroupTalk() }) {
                 lifecycleScope.launchWhenStarted {
                     adapterBlockGroupTalk.remove()
@@ -1345,6 +1344,8 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
                     block.isBanner() && isMainNotContain(i, adapterBlockBanner) -> {
                         addAdapter(i, adapterBlockBanner)
                     }
+
+                    block.isRoadmap() && isMainNotContain(i, adapterRoadmap) -> addAdapter(i, adapterRoadmap)
 
                     // The suggestion block is hosted inside the group talk adapter, so that
                     // adapter must be present. A missing position defaults to 5.

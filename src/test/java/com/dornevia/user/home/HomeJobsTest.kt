@@ -26,6 +26,7 @@ import com.dornevia.user.history.databinding.RoomHistoryFragmentBinding
 import com.dornevia.user.home.adapter.BlockGroupTalkAdapter
 import com.dornevia.user.home.adapter.BlockHashtagAdapter
 import com.dornevia.user.home.adapter.BlockTopicTodayVerticalAdapter
+import com.dornevia.user.home.adapter.RoadmapAdapter
 import com.dornevia.user.home.dialog.OutlineVocabDialog
 import com.dornevia.user.home.adapter.Topic11DiffLevelPremiumAdapter
 import com.dornevia.user.hashtag.dialog.DialogActionJoin
@@ -259,12 +260,80 @@ class HomeJobsTest : ProgramTest() {
             backend.state.home.trialRequests.single { it.first == user.id }.second)
     }
 
+    @Test
+    fun theExamBlockOfThePremiumHomeStartsTheLevelTest() {
+        val blocks = backend.state.home.uiBlocks.getValue("premium")
+        backend.state.home.uiBlocks["premium"] = blocks + mapOf("type" to "examination")
+        try {
+            val activity = signedInAtHome()
+            activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
+            waitUntil { activity.destination() == R.id.premiumFragment }
+            waitUntil { activity.homeBlocks().any { it is BlockHashtagAdapter && it.itemCount > 0 } }
+            // The user scrolls down the feed to the exam block.
+            val feed = activity.screen().list(R.id.recyclerView)
+            waitUntil { feed.scrollBy(0, 200); feed.findViewById<View>(R.id.btnJoinTest)?.isShown == true }
+            Thread.sleep(250)
+            feed.findViewById<View>(R.id.btnJoinTest)!!.performClick()
+            waitUntil { activity.destination() == R.id.testStartedFragment }
+        } finally {
+            backend.state.home.uiBlocks["premium"] = blocks
+        }
+    }
+
+    @Test
+    fun theFreeHomesRoadmapBlockOpensTheRoadmapSheetWhoseLessonStartsATalk() {
+        val user = newUser()
+        val blocks = backend.state.home.uiBlocks.getValue("home")
+        backend.state.home.uiBlocks["home"] = listOf(mapOf("type" to "road_map")) + blocks
+        try {
+            val activity = withServicesAtHome(user)
+            activity.screen().list(R.id.recyclerView).tapRoadmapsViewMore(activity.homeBlocks())
+            waitUntil { activity.destination() == R.id.roadmapFragment }
+            val sheet = activity.shown<RoadmapFragment>()
+            waitUntil { "Family" in (sheet.view?.texts() ?: emptyList()) }
+            Thread.sleep(250)
+            sheet.requireView().rowShowing("Family").findViewById<View>(R.id.btn_talk)!!.performClick()
+            waitUntil { activity.destination() == R.id.findingRoomFragment }
+            assertEquals("th-t-2-0", backend.state.room.requests.getValue(user.id)["topic_hash_tag_id"])
+        } finally {
+            backend.state.home.uiBlocks["home"] = blocks
+        }
+    }
+
+    @Test
+    fun thePremiumHomesRoadmapBlockShowsTheUsersLessonsAndOpensThemInTheRoadmapSheet() {
+        val blocks = backend.state.home.uiBlocks.getValue("premium")
+        backend.state.home.uiBlocks["premium"] = listOf(mapOf("type" to "road_map")) + blocks
+        try {
+            val activity = signedInAtHome()
+            activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
+            waitUntil { activity.destination() == R.id.premiumFragment }
+            activity.screen().list(R.id.recyclerView).tapRoadmapsViewMore(activity.homeBlocks())
+            waitUntil { activity.destination() == R.id.roadmapFragment }
+            // The intro and the roadmap's three lessons.
+            waitUntil { activity.shown<RoadmapFragment>().view?.list(R.id.recyclerView)?.adapter?.itemCount == 4 }
+        } finally {
+            backend.state.home.uiBlocks["premium"] = blocks
+        }
+    }
+
+    /** Scrolls the feed to its roadmap block's last row (view more), once the block shows its intro, five lessons at most and that row, and taps it. */
+    private fun RecyclerView.tapRoadmapsViewMore(blocks: List<RecyclerView.Adapter<*>>) {
+        val roadmap = blocks.filterIsInstance<RoadmapAdapter>().single()
+        waitUntil { roadmap.itemCount == 5 }
+        fun viewMore() = (0 until childCount).map { getChildAt(it) }.filter { getChildViewHolder(it).bindingAdapter === roadmap }
+            .firstNotNullOfOrNull { it.findViewById<View>(R.id.btn_view_more)?.takeIf(View::isShown) }
+        waitUntil { scrollToPosition(blocks.takeWhile { it !== roadmap }.sumOf { it.itemCount } + roadmap.itemCount - 1); viewMore() != null }
+        Thread.sleep(250)
+        viewMore()!!.performClick()
+    }
+
     /**
      * At home with MainActivity's listeners on: it binds its services and starts MQTT only when exact alarms may
      * be scheduled (Robolectric hands it the binders of services it built); MQTT takes the user's id from the
-     * stored profile. Waits for the subscription to the user's topics.
+     * stored profile.
      */
-    private fun listeningAtHome(user: stub.backend.User): MainActivity {
+    private fun withServicesAtHome(user: stub.backend.User): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         listOf(RoomService::class.java, PrivateTalkService::class.java, GroupTalkService::class.java).forEach { cls ->
@@ -276,9 +345,13 @@ class HomeJobsTest : ProgramTest() {
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
             .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = launch()
-        waitUntil(mqttConnectMs) { activity.destination() == R.id.homeFragment && "global/user/${user.id}/#" in broker.subscriptions }
+        waitUntil { activity.destination() == R.id.homeFragment }
         return activity
     }
+
+    /** At home with MainActivity's listeners on (see withServicesAtHome), once MQTT subscribed to the user's topics. */
+    private fun listeningAtHome(user: stub.backend.User): MainActivity =
+        withServicesAtHome(user).also { waitUntil(mqttConnectMs) { "global/user/${user.id}/#" in broker.subscriptions } }
 
     private fun View.list(id: Int): RecyclerView = findViewById<RecyclerView>(id)!!
 

@@ -72,6 +72,8 @@ class BlockTestLevelAdapter(
     // The adapter always shows exactly one item.
     override fun getItemCount(): Int = 1
 
+    override fun getItem(position: Int): String = examMinutes
+
     /**
      * Every position returns the same id, which fits the single row reported by getItemCount.
      */
