@@ -396,7 +396,7 @@ class DialogGroupTalkCreateBooking :
         datePickerDialog.apply {
             setVersion(DatePickerDialog.Version.VERSION_2)
             setLocale(Locale.getDefault())
-            setAccentColor(ContextCompat.getColor(requireContext(), R.color.accent))
+            setAccentColor(ContextCompat.getColor(this@DialogGroupTalkCreateBooking.requireContext(), R.color.accent))
         }.show(parentFragmentManager, "DatePicker")
     }
 
@@ -417,7 +417,7 @@ class DialogGroupTalkCreateBooking :
 
         timePickerDialog.apply {
             setVersion(TimePickerDialog.Version.VERSION_2)
-            setAccentColor(ContextCompat.getColor(requireContext(), R.color.accent))
+            setAccentColor(ContextCompat.getColor(this@DialogGroupTalkCreateBooking.requireContext(), R.color.accent))
         }.show(parentFragmentManager, "TimePicker")
     }
 
