@@ -1860,7 +1860,7 @@ class RoomGroupTalkFragment :
     }
 
     binding.buttonSpeaker.setOnSingleClickListener {
-
+      EventBus.post(GroupTalkServiceEvent.ToggleMic)
     }
     binding.buttonCameraOff.setOnSingleClickListener { turnCam(true) }
     binding.buttonCameraOn.setOnSingleClickListener { turnCam(false) }
