@@ -161,6 +161,24 @@ class GroupTalkJobsTest : ProgramTest() {
         return find<T>()!!.requireView()
     }
 
+    private fun View.withText(text: String): View? =
+        views().firstOrNull { it is android.widget.TextView && it.text.toString() == text }
+
+    /** The list row (the RecyclerView's child) that holds this view. */
+    private fun rowOf(view: View): View {
+        var row = view
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
+    /** Picks a topic as the hashtag pickers offer it: the hashtag's row, then ADD on the topic's row. */
+    private inline fun <reified L : Fragment, reified D : Fragment> MainActivity.pickTopic(hashtag: String, topic: String) {
+        waitFor { find<L>()?.view?.withText(hashtag)?.isShown == true }
+        tap(rowOf(sheet<L>().withText(hashtag)!!))
+        waitFor { find<D>()?.view?.withText(topic)?.isShown == true }
+        tap(rowOf(sheet<D>().withText(topic)!!).findViewById(R.id.btn_register))
+    }
+
     // ---- jobs
 
     @Test
@@ -432,6 +450,130 @@ class GroupTalkJobsTest : ProgramTest() {
         activity.enterRoomAsListener(room)
         val page = activity.sheet<com.dornevia.user.vocabOutline.materialInRoom.SlideInRoomFragment>().views().filterIsInstance<android.webkit.WebView>().first()
         waitFor { shadowOf(page).lastLoadedUrl == room.embed }
+    }
+
+    @Test
+    fun hostChangesTheTopicFromTheHashtagList() {
+        backend.state.home.addTopic("t-trip", "Packing for a trip", "h1")
+        val host = newUser("Topic Chooser")
+        val room = talks.addRoom(host, "Any topic")
+        val activity = start(host)
+        val screen = activity.enterRoomAsHost(room)
+        waitFor { screen.findViewById<View>(R.id.btnChooseTopic)!!.isShown }
+        tap(screen.findViewById(R.id.btnChooseTopic))
+        activity.pickTopic<com.dornevia.user.grouptalk.hashtag.HashtagListGroupTalkDialog,
+            com.dornevia.user.grouptalk.hashtag.HashtagDetailGroupTalkDialog>("#Travel", "Packing for a trip")
+        waitFor { room.topicId == "t-trip" }
+        waitFor { activity.destination() == R.id.roomGroupTalkFragment && screen.findViewById<View>(R.id.btnDeleteTopic)!!.isShown }
+    }
+
+    @Test
+    fun bookingForLaterPlansTheRoomWithTheTopicPicked() {
+        backend.state.home.addTopic("t-food", "Street food", "h2")
+        val me = newUser("Planner Host").apply { createCommunityRoom = 1 }
+        val activity = start(me)
+        activity.openHub()
+        waitFor { activity.find<GroupTalkFragment>()?.view != null }
+        tap(activity.find<GroupTalkFragment>()!!.requireView().findViewById(R.id.btn_create_group_talk))
+        waitFor { activity.destination() == R.id.dialogGroupTalkCreateOption }
+        tap(activity.sheet<com.dornevia.user.grouptalk.dialog.DialogGroupTalkCreateOption>().findViewById(R.id.btn_booking))
+        val booking = activity.sheet<com.dornevia.user.grouptalk.dialog.DialogGroupTalkCreateBooking>()
+        tap(booking.findViewById(R.id.tvRecommendLevel))
+        val levels = activity.sheet<com.dornevia.user.grouptalk.dialog.DialogRecommendLevel>().findViewById<RecyclerView>(R.id.rcvLevel)!!
+        waitFor { levels.childCount > 0 }
+        tap(levels.getChildAt(1))
+        // "View more" opens the room's options, the topic among them.
+        booking.findViewById<com.github.florent37.expansionpanel.ExpansionLayout>(R.id.layoutExpand)!!.expand(true)
+        tap(booking.findViewById<View>(R.id.layoutViewMore)!!.findViewById(R.id.btnChooseTopic))
+        activity.pickTopic<com.dornevia.user.grouptalk.hashtag.HashtagListWhenCreateGroupTalkDialog,
+            com.dornevia.user.grouptalk.hashtag.HashtagDetailWhenCreateGroupTalkDialog>("#Food", "Street food")
+        waitFor { activity.destination() == R.id.dialogGroupTalkCreateBooking && booking.withText("Street food")?.isShown == true }
+        // Tomorrow, from the day picker.
+        tap(booking.findViewById(R.id.booking_day))
+        waitFor { activity.find<com.wdullaer.materialdatetimepicker.date.DatePickerDialog>()?.view != null }
+        val picker = activity.find<com.wdullaer.materialdatetimepicker.date.DatePickerDialog>()!!
+        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, 1) }
+        picker.onDayOfMonthSelected(tomorrow[java.util.Calendar.YEAR], tomorrow[java.util.Calendar.MONTH], tomorrow[java.util.Calendar.DAY_OF_MONTH])
+        tap(picker.requireView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok))
+        type(booking.findViewById<View>(R.id.inputTopicName)!!.views().filterIsInstance<EditText>().first(), "Food tour")
+        tap(booking.findViewById(R.id.button_Create_Room))
+        waitFor { talks.rooms.values.any { it.title == "Food tour" } }
+        val room = talks.rooms.values.first { it.title == "Food tour" }
+        assertEquals(0, room.status)
+        assertEquals("t-food", room.topicId)
+        assertTrue(room.scheduleAt > System.currentTimeMillis() / 1000 + 12 * 3600)
+        // The booking sheet closes on the create options it was opened from.
+        waitFor { activity.destination() == R.id.dialogGroupTalkCreateOption }
+    }
+
+    @Test
+    fun moreMenuReportsTheRoom() {
+        val host = newUser("Reported Host")
+        val room = talks.addRoom(host, "Noisy room")
+        talks.join(room, host, null)
+        val me = newUser("Reporter")
+        val activity = start(me)
+        activity.enterRoomAsListener(room)
+        tap(activity.find<RoomGroupTalkFragment>()!!.requireView().findViewById(R.id.menu_more))
+        tap(activity.sheet<com.dornevia.user.grouptalk.dialog.DialogGroupTalkMore>().findViewById(R.id.actionReport))
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogReportRoom>()?.view?.withText("Bad sound") != null }
+        val sheet = activity.sheet<com.dornevia.user.grouptalk.dialog.DialogReportRoom>()
+        Thread.sleep(250)
+        sheet.withText("Bad sound")!!.performClick()
+        tap(sheet.findViewById(R.id.report_submit_button))
+        waitFor { backend.state.room.reports.any { it["user_id"] == me.id.toString() && room.id in it["context"].orEmpty() } }
+        // The report sheet closes on the more menu it was opened from.
+        waitFor { activity.destination() == R.id.dialogGroupTalkMore }
+    }
+
+    @Test
+    fun aSpeakerSendsAnEmotionToTheRoom() {
+        val host = newUser("Happy Host")
+        val room = talks.addRoom(host, "Cheers")
+        val activity = start(host)
+        val screen = activity.enterRoomAsHost(room)
+        tap(screen.findViewById(R.id.button_emotion))
+        val fragment = activity.find<RoomGroupTalkFragment>()!!
+        val popup = RoomGroupTalkFragment::class.java.getDeclaredMethod("getEmotionPopup").apply { isAccessible = true }.invoke(fragment) as com.skydoves.balloon.Balloon
+        val emotions = popup.getContentView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { popup.isShowing && emotions.childCount > 0 }
+        tap(emotions.getChildAt(0))
+        waitFor { backend.state.room.emotions.any { it["room_id"] == room.id && (it["sender"] as Map<*, *>)["id"] == host.id } }
+    }
+
+    @Test
+    fun aSpeakerMutesAndOpensTheirMic() {
+        val host = newUser("Quiet Host")
+        val room = talks.addRoom(host, "Mic check")
+        val activity = start(host)
+        val screen = activity.enterRoomAsHost(room)
+        val service = services.first { it.get() is GroupTalkService }.get() as GroupTalkService
+        val micOn = { GroupTalkService::class.java.getDeclaredField("micLocal").apply { isAccessible = true }.getBoolean(service) }
+        waitFor { micOn() }
+        tap(screen.findViewById(R.id.button_speaker))
+        waitFor { !micOn() }
+        tap(screen.findViewById(R.id.button_speaker))
+        waitFor { micOn() }
+    }
+
+    @Test
+    fun theAudioRoutePickerMovesTheRoomFromTheHeadsetToTheSpeaker() {
+        val host = newUser("Headset Host")
+        val room = talks.addRoom(host, "Loud and clear")
+        val activity = start(host)
+        val screen = activity.enterRoomAsHost(room)
+        // A wired headset is plugged in: the room takes it as its route.
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1).putExtra("name", "Headset"))
+        val handler = RoomGroupTalkFragment::class.java.getDeclaredField("audioHandler").apply { isAccessible = true }.get(activity.find<RoomGroupTalkFragment>())!!
+        val route = { (handler.javaClass.getDeclaredField("audioSwitch").apply { isAccessible = true }.get(handler) as com.twilio.audioswitch.AudioSwitch).selectedAudioDevice }
+        waitFor { route() is com.twilio.audioswitch.AudioDevice.WiredHeadset }
+        tap(screen.findViewById(R.id.bluetooth_connected))
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        val routes = (0 until picker.listView.adapter.count).map { picker.listView.adapter.getItem(it).toString() }
+        assertEquals(listOf("Wired Headset", "Speakerphone"), routes)
+        Thread.sleep(250)
+        shadowOf(picker).clickOnItem(routes.indexOf("Speakerphone"))
+        waitFor { route() is com.twilio.audioswitch.AudioDevice.Speakerphone && !picker.isShowing }
     }
 
     @Test
