@@ -48,12 +48,24 @@ class ExpansionLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 }
 
-/** A header that expands or collapses the ExpansionLayout it is tied to when tapped. */
+/**
+ * A header that expands or collapses the ExpansionLayout it is tied to when tapped: the one its
+ * app:expansion_layout attribute names, looked up in the header's window.
+ */
 class ExpansionHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
     var expansionLayout: ExpansionLayout? = null
 
+    private val expansionLayoutId = context.obtainStyledAttributes(
+        attrs, intArrayOf(resources.getIdentifier("expansion_layout", "attr", context.packageName))
+    ).run { getResourceId(0, View.NO_ID).also { recycle() } }
+
     init {
         setOnClickListener { expansionLayout?.takeIf { it.isEnabled }?.toggle(true) }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (expansionLayout == null && expansionLayoutId != View.NO_ID) expansionLayout = rootView.findViewById(expansionLayoutId)
     }
 }

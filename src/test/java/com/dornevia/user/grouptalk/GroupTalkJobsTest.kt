@@ -483,7 +483,7 @@ class GroupTalkJobsTest : ProgramTest() {
         waitFor { levels.childCount > 0 }
         tap(levels.getChildAt(1))
         // "View more" opens the room's options, the topic among them.
-        booking.findViewById<com.github.florent37.expansionpanel.ExpansionLayout>(R.id.layoutExpand)!!.expand(true)
+        tap(booking.findViewById(R.id.layoutHeaderExpand))
         tap(booking.findViewById<View>(R.id.layoutViewMore)!!.findViewById(R.id.btnChooseTopic))
         activity.pickTopic<com.dornevia.user.grouptalk.hashtag.HashtagListWhenCreateGroupTalkDialog,
             com.dornevia.user.grouptalk.hashtag.HashtagDetailWhenCreateGroupTalkDialog>("#Food", "Street food")
