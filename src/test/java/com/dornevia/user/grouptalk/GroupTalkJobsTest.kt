@@ -484,6 +484,7 @@ class GroupTalkJobsTest : ProgramTest() {
         tap(levels.getChildAt(1))
         // "View more" opens the room's options, the topic among them.
         tap(booking.findViewById(R.id.layoutHeaderExpand))
+        assertTrue(booking.findViewById<View>(R.id.layoutViewMore)!!.isShown)
         tap(booking.findViewById<View>(R.id.layoutViewMore)!!.findViewById(R.id.btnChooseTopic))
         activity.pickTopic<com.dornevia.user.grouptalk.hashtag.HashtagListWhenCreateGroupTalkDialog,
             com.dornevia.user.grouptalk.hashtag.HashtagDetailWhenCreateGroupTalkDialog>("#Food", "Street food")
