@@ -3,6 +3,7 @@ package com.dornevia.user.room
 import android.Manifest
 import android.app.Activity
 import android.app.KeyguardManager
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
 import bitu.android.model.RoomEvent
 import bitu.android.model.UserProfile
 import com.dornevia.android.base.bus.EventBus
@@ -28,7 +30,10 @@ import com.dornevia.user.privatetalk.room.HashtagDetailRoomPrivateFragment
 import com.dornevia.user.privatetalk.room.ListHashTagRoomPrivateFragment
 import com.dornevia.user.privatetalk.room.RoomPrivateFragment
 import com.dornevia.user.privatetalk.service.PrivateTalkService
+import com.dornevia.user.fcm.FcmMessageService
 import com.dornevia.user.room.calling.RoomCallingActivity
+import com.dornevia.user.room.notification.RoomNotification
+import com.google.firebase.messaging.RemoteMessage
 import com.dornevia.user.room.dialog.DialogCameraPreview
 import com.dornevia.user.room.dialog.DialogLeaveRoom
 import com.dornevia.user.room.dialog.DialogRestrictedCamera
@@ -55,6 +60,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import com.google.gson.Gson
 import stub.backend.TalkRoom
@@ -228,6 +234,30 @@ class RoomJobsTest : ProgramTest() {
         calling.findViewById<View>(R.id.button_reject)!!.performClick()
         waitUntil { call.id in rooms.rejected }
         assertNull(rooms.calls[me.id])
+    }
+
+    @Test
+    fun aScheduledCallPushedWhileAwayIsRejectedFromItsNotification() {
+        val me = signIn(newUser())
+        // Android names the app's main process after its package and creates the manifest's providers as it starts; Robolectric
+        // does neither, and WorkManager runs work only in the main process. androidx.startup's provider initialises WorkManager.
+        val app = RuntimeEnvironment.getApplication()
+        app.applicationInfo.processName = app.packageName
+        ShadowApplication.setProcessName(app.packageName)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dornevia.user.androidx-startup")
+        val call = rooms.callUser(me.id, rooms.topic("Booked class"), type = "schedule_room_calling")
+        // The push of a booked class's call reaches the app with no screen open: it rings in a notification.
+        val actionData = org.json.JSONObject(mapOf("room_id" to call.id, "topic_title" to call.room.topic.title,
+            "expired_at" to System.currentTimeMillis() / 1000 + call.expiresIn)).toString()
+        createService(FcmMessageService::class.java, Intent(app, FcmMessageService::class.java))
+            .onMessageReceived(RemoteMessage("m-${call.id}", mapOf("action" to FcmMessageService.ACCEPT_SCHEDULE_ROOM, "body" to "Booked class", "action_data" to actionData)))
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val reject = manager.getNotification(RoomNotification.ID_NOTIFICATION_ROOM)!!.actions
+            .first { it.title == app.getString(R.string.notification_room_calling_action_reject) }
+        // Its reject button broadcasts to ActionReceiver, which clears the notification and has WorkManager reject the call.
+        reject.actionIntent.send()
+        waitUntil { call.id in rooms.rejected }
+        assertNull(manager.getNotification(RoomNotification.ID_NOTIFICATION_ROOM))
     }
 
     @Test
