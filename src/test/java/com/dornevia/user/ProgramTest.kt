@@ -74,9 +74,6 @@ abstract class ProgramTest {
     fun <T : Service> createService(cls: Class<out T>, intent: Intent? = null): T =
         Robolectric.buildService(cls, intent).also { services += it }.create().get()
 
-    /** How long a wait for MQTT's first subscriptions lasts: a connect left unanswered is retried after Paho's 30 s timeout. */
-    val mqttConnectMs = 90_000L
-
     /** Runs the main looper until the condition holds (network calls run on other threads). */
     fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

@@ -104,7 +104,7 @@ class RoadmapJobsTest : AreaTest() {
         signIn(user)
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = launch()
-        waitUntil(mqttConnectMs) { activity.destination() != R.id.splashFragment && "global/user/${user.id}/#" in broker.subscriptions }
+        waitUntil { activity.destination() != R.id.splashFragment && "global/user/${user.id}/#" in broker.subscriptions }
         return activity
     }
 

@@ -255,7 +255,7 @@ class GroupTalkJobsTest : ProgramTest() {
         val screen = activity.find<RoomGroupTalkFragment>()!!.requireView()
         assertTrue("Listener (1)" in screen.texts())
         // Another listener joins: the backend tells the room on MQTT and the count follows.
-        waitFor(mqttConnectMs) { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
+        waitFor { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
         talks.join(room, newUser("Listener Two"), null)
         waitFor { "Listener (2)" in screen.texts() }
     }
@@ -281,7 +281,7 @@ class GroupTalkJobsTest : ProgramTest() {
         talks.join(room, host, null)
         val activity = start(newUser())
         activity.enterRoomAsListener(room)
-        waitFor(mqttConnectMs) { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
+        waitFor { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
         talks.leave(room, host.id, endRoom = true)
         waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogRoomGroupClosed>()?.view != null }
     }
@@ -580,7 +580,7 @@ class GroupTalkJobsTest : ProgramTest() {
     @Test
     fun mqttClientConnectsToTheBrokerOnThisMachine() {
         start(newUser())
-        waitFor(mqttConnectMs) { broker.connectedClients() > 0 }
+        waitFor { broker.connectedClients() > 0 }
     }
 
     // ---- rules
@@ -615,7 +615,7 @@ class GroupTalkJobsTest : ProgramTest() {
         val me = newUser("Guest")
         val activity = start(me)
         activity.enterRoomAsListener(room)
-        waitFor(mqttConnectMs) { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
+        waitFor { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
         talks.kick(room, room.members.getValue(me.id))
         waitFor { activity.destination() == R.id.dialogMemberKick }
         assertFalse(room.members.containsKey(me.id))

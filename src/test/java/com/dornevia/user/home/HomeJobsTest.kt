@@ -351,7 +351,7 @@ class HomeJobsTest : ProgramTest() {
 
     /** At home with MainActivity's listeners on (see withServicesAtHome), once MQTT subscribed to the user's topics. */
     private fun listeningAtHome(user: stub.backend.User): MainActivity =
-        withServicesAtHome(user).also { waitUntil(mqttConnectMs) { "global/user/${user.id}/#" in broker.subscriptions } }
+        withServicesAtHome(user).also { waitUntil { "global/user/${user.id}/#" in broker.subscriptions } }
 
     private fun View.list(id: Int): RecyclerView = findViewById<RecyclerView>(id)!!
 

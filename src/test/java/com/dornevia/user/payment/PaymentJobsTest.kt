@@ -280,7 +280,7 @@ class PaymentJobsTest : ProgramTest() {
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
             .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = launch()
-        waitUntil(if (mqtt) mqttConnectMs else 30_000) {
+        waitUntil {
             activity.destination() == R.id.homeFragment && activity.screen().view?.findViewById<View>(R.id.topic_menu_support) != null &&
                 (!mqtt || "global/user/${user.id}/#" in broker.subscriptions)
         }

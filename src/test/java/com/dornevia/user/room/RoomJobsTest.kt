@@ -183,7 +183,7 @@ class RoomJobsTest : ProgramTest() {
 
     /** Finds a room; a teacher's call over MQTT puts the user in it (rooms/accept) and opens the live room. */
     private fun joinCalledRoom(me: User, activity: MainActivity): TalkRoom {
-        waitUntil(mqttConnectMs) { "global/user/${me.id}/#" in broker.subscriptions }
+        waitUntil { "global/user/${me.id}/#" in broker.subscriptions }
         // Once MQTT connects the program asks for the current room (none: RoomState.NONE); a search starts after that answer.
         Thread.sleep(500)
         waitUntil { service.roomState.value == RoomState.NONE }
@@ -224,7 +224,7 @@ class RoomJobsTest : ProgramTest() {
     fun scheduledCallRingsAndIsRejected() {
         val me = newUser()
         val activity = start(me)
-        waitUntil(mqttConnectMs) { "global/user/${me.id}/#" in broker.subscriptions && activity.mService != null }
+        waitUntil { "global/user/${me.id}/#" in broker.subscriptions && activity.mService != null }
         // Once MQTT connects the program asks for a call already waiting (rooms/current-calling) and joins it: the teacher calls after that answer.
         waitUntil { me.id in rooms.callingAsked }
         val call = rooms.callUser(me.id, rooms.topic("Booked class"), type = "schedule_room_calling")
