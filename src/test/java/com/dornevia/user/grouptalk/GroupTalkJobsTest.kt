@@ -261,6 +261,19 @@ class GroupTalkJobsTest : ProgramTest() {
     }
 
     @Test
+    fun theChatButtonOpensTheRoomsChat() {
+        val host = newUser("Room Host")
+        val room = talks.addRoom(host, "Evening chat")
+        talks.join(room, host, null)
+        backend.state.chat.post(backend.state.chat.roomChannel(room.id), host.id, host.name, "Welcome all", senderType = "user")
+        val activity = start(newUser("Listener One"))
+        activity.enterRoomAsListener(room)
+        tap(activity.find<RoomGroupTalkFragment>()!!.requireView().findViewById(R.id.buttonChat))
+        waitFor { activity.destination() == R.id.dialogChatInRoom }
+        waitFor { activity.find<com.dornevia.user.support.dialog.DialogChatInRoom>()?.view?.texts()?.contains("Welcome all") == true }
+    }
+
+    @Test
     fun listenerRaisesAHandAndTheHostSeesItOnTheServer() {
         val host = newUser("Hand Host")
         val room = talks.addRoom(host, "Raise hands")
