@@ -268,7 +268,7 @@ class GroupTalkJobsTest : ProgramTest() {
         backend.state.chat.post(backend.state.chat.roomChannel(room.id), host.id, host.name, "Welcome all", senderType = "user")
         val activity = start(newUser("Listener One"))
         activity.enterRoomAsListener(room)
-        tap(activity.find<RoomGroupTalkFragment>()!!.requireView().findViewById(R.id.buttonChat))
+        tap(activity.find<RoomGroupTalkFragment>()!!.requireView().findViewById(R.id.button_chat))
         waitFor { activity.destination() == R.id.dialogChatInRoom }
         waitFor { activity.find<com.dornevia.user.support.dialog.DialogChatInRoom>()?.view?.texts()?.contains("Welcome all") == true }
     }
