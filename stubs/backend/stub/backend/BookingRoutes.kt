@@ -41,8 +41,10 @@ class BookingState {
     val teachers = CopyOnWriteArrayList(listOf(Triple(7, "Maria Cruz", 1), Triple(8, "John Park", 2)))
     /** Each teacher's type (ModeratorType: 1 Philippine, 2 native). */
     val teacherTypes = mapOf(7 to 1, 8 to 2)
+    /** Teachers' introduction videos (links), by teacher id. */
+    val introVideos = ConcurrentHashMap<Int, String>()
     fun teacherJson(t: Triple<Int, String, Int>) = mapOf("id" to t.first, "name" to t.second, "avatar" to "", "status" to t.third.toString(),
-        "original_type" to teacherTypes[t.first].toString(), "country" to if (teacherTypes[t.first] == 2) "US" else "PH")
+        "original_type" to teacherTypes[t.first].toString(), "country" to if (teacherTypes[t.first] == 2) "US" else "PH", "intro_video" to introVideos[t.first])
     /** Classes booked from a hashtag or a roadmap (topic-registrations/hash-tag/register): the request's fields and the user. */
     val hashtagBookings = CopyOnWriteArrayList<Map<String, Any?>>()
     /** Roadmap lessons completed in closed rooms: by user, the room's id and the objective its topic reached. */
@@ -122,7 +124,7 @@ fun bookingRoutes(backend: StubBackend) {
         book.friends(call.userId!!).mapNotNull { friendJson(it, 1) }.filter { keyword.isEmpty() || (it["name"] as String).contains(keyword, true) }
     }
     backend.route("GET", "v1.1/relation/friends") { call, _ ->
-        book.friends(call.require("user_id").toInt()).mapNotNull { friendJson(it, book.statusOf(call.userId!!, it)) }
+        book.friends(call.require("id").toInt()).mapNotNull { friendJson(it, book.statusOf(call.userId!!, it)) }
     }
     backend.route("GET", "v1.1/relation/friend-requests/list-sent") { call, _ ->
         book.friendRequests.filter { it.senderId == call.userId && it.status == 0 }.mapNotNull { friendJson(it.receiverId, 0, it.createdAt) }
@@ -205,6 +207,15 @@ fun bookingRoutes(backend: StubBackend) {
             throw ApiError(422, 422, "You already booked this class.")
         book.hashtagBookings += booking
         mapOf("success" to true)
+    }
+    // A class with a teacher now, on a hashtag's topic: refused (803) while the teacher is busy.
+    backend.route("POST", "rooms/hash-tag-request") { call, _ ->
+        val teacher = call.param("moderator_id")?.toDouble()?.toInt()
+        if (book.teachers.any { it.first == teacher && it.third == 2 }) throw ApiError(400, 803, "The teacher is busy.")
+        val now = System.currentTimeMillis() / 1000
+        mapOf("id" to state.room.nextId("q"), "topic_id" to call.param("topic_hash_tag_id"), "role" to (call.param("role") ?: "user"), "talking_type" to 1,
+            "expired_at" to now + state.room.findingSeconds, "expired_in" to state.room.findingSeconds)
+            .also { state.room.requests[call.userId!!] = it + ("moderator_id" to teacher) }
     }
     // Who talked about a topic in a recorded room the others may listen to.
     backend.route("GET", "topics/learner-histories") { call, _ ->

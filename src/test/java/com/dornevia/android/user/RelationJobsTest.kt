@@ -80,4 +80,21 @@ class RelationJobsTest : AreaTest() {
         val info = activity.screen()
         waitUntil { info.requireView().texts().contains("Weekend trips") && info.requireView().requireViewById<TextView>(R.id.tvFriendCount).text == "1" }
     }
+
+    @Test
+    fun aUsersFriendCountOpensTheirFriendsAndOneIsAskedToBeAFriend() {
+        val me = newUser()
+        val other = newUser("Minh Le")
+        val friend = newUser("Hana Kim")
+        book.request(friend.id, other.id).status = 1
+        val activity = open(me, MainNavGraphDirections.actionToRelationUserInfoFragment(other.id), R.id.relationUserInfoFragment)
+        val info = activity.screen()
+        val count = info.requireView().requireViewById<TextView>(R.id.tvFriendCount)
+        waitUntil { count.text == "1" }
+        count.tap()
+        val friends = waitFor { info.childFragmentManager.findFragmentByTag("dialog_your_friend")?.view }.requireViewById<RecyclerView>(R.id.rcvYourFriend)
+        waitUntil { friends.texts().contains("Hana Kim") && friends.findViewById<View>(R.id.button_add_friend)?.isShown == true }
+        friends.findViewById<View>(R.id.button_add_friend)!!.tap()
+        waitUntil { book.statusOf(me.id, friend.id) == 0 && friends.findViewById<View>(R.id.buttonCancel)?.isShown == true }
+    }
 }
