@@ -2,7 +2,9 @@ package com.dornevia.android.booking
 
 import android.Manifest
 import android.os.Looper
+import android.content.pm.ActivityInfo
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import bitu.android.model.Topic
@@ -10,7 +12,10 @@ import com.dornevia.android.common.AreaTest
 import com.dornevia.android.common.navigation.BookingNavGraphDestination
 import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.user.R
+import com.dornevia.user.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
@@ -147,6 +152,76 @@ class BookingJobsTest : AreaTest() {
         list.findViewById<View>(R.id.ivAddFriend)!!.tap()
         waitUntil { backend.state.booking.friendRequests.any { it.senderId == me.id && it.receiverId == talker.id } }
         waitUntil { list.findViewById<View>(R.id.ivAddFriend)?.visibility == View.GONE }
+    }
+
+    /** The row showing [text] in the innermost list under this view that has one. */
+    private fun View.rowShowing(text: String): View? {
+        val lists = mutableListOf<RecyclerView>()
+        fun collect(v: View) {
+            if (v is RecyclerView) lists += v
+            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(this)
+        return lists.reversed().firstNotNullOfOrNull { list -> (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> row.texts().any { text in it } } }
+    }
+
+    @Test
+    fun aHashtagTopicIsBookedWithATeacherFromItsJoinOptions() {
+        val user = newUser()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // As the home's hashtag block opens the hashtags (AdapterBlockHashtagListClick).
+        val activity = open(user, MainNavGraphDirections.actionHomeToHashtagList(), R.id.hashtagListFragment)
+        waitFor { activity.screen().view?.rowShowing("Travel") }.tap()
+        waitUntil { activity.destination() == R.id.hashtagDetailFragment && activity.screen().view != null }
+        val detail = activity.screen()
+        waitFor { detail.view?.rowShowing("Planning a trip")?.findViewById<View>(R.id.btn_talk) }.tap()
+        waitFor { detail.childFragmentManager.findFragmentByTag("DialogActionJoin")?.view }.requireViewById<View>(R.id.containerJoinWithMod).tap()
+        waitUntil { activity.destination() == R.id.hashtagBookingDialog && activity.screen().view != null }
+        bookOnTheSheet(activity.screen().requireView())
+        waitUntil { backend.state.booking.hashtagBookings.any { it["user_id"] == user.id } && activity.destination() == R.id.hashtagDetailFragment }
+        val booked = backend.state.booking.hashtagBookings.single { it["user_id"] == user.id }
+        assertEquals(listOf("h1", "t1", 7), listOf(booked["hash_tag_id"], booked["topic_id"], booked["moderator_id"]))
+    }
+
+    /** The hashtag sheet as a hashtag's topic opens it (openBookingTopicHashtagCommonLogic). */
+    private fun hashtagSheet(): MainActivity = open(newUser(), MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_HASHTAG, "t2",
+        hashtagId = "h1", topicHashtagId = "th-t2"), R.id.hashtagBookingDialog)
+
+    @Test
+    fun aTeacherBusyWhenCalledIsReselectedAndShownBusy() {
+        val book = backend.state.booking
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = hashtagSheet()
+        val teachers = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcvTeacher)
+        val startNow = waitFor { teachers.row("Maria Cruz")?.findViewById<View>(R.id.btnStartNow)?.takeIf { it.isShown } }
+        // Another learner takes the teacher before the user calls her.
+        book.teachers.replaceAll { if (it.first == 7) it.copy(third = 2) else it }
+        try {
+            startNow.tap()
+            val reselect = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btnReselect) }
+            assertTrue(reselect.rootView.requireViewById<TextView>(R.id.textView_title).text.endsWith("is busy"))
+            reselect.tap()
+            waitUntil { teachers.row("Maria Cruz")?.let { it.texts().contains("Busy") && it.requireViewById<View>(R.id.btnStartNow).visibility == View.GONE } == true }
+        } finally {
+            book.teachers.replaceAll { if (it.first == 7) it.copy(third = 1) else it }
+        }
+    }
+
+    @Test
+    fun aTeachersVideoOpensFullScreenAndClosesBackToTheSheet() {
+        val book = backend.state.booking
+        book.introVideos[7] = "https://example.invalid/maria.mp4"
+        try {
+            val activity = hashtagSheet()
+            val teachers = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcvTeacher)
+            waitFor { teachers.row("Maria Cruz")?.findViewById<View>(R.id.playerVideoView)?.takeIf { it.isShown }?.findViewById<View>(R.id.exo_fullscreen) }.tap()
+            waitUntil { activity.destination() == R.id.videoFullScreenDialog && activity.screen().view != null }
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
+            activity.screen().requireView().findViewById<View>(R.id.exo_fullscreen)!!.tap()
+            waitUntil { activity.destination() == R.id.hashtagBookingDialog }
+        } finally {
+            book.introVideos.remove(7)
+        }
     }
 
     private fun confirmationFor(startInSeconds: Int): View {
