@@ -52,12 +52,15 @@ class RoadmapJobsTest : AreaTest() {
 
     private fun RecyclerView.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { text in it.texts() }
 
+    /** The list of the screen on top once it shows [texts]: looked up again on each try, as the screen may be replaced while it loads. */
+    private fun MainActivity.listShowing(vararg texts: String): RecyclerView =
+        waitFor { screen().view?.findViewById<RecyclerView>(R.id.rcv)?.takeIf { it.texts().containsAll(texts.toList()) } }
+
     @Test
     fun levelRoadmapListsTheLevelsAndABannerOpensWhatItLinksTo() {
         backend.state.home.banners.add(0, backend.state.home.banner("b9", "Friend requests", "roadmap_levels") + ("url" to "dornevia://friend-requests/receive"))
         val activity = open(newUser(), MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
-        val list = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
-        waitUntil { list.texts().contains("Movers") }
+        val list = activity.listShowing("Movers")
         // The banner block comes below the levels: the user scrolls down to it.
         val bannerPages = waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); (list.findViewById<ViewPager2>(R.id.viewPager)?.getChildAt(0) as RecyclerView?)?.takeIf { it.childCount > 0 } }
         bannerPages.getChildAt(0).tap()
@@ -71,12 +74,9 @@ class RoadmapJobsTest : AreaTest() {
         waitUntil { activity.destination() != R.id.splashFragment }
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.menu_promotion
         waitUntil { activity.destination() == R.id.levelRoadmapFragment && activity.screen().view != null }
-        val levels = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
-        waitUntil { levels.texts().contains("Movers") }
-        levels.row("Movers").requireViewById<View>(R.id.btnWatch).tap()
+        activity.listShowing("Movers").row("Movers").requireViewById<View>(R.id.btnWatch).tap()
         waitUntil { activity.destination() == R.id.detailRoadmapWithUiBlockFragment && activity.screen().view != null }
-        val lessons = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
-        waitUntil { lessons.texts().containsAll(listOf("Stage 1", "0/3", "Family", "Hobbies", "Travel")) }
+        val lessons = activity.listShowing("Stage 1", "0/3", "Family", "Hobbies", "Travel")
         lessons.findViewById<View>(R.id.bgContent)!!.tap()
         waitUntil { activity.destination() == R.id.targetBottomSheetFragment && activity.screen().view != null }
         waitUntil { activity.screen().requireView().texts().containsAll(listOf("0/3", "Talk about Family", "Talk about Travel")) }
@@ -85,12 +85,9 @@ class RoadmapJobsTest : AreaTest() {
     @Test
     fun anotherLevelOpensItsRoadmapWithoutTheUiBlocks() {
         val activity = open(newUser(level = 2), MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
-        val levels = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
-        waitUntil { levels.texts().contains("Starters") }
-        levels.row("Starters").requireViewById<View>(R.id.btnWatch).tap()
+        activity.listShowing("Starters").row("Starters").requireViewById<View>(R.id.btnWatch).tap()
         waitUntil { activity.destination() == R.id.detailRoadmapFragment && activity.screen().view != null }
-        val lessons = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
-        waitUntil { lessons.texts().containsAll(listOf("Stage 1", "Family", "Hobbies", "Travel")) }
+        activity.listShowing("Stage 1", "Family", "Hobbies", "Travel")
     }
 
     /** Starts the program with MainActivity listening to MQTT: it binds its services and listens only when exact alarms may be scheduled. */
@@ -114,8 +111,7 @@ class RoadmapJobsTest : AreaTest() {
         val activity = listening(newUser(level = 2))
         activity.nav().navigate(MainNavGraphDirections.openLevelRoadmapFragment())
         waitUntil { activity.destination() == R.id.levelRoadmapFragment && activity.screen().view != null }
-        val levels = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcv)
-        fun comingSoon() = (0 until levels.childCount).map { levels.getChildAt(it) }.firstOrNull { "Flyers" in it.texts() }?.findViewById<View>(R.id.tvComingSoon)?.visibility
+        fun comingSoon() = activity.listShowing("Flyers").row("Flyers").findViewById<View>(R.id.tvComingSoon)?.visibility
         waitUntil { comingSoon() == View.VISIBLE }
         backend.state.booking.openLevel(3, backend.state)
         waitUntil { comingSoon() == View.GONE }
