@@ -215,15 +215,6 @@ fun bookingRoutes(backend: StubBackend) {
         book.hashtagBookings += booking
         mapOf("success" to true)
     }
-    // A class with a teacher now, on a hashtag's topic: refused (803) while the teacher is busy.
-    backend.route("POST", "rooms/hash-tag-request") { call, _ ->
-        val teacher = call.param("moderator_id")?.toDouble()?.toInt()
-        if (book.teachers.any { it.first == teacher && it.third == 2 }) throw ApiError(400, 803, "The teacher is busy.")
-        val now = System.currentTimeMillis() / 1000
-        mapOf("id" to state.room.nextId("q"), "topic_id" to call.param("topic_hash_tag_id"), "role" to (call.param("role") ?: "user"), "talking_type" to 1,
-            "expired_at" to now + state.room.findingSeconds, "expired_in" to state.room.findingSeconds)
-            .also { state.room.requests[call.userId!!] = it + ("moderator_id" to teacher) }
-    }
     // Who talked about a topic in a recorded room the others may listen to.
     backend.route("GET", "topics/learner-histories") { call, _ ->
         val topicId = call.require("topic_id")

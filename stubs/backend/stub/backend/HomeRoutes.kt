@@ -218,8 +218,11 @@ fun homeRoutes(backend: StubBackend) {
             })
     }
 
-    // A talk about a hashtag's topic or a roadmap's lesson ("th-" and the topic's id): the search for a room starts as with rooms/request.
+    // A talk about a hashtag's topic or a roadmap's lesson ("th-" and the topic's id): the search for a room starts as with rooms/request;
+    // with a teacher named, refused (803) while that teacher is busy.
     backend.route("POST", "rooms/hash-tag-request") { call, _ ->
+        val teacher = call.param("moderator_id")?.toDouble()?.toInt()
+        if (state.booking.teachers.any { it.first == teacher && it.third == 2 }) throw ApiError(400, 803, "The teacher is busy.")
         val topicId = call.require("topic_hash_tag_id").removePrefix("th-")
         val title = home.topics[topicId]?.get("title") as String? ?: state.booking.roadmapTopics.getOrNull(topicId.substringAfterLast('-').toIntOrNull() ?: -1)
             ?: throw ApiError(404, 404, "The topic does not exist.")
@@ -231,7 +234,7 @@ fun homeRoutes(backend: StubBackend) {
             "talking_type" to 1, "topic_hash_tag_id" to call.param("topic_hash_tag_id"), "roadmap_id" to call.param("roadmap_id"),
             "expired_at" to now + rooms.findingSeconds, "expired_in" to rooms.findingSeconds,
             "change_ui_at" to now + rooms.findingSeconds / 2, "change_ui_in" to rooms.findingSeconds / 2,
-        ).also { rooms.requests[call.userId!!] = it }
+        ).also { rooms.requests[call.userId!!] = it + ("moderator_id" to teacher) }
     }
 
     // The guide: a step done moves the user's tutorial block to the next step (none after the last); free-trial requests.
