@@ -287,7 +287,7 @@ class HomeJobsTest : ProgramTest() {
         backend.state.home.uiBlocks["home"] = listOf(mapOf("type" to "road_map")) + blocks
         try {
             val activity = withServicesAtHome(user)
-            activity.screen().list(R.id.recyclerView).tapRoadmapsViewMore(activity.homeBlocks())
+            activity.screen().list(R.id.recyclerView).tapRoadmapsViewMore { activity.homeBlocks() }
             waitUntil { activity.destination() == R.id.roadmapFragment }
             val sheet = activity.shown<RoadmapFragment>()
             waitUntil { "Family" in (sheet.view?.texts() ?: emptyList()) }
@@ -308,7 +308,7 @@ class HomeJobsTest : ProgramTest() {
             val activity = signedInAtHome()
             activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
             waitUntil { activity.destination() == R.id.premiumFragment }
-            activity.screen().list(R.id.recyclerView).tapRoadmapsViewMore(activity.homeBlocks())
+            activity.screen().list(R.id.recyclerView).tapRoadmapsViewMore { activity.homeBlocks() }
             waitUntil { activity.destination() == R.id.roadmapFragment }
             // The intro and the roadmap's three lessons.
             waitUntil { activity.shown<RoadmapFragment>().view?.list(R.id.recyclerView)?.adapter?.itemCount == 4 }
@@ -318,12 +318,13 @@ class HomeJobsTest : ProgramTest() {
     }
 
     /** Scrolls the feed to its roadmap block's last row (view more), once the block shows its intro, five lessons at most and that row, and taps it. */
-    private fun RecyclerView.tapRoadmapsViewMore(blocks: List<RecyclerView.Adapter<*>>) {
-        val roadmap = blocks.filterIsInstance<RoadmapAdapter>().single()
-        waitUntil { roadmap.itemCount == 5 }
-        fun viewMore() = (0 until childCount).map { getChildAt(it) }.filter { getChildViewHolder(it).bindingAdapter === roadmap }
+    private fun RecyclerView.tapRoadmapsViewMore(blocks: () -> List<RecyclerView.Adapter<*>>) {
+        // The feed adds its blocks as their answers come: look them up again on each try.
+        fun roadmap() = blocks().filterIsInstance<RoadmapAdapter>().singleOrNull()
+        waitUntil { roadmap()?.itemCount == 5 }
+        fun viewMore() = (0 until childCount).map { getChildAt(it) }.filter { getChildViewHolder(it).bindingAdapter === roadmap() }
             .firstNotNullOfOrNull { it.findViewById<View>(R.id.btn_view_more)?.takeIf(View::isShown) }
-        waitUntil { scrollToPosition(blocks.takeWhile { it !== roadmap }.sumOf { it.itemCount } + roadmap.itemCount - 1); viewMore() != null }
+        waitUntil { scrollToPosition(blocks().takeWhile { it !== roadmap() }.sumOf { it.itemCount } + roadmap()!!.itemCount - 1); viewMore() != null }
         Thread.sleep(250)
         viewMore()!!.performClick()
     }
