@@ -70,6 +70,21 @@ abstract class ProgramTest {
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
 
+    /**
+     * Lets MainActivity bind RoomService, PrivateTalkService and GroupTalkService (Robolectric hands it the binders of
+     * services built here) and start MQTT, which it does only when exact alarms may be scheduled.
+     */
+    fun bindServices() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        listOf(com.dornevia.user.room.service.RoomService::class.java, com.dornevia.user.privatetalk.service.PrivateTalkService::class.java,
+            com.dornevia.user.grouptalk.service.GroupTalkService::class.java).forEach { cls ->
+            val intent = Intent(app, cls)
+            val service = createService(cls, intent)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, android.content.ComponentName(app, cls), service.onBind(intent))
+        }
+    }
+
     /** Creates a service as Android does for a start or bind; it is destroyed when the test ends. */
     fun <T : Service> createService(cls: Class<out T>, intent: Intent? = null): T =
         Robolectric.buildService(cls, intent).also { services += it }.create().get()

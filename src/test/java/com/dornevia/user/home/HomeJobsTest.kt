@@ -335,13 +335,7 @@ class HomeJobsTest : ProgramTest() {
      * stored profile.
      */
     private fun withServicesAtHome(user: stub.backend.User): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        listOf(RoomService::class.java, PrivateTalkService::class.java, GroupTalkService::class.java).forEach { cls ->
-            val intent = Intent(app, cls)
-            val service = createService(cls, intent)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), service.onBind(intent))
-        }
+        bindServices()
         signIn(user)
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
             .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))

@@ -267,15 +267,7 @@ class PaymentJobsTest : ProgramTest() {
      * home header bar.
      */
     private fun supportFromHome(user: User, mqtt: Boolean = false): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        if (mqtt) {
-            ShadowAlarmManager.setCanScheduleExactAlarms(true)
-            listOf(RoomService::class.java, PrivateTalkService::class.java, GroupTalkService::class.java).forEach { cls ->
-                val intent = Intent(app, cls)
-                val service = createService(cls, intent)
-                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), service.onBind(intent))
-            }
-        }
+        if (mqtt) bindServices()
         signIn(user)
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
             .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
