@@ -582,7 +582,8 @@ class GroupTalkJobsTest : ProgramTest() {
         val route = { (handler.javaClass.getDeclaredField("audioSwitch").apply { isAccessible = true }.get(handler) as com.twilio.audioswitch.AudioSwitch).selectedAudioDevice }
         waitFor { route() is com.twilio.audioswitch.AudioDevice.WiredHeadset }
         tap(screen.findViewById(R.id.bluetooth_connected))
-        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        // The picker is the platform's AlertDialog; other dialogs (appcompat's) may have shown after it.
+        val picker = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<android.app.AlertDialog>().last()
         val routes = (0 until picker.listView.adapter.count).map { picker.listView.adapter.getItem(it).toString() }
         assertEquals(listOf("Wired Headset", "Speakerphone"), routes)
         Thread.sleep(250)
