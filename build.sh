@@ -63,6 +63,7 @@ XML
   aapt package -f -x -M "$PREP/framework-ext/AndroidManifest.xml" -S "$PREP/framework-ext/res" -F "$PREP/framework-ext.apk"
   # (aapt warns about that extra package's short attr table at each use: those lines are left out.)
   { aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+      $([ -d src/main/assets ] && echo "-A src/main/assets") \
       -I /usr/share/android-framework-res/framework-res.apk -I "$PREP/framework-ext.apk" -J "$PREP/r" -F "$PREP/resources.ap_" \
       --extra-packages "$(IFS=:; echo "${pkgs[*]}")" 2>&1 1>&3 \
     | { grep -vE 'is beyond type entryCount|entry count inconsistent' || true; } >&2; } 3>&1
