@@ -4,9 +4,9 @@ import androidx.core.view.WindowInsetsControllerCompat
 import logging.Logger
 import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.lifecycleScope
-import navui.setupActionBar
+import androidx.navigation.ui.NavigationUI
 import compat.LegacyViewAudioCompat
-import audiodevice.AudioDevice
+import com.twilio.audioswitch.AudioDevice
 import app.recycler.decor.ColumnCountProvider
 import app.recycler.decor.GridSpacingItemDecoration
 
@@ -37,6 +37,7 @@ import bitu.android.model.groupTalk.GroupEntity
 
 import com.ahmadhamwi.tabsync.TabbedListMediator
 import com.dornevia.android.base.analytics.IAnalytics
+import com.dornevia.android.base.secret.SecretService
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.bus.UI
 import com.dornevia.android.common.extensions.turnScreenOffAndKeyguardOn
@@ -60,7 +61,7 @@ import com.dornevia.user.emotion.GroupTalkEmotionPopupChatDemoFactory
 import com.dornevia.user.onboarding.R
 import com.dornevia.user.onboarding.adapter.ListenerDemoAdapter
 import com.dornevia.user.onboarding.adapter.SpeakerDemoAdapter
-import com.dornevia.user.onboarding.audio.AudioCustomHandler
+import com.dornevia.user.grouptalk.audio.AudioCustomHandler
 import com.dornevia.user.onboarding.databinding.OnboardingGroupTalkDemoBinding
 import com.dornevia.user.onboarding.event.OnBoardingDemoEvent
 import com.dornevia.user.onboarding.extension.fadeIn
@@ -73,11 +74,12 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonCenterAlign
-import com.skydoves.balloon.internals.FragmentBalloonLazy
+import com.skydoves.balloon.balloon
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 
 open class GroupTalkDemoFragment :
@@ -90,9 +92,9 @@ open class GroupTalkDemoFragment :
     private lateinit var groupInfo: GroupEntity
 
 
-    private val emotionPopup: Balloon by FragmentBalloonLazy(this, EmotionPopupFactory::class)
-    private val tooltipChatInRoom: Balloon by FragmentBalloonLazy(this, TooltipChatFactory::class)
-    private val tooltipRaiseHand: Balloon by FragmentBalloonLazy(this, TooltipRaiseHandFactory::class)
+    private val emotionPopup: Balloon by balloon<EmotionPopupFactory>()
+    private val tooltipChatInRoom: Balloon by balloon<TooltipChatFactory>()
+    private val tooltipRaiseHand: Balloon by balloon<TooltipRaiseHandFactory>()
     private lateinit var adapterEmotion: EmotionAdapter
 
     /**
@@ -180,8 +182,8 @@ open class GroupTalkDemoFragment :
         }
 
         val recyclerView =
-            emotionPopup.getContentView().findViewById<RecyclerView>(R.id.recyclerView)
-        val tabLayout = emotionPopup.getContentView().findViewById<TabLayout>(R.id.tabLayout)
+            emotionPopup.getContentView().requireViewById<RecyclerView>(R.id.recyclerView)
+        val tabLayout = emotionPopup.getContentView().requireViewById<TabLayout>(R.id.tabLayout)
         val spanCount = 3
         val gridLayoutManager = GridLayoutManager(requireContext(), spanCount)
         gridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
@@ -241,7 +243,7 @@ open class GroupTalkDemoFragment :
                 val customView = LayoutInflater.from(requireContext())
                     .inflate(R.layout.item_emotion_tab, null)
                 tab.setCustomView(customView)
-                customView.findViewById<AppCompatImageView>(R.id.image).loadImageWebp(item.image_url)
+                customView.requireViewById<AppCompatImageView>(R.id.image).loadImageWebp(item.image_url)
                 tabLayout.addTab(tab)
             }
             // The index list is built from emotionPack in the same order the tabs were added, so
@@ -304,7 +306,7 @@ open class GroupTalkDemoFragment :
     private fun initToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
         (activity as AppCompatActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
-        setupActionBar(
+        NavigationUI.setupActionBarWithNavController(
             requireActivity() as AppCompatActivity,
             findNavController()
         )
@@ -315,7 +317,7 @@ open class GroupTalkDemoFragment :
         binding.toolbar.setNavigationOnClickListener {
             // Toolbar navigation goes through the back dispatcher, so it reaches
             // onBackPressCallback and shows the leave-room dialog rather than popping directly.
-            activity?.onBackPressedDispatcher?.d()
+            activity?.onBackPressedDispatcher?.onBackPressed()
         }
     }
 
@@ -342,7 +344,7 @@ open class GroupTalkDemoFragment :
             context?.let { it ->
                 binding.viewPlayer.setDataSource(
                     it,
-                    Uri.parse("https://media.example/classdemo/grouptalk.mp4"),
+                    Uri.parse(get<SecretService>().baseUrl + "classdemo/grouptalk.mp4"),
                 )
             }
         } catch (e: Exception) {
@@ -360,7 +362,7 @@ open class GroupTalkDemoFragment :
                 if (event is OnBoardingDemoEvent.GroupTalkDemoClose) {
                     // The close event takes the same back path, so it also ends in the leave-room
                     // dialog.
-                    activity?.onBackPressedDispatcher?.d()
+                    activity?.onBackPressedDispatcher?.onBackPressed()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -381,7 +383,7 @@ open class GroupTalkDemoFragment :
         // A "room_closed_dialog" result pops this screen after 200 ms, which ends the demo.
         findNavController().currentBackStackEntry
             ?.savedStateHandle
-            ?.getLiveData<String>("room_closed_dialog")
+            ?.getLiveData<String>("room ended")
             ?.observe(viewLifecycleOwner) {
                 lifecycleScope.launch {
                     delay(200L)
@@ -458,7 +460,7 @@ open class GroupTalkDemoFragment :
         builder.setTitle("Select Audio Device")
         val audioChange = mutableListOf<AudioDevice>()
         // Devices after the earpiece are not listed
-        for (it in audioHandler.getAvailableAudioDevices()) {
+        for (it in audioHandler.availableAudioDevices) {
             // The name is matched exactly and the loop stops at the first match. If "Earpiece"
             // comes first, the dialog lists nothing.
             if (it.name == "Earpiece") {
