@@ -121,6 +121,9 @@ fun groupTalkRoutes(backend: StubBackend) {
     val talks = state.groupTalk
     val done = mapOf("success" to true)
     fun user(call: Call) = state.users.getValue(call.userId!!)
+    // The group-talk demo's video, which the app plays from its API host: a placeholder MP4 (header only, no tracks).
+    val demoVideo = java.util.Base64.getDecoder().decode("AAAAHGZ0eXBpc29tAAACAGlzb21pc28ybXA0MQAAAHRtb292AAAAbG12aGQAAAAAAAAAAAAAAAAAAAPoAAAAAAABAAABAAAAAAAAAAAAAAAAAQAAAAAAAAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAB")
+    backend.route("GET", "classdemo/grouptalk.mp4", auth = false) { _, _ -> demoVideo }
     fun target(call: Call, room: GroupTalkRoom): GroupTalkMember {
         val me = room.members[call.userId!!]
         if (me == null || (me.role != 1 && me.role != 2)) throw ApiError(403, 403, "Only the host or an admin can do this.")

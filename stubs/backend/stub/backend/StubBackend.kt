@@ -80,7 +80,10 @@ class StubBackend(val state: BackendState = BackendState()) {
             if (route.auth && userId == null) throw ApiError(401, 401, "Unauthenticated.")
             val call = Call(method, path, readParams(exchange), userId)
             served += "$method $path"
-            200 to mapOf("error_code" to 0, "message" to "OK", "data" to route.handler(call, args))
+            val data = route.handler(call, args)
+            // A file (the demos' videos) is answered as it is, not in the JSON envelope.
+            if (data is ByteArray) return exchange.sendResponseHeaders(200, data.size.toLong()).also { exchange.responseBody.write(data) }
+            200 to mapOf("error_code" to 0, "message" to "OK", "data" to data)
         } catch (e: ApiError) {
             e.status to mapOf("error_code" to e.code, "message" to e.message)
         }
