@@ -40,6 +40,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import android.graphics.SurfaceTexture
+import com.dornevia.android.common.ui.view.videoview.TextureVideoView
+import com.dornevia.user.grouptalk.model.DemoGroupTalkItem
+import com.dornevia.user.grouptalk.model.NoTopicGroupTalk
+import com.dornevia.user.room.dialog.DialogLeaveRoom
+import com.dornevia.user.room.dialog.DialogRoomClosed
+import stub.backend.details
 import org.robolectric.Shadows.shadowOf
 
 /** The home area's jobs, reached from MainActivity as the program reaches them. */
@@ -81,6 +89,57 @@ class HomeJobsTest : ProgramTest() {
         val banners = activity.homeBlocks().filterIsInstance<BlockBannerAdapter>().single()
         waitUntil { banners.itemCount > 0 }
     }
+
+    @Test
+    fun theGroupTalkDemoBlockOpensTheDemoRoomWhichLeavesBackToTheHome() {
+        val user = newUser()
+        // A user who has never listened or talked in a group talk is offered the demo room.
+        details(backend.state, user.id) += mapOf("community_listen_count" to 0, "community_talk_count" to 0)
+        // Robolectric's MediaPlayer plays any source: the demo's video runs longer than the test.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
+        val activity = signedInAtHome(user)
+        val feed = activity.screen().list(R.id.recyclerView)
+        fun watchDemo() = (0 until feed.childCount).firstNotNullOfOrNull { feed.getChildAt(it).findViewById<View>(R.id.btnWatchDemo) }?.takeIf(View::isShown)
+        waitUntil { feed.scrollToPosition(activity.homeBlocks().takeWhile { it !is BlockGroupTalkAdapter }.sumOf { it.itemCount } + 1); watchDemo() != null }
+        Thread.sleep(250)
+        watchDemo()!!.performClick()
+        demoWait { activity.destination() == R.id.groupTalkDemoFragment && activity.fragment().view != null }
+        val room = activity.screen()
+        // Android hands the video view its surface once it is drawn (Robolectric draws nothing).
+        val player = room.findViewById<TextureVideoView>(R.id.viewPlayer)!!
+        player.surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), 1, 1)
+        demoWait { player.isPlaying && room.texts().containsAll(listOf("Weekend plans", "Mia", "Leo", "Sara", "Tom", "Nam", "Listener (3)")) }
+        assertEquals(DataSource.toDataSource(System.getProperty("dornevia.api.url") + "classdemo/grouptalk.mp4"), shadowOf(player.mediaPlayer).dataSource)
+        // Back asks first; leaving shows the room as closed, whose button brings the user home.
+        Thread.sleep(250)
+        activity.onBackPressedDispatcher.onBackPressed()
+        demoWait { activity.dialog<DialogLeaveRoom>()?.view != null }
+        Thread.sleep(250)
+        activity.dialog<DialogLeaveRoom>()!!.requireView().findViewById<View>(R.id.button_leave_room)!!.performClick()
+        demoWait { activity.destination() == R.id.dialogRoomClosed && activity.dialog<DialogRoomClosed>()?.view != null }
+        Thread.sleep(250)
+        activity.dialog<DialogRoomClosed>()!!.requireView().findViewById<View>(R.id.button_leave_room)!!.performClick()
+        demoWait { activity.destination() == R.id.homeFragment }
+    }
+
+    @Test
+    fun aUserWhoHasListenedToAGroupTalkIsNotOfferedTheDemoRoom() {
+        val user = newUser()
+        details(backend.state, user.id) += mapOf("community_listen_count" to 1, "community_talk_count" to 0)
+        val activity = signedInAtHome(user)
+        fun groupTalks() = activity.homeBlocks().filterIsInstance<BlockGroupTalkAdapter>().singleOrNull()?.snapshot()?.items.orEmpty()
+        // With no room running, the block tells there is none instead of offering the demo.
+        waitUntil { groupTalks().any { it is NoTopicGroupTalk } }
+        assertTrue(groupTalks().none { it is DemoGroupTalkItem })
+    }
+
+    /** waitUntil, with the main looper's clock moved on at each try (the demo room waits 200 ms before each step). */
+    private fun demoWait(condition: () -> Boolean) = waitUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); condition() }
+
+    /** The dialog or sheet of type [F] the navigation host shows, if any. */
+    private inline fun <reified F : Fragment> MainActivity.dialog(): F? =
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<F>().lastOrNull { it.isAdded }
 
     @Test
     fun premiumHomeShowsThePremiumBlocksTheServerConfigures() {
