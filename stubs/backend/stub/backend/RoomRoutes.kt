@@ -4,8 +4,8 @@ package stub.backend
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
-/** A topic the rooms talk about. */
-class RoomTopic(val id: String, val title: String, val level: Int = 1, val content: String = "")
+/** A topic the rooms talk about; [embed]: the web page a room on it shows instead of its outline and vocabulary pages. */
+class RoomTopic(val id: String, val title: String, val level: Int = 1, val content: String = "", val embed: String? = null)
 
 /** A one-to-one room with a teacher; status 0 pending, 1 running, 2 closed. */
 class TalkRoom(val id: String, val topic: RoomTopic, val talkingType: Int = 1, var status: Int = 0) {
@@ -114,18 +114,21 @@ private fun topicJson(t: RoomTopic): Map<String, Any?> = mapOf(
     "end_at" to 0, "color" to "#FFFFFF", "level" to t.level, "show_outline" to true,
 )
 
-private fun roomJson(r: TalkRoom, users: Map<Int, User>): Map<String, Any?> = mapOf(
+/** [notes]: the notes the room's members ask the teacher to keep in mind (their room_note_ids setting). */
+private fun roomJson(r: TalkRoom, users: Map<Int, User>, notes: List<Map<String, Any?>> = emptyList()): Map<String, Any?> = mapOf(
     "id" to r.id, "name" to r.topic.title, "topic_id" to r.topic.id, "topic_title" to r.topic.title,
     "topic_content" to r.topic.content, "topic_level" to r.topic.level, "start_at" to r.endAt - 1800, "end_at" to r.endAt,
     "status" to r.status, "version" to r.version, "transcript_status" to r.transcriptStatus, "talking_type" to r.talkingType, "type" to 1,
+    "room_notes" to notes,
     "moderator" to mapOf("id" to "900", "member_id" to 900, "name" to "Teacher Kim"),
     "members" to r.members.map { id ->
         mapOf("id" to id, "member_id" to "m$id", "name" to users[id]?.name, "type" to "user", "restricted_talking" to (id in r.restricted), "allow_camera" to (id !in r.cameraBlocked))
     },
 )
 
-private fun roomInfoJson(r: TalkRoom, userId: Int, users: Map<Int, User>): Map<String, Any?> = mapOf(
-    "room" to roomJson(r, users), "expired_in" to (r.endAt - System.currentTimeMillis() / 1000).toInt(), "listener_count" to 0,
+private fun roomInfoJson(r: TalkRoom, userId: Int, users: Map<Int, User>, notes: List<Map<String, Any?>>): Map<String, Any?> = mapOf(
+    "room" to roomJson(r, users, notes), "expired_in" to (r.endAt - System.currentTimeMillis() / 1000).toInt(), "listener_count" to 0,
+    "content" to r.topic.embed?.let { mapOf("embed" to it) },
     "credential" to mapOf("channel" to r.id, "role" to "user", "provider" to "agora", "member_id" to "m$userId", "token" to "rtc-${r.id}-$userId"),
 )
 
@@ -154,6 +157,8 @@ fun roomRoutes(backend: StubBackend) {
     val state = backend.state
     val rooms = state.room
     fun notFound(): Nothing = throw ApiError(400, 307, "You are not in any room.")
+    fun notes(room: TalkRoom) = room.members.flatMap { state.account.setting(it)["room_note_ids"] as List<*> }.distinct()
+        .mapNotNull { id -> state.account.roomNotes.firstOrNull { it["id"] == id } }
 
     backend.route("POST", "rooms/request") { call, _ ->
         val topic = rooms.topics.values.firstOrNull() ?: rooms.topic("Daily routines")
@@ -172,7 +177,7 @@ fun roomRoutes(backend: StubBackend) {
     }
     backend.route("GET", "rooms/current") { call, _ ->
         val room = rooms.currentRoom(call.userId!!) ?: notFound()
-        roomInfoJson(room, call.userId, state.users)
+        roomInfoJson(room, call.userId, state.users, notes(room))
     }
     backend.route("GET", "rooms/current-calling-status") { call, _ ->
         val type = when {
@@ -204,7 +209,7 @@ fun roomRoutes(backend: StubBackend) {
         val room = roomCall.room
         room.members += call.userId
         room.version++
-        roomInfoJson(room, call.userId, state.users)
+        roomInfoJson(room, call.userId, state.users, notes(room))
     }
     backend.route("POST", "rooms/reject") { call, _ ->
         val id = call.require("room_id")
