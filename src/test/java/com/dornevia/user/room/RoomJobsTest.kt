@@ -237,6 +237,26 @@ class RoomJobsTest : ProgramTest() {
     }
 
     @Test
+    fun aScheduledCallIsAcceptedIntoItsRoom() {
+        val me = newUser()
+        val activity = start(me)
+        waitUntil { "global/user/${me.id}/#" in broker.subscriptions && activity.mService != null }
+        waitUntil { me.id in rooms.callingAsked }
+        val call = rooms.callUser(me.id, rooms.topic("Booked class"), type = "schedule_room_calling")
+        var ringing: Intent? = null
+        waitUntil { (ringing ?: activity.nextStarted()?.takeIf { it.component?.className == RoomCallingActivity::class.java.name }.also { ringing = it }) != null }
+        val calling = Robolectric.buildActivity(RoomCallingActivity::class.java, ringing).setup().get()
+        Thread.sleep(250)
+        calling.findViewById<View>(R.id.button_accept)!!.performClick()
+        // Accepted, the calling screen hands over to the running MainActivity (CLEAR_TOP), which opens the room.
+        var accepted: Intent? = null
+        waitUntil { (accepted ?: calling.nextStarted()?.takeIf { it.hasExtra(RoomCallingActivity.EXTRA_ACCEPTED_ROOM) }.also { accepted = it }) != null }
+        assertTrue(me.id in call.room.members)
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, accepted)
+        waitUntil { activity.destination() == R.id.roomFragment && activity.find<RoomFragment>()?.view != null }
+    }
+
+    @Test
     fun aScheduledCallPushedWhileAwayIsRejectedFromItsNotification() {
         val me = signIn(newUser())
         // Android names the app's main process after its package and creates the manifest's providers as it starts; Robolectric
@@ -272,6 +292,25 @@ class RoomJobsTest : ProgramTest() {
     }
 
     @Test
+    fun aFriendsCallPushedWhileAwayRingsInANotificationAndIsRejected() {
+        val friend = newUser("Bo Friend")
+        val me = signIn(newUser())
+        val talk = rooms.callPrivate(friend, me.id, rooms.topic("Hobbies"))
+        val app = RuntimeEnvironment.getApplication()
+        val actionData = org.json.JSONObject(mapOf("room_id" to talk.id, "caller_id" to friend.id, "caller_name" to friend.name, "caller_avatar" to "",
+            "expired_in" to 30, "expired_at" to System.currentTimeMillis() / 1000 + 30)).toString()
+        createService(FcmMessageService::class.java, Intent(app, FcmMessageService::class.java)).onMessageReceived(
+            RemoteMessage("m-${talk.id}", mapOf("action" to FcmMessageService.ACCEPT_PRIVATE_ROOM, "body" to "Bo Friend is calling", "action_data" to actionData)))
+        // The call rings in a notification; opening it shows the calling screen.
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java))
+            .getNotification(com.dornevia.user.privatetalk.notification.RoomPrivateTalkNotification.ID_NOTIFICATION_PRIVATE_TALK)!!
+        val calling = Robolectric.buildActivity(PrivateTalkCallingActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        Thread.sleep(250)
+        calling.findViewById<View>(R.id.btnReject)!!.performClick()
+        waitUntil { talk.status == 3 }
+    }
+
+    @Test
     fun privateTalkTopicIsPickedFromAHashtag() {
         val me = newUser()
         val talk = rooms.callPrivate(newUser("Bo Friend"), me.id)
@@ -293,7 +332,9 @@ class RoomJobsTest : ProgramTest() {
     fun demoClassIsBookedFromTheAlert() {
         val me = newUser()
         val activity = start(me)
-        activity.nav().navigate(MainNavGraphDirections.openAlertDemoClassBottomSheet())
+        // The level roadmap starts the countdown (RunJobCountDownToShowPopUpDemoClass); three minutes after signing up the alert opens.
+        localStorage.timeSignUpSuccess = System.currentTimeMillis() - 3 * 60_000
+        EventBus.post(com.dornevia.user.demoroom.lastest.RunJobCountDownToShowPopUpDemoClass(isRun = true))
         waitUntil { activity.find<com.dornevia.user.demoroom.AlertDemoClassBottomSheet>()?.view != null }
         activity.find<com.dornevia.user.demoroom.AlertDemoClassBottomSheet>()!!.requireView().findViewById<View>(R.id.btnBook)!!.performClick()
         waitUntil { rooms.demoClassActions[me.id] != null }
@@ -316,6 +357,30 @@ class RoomJobsTest : ProgramTest() {
         Thread.sleep(250)
         emotions().getChildAt(0).performClick()
         waitUntil { rooms.emotions.any { it["room_id"] == room.id && (it["sender"] as Map<*, *>)["id"] == me.id } }
+    }
+
+    @Test
+    fun theRoomsChatButtonOpensItsChatWithTheMembersNotes() {
+        val me = newUser()
+        backend.state.account.setting(me.id)["room_note_ids"] = listOf(1) // "Please speak slowly", chosen in the settings
+        val activity = start(me)
+        val room = joinCalledRoom(me, activity)
+        backend.state.chat.post(backend.state.chat.roomChannel(room.id), 900, "Teacher Kim", "Welcome to the room")
+        Thread.sleep(250)
+        activity.room().findViewById<View>(R.id.button_chat)!!.performClick()
+        val chat = { activity.find<com.dornevia.user.support.dialog.DialogChatInRoom>()?.view }
+        waitUntil { activity.destination() == R.id.dialogChatInRoom && chat()?.texts()?.contains("Welcome to the room") == true }
+        assertTrue(chat()!!.texts().contains("Please speak slowly"))
+    }
+
+    @Test
+    fun theRoomsHelpButtonOpensSupport() {
+        val me = newUser()
+        val activity = start(me)
+        joinCalledRoom(me, activity)
+        Thread.sleep(250)
+        activity.room().findViewById<View>(R.id.buttonHelp)!!.performClick()
+        waitUntil { activity.destination() == R.id.supportFragmentDialog }
     }
 
     @Test
@@ -376,6 +441,63 @@ class RoomJobsTest : ProgramTest() {
         Thread.sleep(250)
         closed()!!.findViewById<View>(R.id.button_leave_room)!!.performClick()
         waitUntil { activity.destination() == R.id.premiumFragment }
+    }
+
+    @Test
+    fun aRestrictedMemberTalksOnlyWhileHoldingTheMic() {
+        val me = newUser()
+        val activity = start(me)
+        val room = joinCalledRoom(me, activity)
+        waitUntil { "room/${room.id}/#" in broker.subscriptions && service.roomState.value is RoomState.Pending }
+        rooms.startRoom(room)
+        waitUntil { service.roomState.value is RoomState.Running }
+        rooms.restrictTalking(room, me.id, backend.state.users)
+        waitUntil { activity.destination() == R.id.dialogRestrictedNoise && activity.find<DialogRestrictedNoise>()?.view != null }
+        Thread.sleep(250)
+        activity.find<DialogRestrictedNoise>()!!.requireView().findViewById<View>(R.id.button_confirm)!!.performClick()
+        waitUntil { activity.destination() == R.id.roomFragment }
+        val myMic = { (service.roomState.value as? RoomState.Running)?.roomInfo?.room?.members?.firstOrNull { it.isMe == true }?.deviceState?.micMuted }
+        waitUntil { myMic() == true }
+        val press = { action: Int -> activity.room().findViewById<View>(R.id.button_speaker)!!.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, 10f, 0)) }
+        press(android.view.MotionEvent.ACTION_DOWN)
+        waitUntil { myMic() == false }
+        press(android.view.MotionEvent.ACTION_UP)
+        waitUntil { myMic() == true }
+    }
+
+    @Test
+    fun aTopicWithAWebPageShowsItInTheRoom() {
+        val me = newUser()
+        val activity = start(me)
+        val topic = stub.backend.RoomTopic("web-topic", "Weather words", embed = "https://lessons.dornevia.example/weather").also { rooms.topics[it.id] = it }
+        waitUntil { "global/user/${me.id}/#" in broker.subscriptions }
+        Thread.sleep(500)
+        waitUntil { service.roomState.value == RoomState.NONE }
+        requestRoom(activity)
+        waitUntil { activity.destination() == R.id.findingRoomFragment }
+        rooms.callUser(me.id, topic)
+        val page = { activity.find<RoomFragment>()?.view?.findViewById<android.webkit.WebView>(R.id.webView) }
+        waitUntil { activity.destination() == R.id.roomFragment && page()?.visibility == View.VISIBLE }
+        assertEquals("https://lessons.dornevia.example/weather", shadowOf(page()!!).lastLoadedUrl)
+        assertEquals(View.GONE, activity.room().findViewById<View>(R.id.viewPagerContent)!!.visibility)
+    }
+
+    @Test
+    fun aNewcomersFirstRoomWalksThroughItsTooltipsAndCompletesTheRoomGuide() {
+        val me = newUser()
+        // The server tells a newcomer's app which guide comes next (users/me "next_action"), as the stored profile does.
+        stub.backend.details(backend.state, me.id)["next_action"] = "room_guide"
+        val activity = start(me)
+        localStorage.tutorialNextAction(bitu.android.model.enums.TutorialAction.ROOM_GUIDE)
+        joinCalledRoom(me, activity)
+        val tooltip = { name: String -> RoomFragment::class.java.getDeclaredMethod(name).apply { isAccessible = true }.invoke(activity.find<RoomFragment>()) as Balloon }
+        // The members, then the lesson, then the action buttons: each tooltip dismissed shows the next.
+        for (name in listOf("getTooltipMember", "getTooltipOutline", "getTooltipActionTool")) {
+            waitUntil { tooltip(name).isShowing }
+            tooltip(name).dismiss()
+        }
+        waitUntil { backend.state.home.completedTutorials[me.id]?.contains("room_guide") == true }
+        assertEquals(R.id.roomFragment, activity.destination())
     }
 
     @Test
