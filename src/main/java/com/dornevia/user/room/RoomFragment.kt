@@ -537,12 +537,12 @@ class RoomFragment :
             }
         }
         binding.buttonOutline?.setOnClickListener {
-            // Page 1 is the outline.
-            binding.viewPagerContent?.currentItem = 1
+            // Page 0 is the outline (RoomContentAdapter puts it first).
+            binding.viewPagerContent?.currentItem = 0
         }
         binding.buttonVocab?.setOnClickListener {
-            // Page 0 is the vocabulary page.
-            binding.viewPagerContent?.currentItem = 0
+            // Page 1 is the vocabulary page.
+            binding.viewPagerContent?.currentItem = 1
         }
         binding.buttonChat.setOnSingleClickListener {
             binding.chatDot.gone()
