@@ -182,14 +182,14 @@ class RoomJobsTest : ProgramTest() {
     }
 
     /** Finds a room; a teacher's call over MQTT puts the user in it (rooms/accept) and opens the live room. */
-    private fun joinCalledRoom(me: User, activity: MainActivity): TalkRoom {
+    private fun joinCalledRoom(me: User, activity: MainActivity, topic: stub.backend.RoomTopic = rooms.topic("Travel plans")): TalkRoom {
         waitUntil { "global/user/${me.id}/#" in broker.subscriptions }
         // Once MQTT connects the program asks for the current room (none: RoomState.NONE); a search starts after that answer.
         Thread.sleep(500)
         waitUntil { service.roomState.value == RoomState.NONE }
         requestRoom(activity)
         waitUntil { activity.destination() == R.id.findingRoomFragment }
-        val call = rooms.callUser(me.id, rooms.topic("Travel plans"))
+        val call = rooms.callUser(me.id, topic)
         waitUntil { me.id in call.room.members && activity.destination() == R.id.roomFragment }
         waitUntil { activity.find<RoomFragment>()?.view != null }
         return call.room
@@ -480,6 +480,24 @@ class RoomJobsTest : ProgramTest() {
         waitUntil { activity.destination() == R.id.roomFragment && page()?.visibility == View.VISIBLE }
         assertEquals("https://lessons.dornevia.example/weather", shadowOf(page()!!).lastLoadedUrl)
         assertEquals(View.GONE, activity.room().findViewById<View>(R.id.viewPagerContent)!!.visibility)
+    }
+
+    @Test
+    fun theLessonPaneSwitchesBetweenTheTopicsOutlineAndItsVocabulary() {
+        val me = newUser()
+        val activity = start(me)
+        // The room's topic as topics/{id} serves it: one outline question and one word.
+        backend.state.home.topics["lesson-topic"] = mapOf("id" to "lesson-topic", "title" to "Weather", "type" to 1, "level" to 1, "show_outline" to true,
+            "outlines" to listOf(mapOf("id" to "o1", "question" to "What is the weather like today?", "answer_1" to listOf("It is sunny."))),
+            "vocabs" to listOf(mapOf("id" to "v1", "vocabulary" to "sunny", "meaning" to "full of sunshine")))
+        joinCalledRoom(me, activity, stub.backend.RoomTopic("lesson-topic", "Weather").also { rooms.topics[it.id] = it })
+        val pager = { activity.room().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPagerContent)!! }
+        val page = { (pager().adapter as com.dornevia.user.vocabOutline.adapter.RoomContentAdapter).getFragment(pager().currentItem) }
+        waitUntil { pager().adapter?.itemCount == 2 && activity.room().findViewById<View>(R.id.button_vocab)!!.visibility == View.VISIBLE }
+        activity.room().findViewById<View>(R.id.button_vocab)!!.performClick()
+        waitUntil { page() is com.dornevia.user.vocabOutline.VocabFragment && page().view?.texts()?.contains("sunny") == true }
+        activity.room().findViewById<View>(R.id.button_outline)!!.performClick()
+        waitUntil { page() is com.dornevia.user.vocabOutline.OutlineFragment && page().view?.texts()?.contains("What is the weather like today?") == true }
     }
 
     @Test
