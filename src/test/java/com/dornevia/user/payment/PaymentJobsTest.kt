@@ -228,6 +228,24 @@ class PaymentJobsTest : ProgramTest() {
     }
 
     @Test
+    fun thePremiumHomeSuggestsTeachersAndOneIsMadeAFavourite() {
+        val user = newUser()
+        val activity = open(user, MainNavGraphDirections.actionGlobalToPremiumFragment(), R.id.premiumFragment)
+        val feed = { activity.screen().requireView().requireViewById<RecyclerView>(R.id.recyclerView) }
+        val blocks = { (feed().adapter as androidx.recyclerview.widget.ConcatAdapter).adapters }
+        val suggested = { blocks().filterIsInstance<com.dornevia.user.teacher.suggestteacher.BlockSuggestTeacherAdapter>().singleOrNull() }
+        waitUntil { (suggested()?.itemCount ?: 0) > 0 }
+        // The block sits among the feed's blocks: scroll to it, then tap the heart on the teacher's card.
+        val heart = { feed().textView("Maria Cruz")?.let { var row = it; while (row.findViewById<View>(R.id.ivTym) == null) row = row.parent as View; row.findViewById<View>(R.id.ivTym) } }
+        waitUntil {
+            if (heart() == null) feed().scrollToPosition(blocks().takeWhile { it !== suggested() }.sumOf { it.itemCount })
+            heart() != null
+        }
+        heart()!!.tap()
+        waitUntil { pay.teacherStatus(user.id, 7) == 2 }
+    }
+
+    @Test
     fun aRoomRefusedForUsedUpSessionsOffersThePackages() {
         signIn(newUser())
         val activity = launch()
