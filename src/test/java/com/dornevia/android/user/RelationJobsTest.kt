@@ -97,4 +97,42 @@ class RelationJobsTest : AreaTest() {
         friends.findViewById<View>(R.id.button_add_friend)!!.tap()
         waitUntil { book.statusOf(me.id, friend.id) == 0 && friends.findViewById<View>(R.id.buttonCancel)?.isShown == true }
     }
+
+    /** Signs [me] in, starts the program and opens the relation screen from the bottom navigation's chat tab. */
+    private fun relationScreen(me: stub.backend.User): Pair<com.dornevia.user.MainActivity, androidx.fragment.app.Fragment> {
+        signIn(me)
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.menu_chat
+        waitUntil { activity.destination() == R.id.relationFragment && activity.screen().view != null }
+        return activity to activity.screen()
+    }
+
+    @Test
+    fun aSentRequestIsListedFromTheRequestsTabAndCancelled() {
+        val me = newUser()
+        val other = newUser("Quy Ho")
+        book.request(me.id, other.id)
+        val (activity, relation) = relationScreen(me)
+        relation.requireView().requireViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
+        waitFor { relation.childFragmentManager.fragments.firstOrNull { it is RelationFriendReceiveFragment }?.view?.findViewById<View>(R.id.tvInvitationSent) }.tap()
+        waitUntil { activity.destination() == R.id.relationFriendSentFragment && activity.screen().view != null }
+        val sent = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcvFriend)
+        waitUntil { sent.texts().contains("Quy Ho") }
+        sent.findViewById<View>(R.id.tvDecline)!!.tap()
+        waitUntil { book.statusOf(me.id, other.id) == 5 && !sent.texts().contains("Quy Ho") }
+    }
+
+    @Test
+    fun theFriendsTabSuggestsLearnersAndOneIsAskedToBeAFriend() {
+        val me = newUser()
+        val (_, relation) = relationScreen(me)
+        relation.requireView().requireViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        val suggested = waitFor { relation.childFragmentManager.fragments.firstOrNull { it is RelationMyFriendFragment }?.view?.findViewById<RecyclerView>(R.id.rcvSuggestFriend)
+            ?.takeIf { it.isShown && it.findViewById<View>(R.id.tvAddFriend)?.isShown == true } }
+        suggested.getChildAt(0).requireViewById<View>(R.id.tvAddFriend).tap()
+        waitUntil { book.friendRequests.any { it.senderId == me.id && it.status == 0 } }
+        // The row is drawn again with the request pending: it offers to cancel it.
+        waitUntil { suggested.getChildAt(0)?.findViewById<View>(R.id.tvCancel)?.isShown == true }
+    }
 }

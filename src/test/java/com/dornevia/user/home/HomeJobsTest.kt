@@ -30,7 +30,11 @@ import com.dornevia.user.home.adapter.RoadmapAdapter
 import com.dornevia.user.home.dialog.OutlineVocabDialog
 import com.dornevia.user.home.adapter.Topic11DiffLevelPremiumAdapter
 import com.dornevia.user.hashtag.dialog.DialogActionJoin
+import com.dornevia.user.level.dialog.RateDetailDialog
+import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
@@ -315,6 +319,54 @@ class HomeJobsTest : ProgramTest() {
         } finally {
             backend.state.home.uiBlocks["premium"] = blocks
         }
+    }
+
+    @Test
+    fun pullingTheFreeHomeDownReloadsTheBlocksTheServerConfigures() {
+        val activity = signedInAtHome()
+        waitUntil { activity.homeBlocks().any { it is BlockGroupTalkAdapter } }
+        val blocks = backend.state.home.uiBlocks.getValue("home")
+        backend.state.home.uiBlocks["home"] = listOf(mapOf("type" to "road_map")) + blocks
+        try {
+            // The user pulls the feed down: the layout hands the pull to its refresh listener.
+            val swipe = activity.screen().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            waitUntil { activity.homeBlocks().any { it is RoadmapAdapter } && !swipe.isRefreshing }
+        } finally {
+            backend.state.home.uiBlocks["home"] = blocks
+        }
+    }
+
+    @Test
+    fun aBlocksChangedMessageReloadsTheFreeHomesBlocks() {
+        val user = newUser()
+        val activity = listeningAtHome(user)
+        waitUntil { activity.homeBlocks().any { it is BlockGroupTalkAdapter } }
+        val blocks = backend.state.home.uiBlocks.getValue("home")
+        backend.state.home.uiBlocks["home"] = listOf(mapOf("type" to "road_map")) + blocks
+        try {
+            broker.publish("global/user/${user.id}/ui_block_changed", mapOf("source" to "home"))
+            waitUntil { activity.homeBlocks().any { it is RoadmapAdapter } }
+        } finally {
+            backend.state.home.uiBlocks["home"] = blocks
+        }
+    }
+
+    @Test
+    fun theAccountTabsRatingLeadsToTheRatingHistoryWhoseRowOpensTheRatingsDetail() {
+        val user = newUser()
+        backend.state.home.addRating(user.id, "r-${user.id}", "Mr Brown", 2, 4.5f)
+        val activity = signedInAtHome(user)
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.menu_account
+        waitUntil { activity.destination() == R.id.accountFragment && activity.screen().findViewById<View>(R.id.icon_arrow) != null }
+        Thread.sleep(250)
+        activity.screen().findViewById<View>(R.id.icon_arrow)!!.performClick()
+        waitUntil { activity.destination() == R.id.rateHistoryFragment }
+        waitUntil { (activity.screen().list(R.id.recyclerView).childCount) > 0 }
+        Thread.sleep(250)
+        activity.screen().list(R.id.recyclerView).getChildAt(0).performClick()
+        waitUntil { activity.destination() == R.id.rateDetailDialog }
+        waitUntil { activity.shown<RateDetailDialog>().view?.findViewById<TextView>(R.id.text_average_score_number)?.text == "4.5" }
     }
 
     /** Scrolls the feed to its roadmap block's last row (view more), once the block shows its intro, five lessons at most and that row, and taps it. */
