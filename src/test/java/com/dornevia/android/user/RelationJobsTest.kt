@@ -11,6 +11,7 @@ import com.dornevia.android.common.AreaTest
 import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.user.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Friends and profiles: a user's profile sheet, the relation screen. */
@@ -134,5 +135,19 @@ class RelationJobsTest : AreaTest() {
         waitUntil { book.friendRequests.any { it.senderId == me.id && it.status == 0 } }
         // The row is drawn again with the request pending: it offers to cancel it.
         waitUntil { suggested.getChildAt(0)?.findViewById<View>(R.id.tvCancel)?.isShown == true }
+    }
+
+    @Test
+    fun aFriendIsMessagedFromTheirInfo() {
+        val me = newUser()
+        val friend = newUser("Phuong Do")
+        book.request(friend.id, me.id).status = 1
+        // As the friends list opens a friend (action_to_relation_userInfoFragment).
+        val activity = open(me, MainNavGraphDirections.actionToRelationUserInfoFragment(friend.id), R.id.relationUserInfoFragment)
+        val info = activity.screen().requireView()
+        waitUntil { info.texts().contains("Phuong Do") && info.requireViewById<View>(R.id.button_chat).isShown }
+        info.requireViewById<View>(R.id.button_chat).tap()
+        waitUntil { activity.destination() == R.id.chatDetailFragment && activity.screen().view != null }
+        assertTrue(backend.state.chat.channels.values.any { it.type == "direct" && it.members.containsAll(listOf(me.id, friend.id)) })
     }
 }

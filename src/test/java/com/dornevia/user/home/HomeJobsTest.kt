@@ -369,6 +369,29 @@ class HomeJobsTest : ProgramTest() {
         waitUntil { activity.shown<RateDetailDialog>().view?.findViewById<TextView>(R.id.text_average_score_number)?.text == "4.5" }
     }
 
+    @Test
+    fun aGroupTalkOfTheFreeHomesBlockIsJoinedFromItsJoinButton() {
+        val talks = backend.state.groupTalk
+        talks.publish = broker::publish
+        val room = talks.addRoom(newUser("Home Host"), "Board games")
+        val me = newUser()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.BLUETOOTH_CONNECT,
+            android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_ADVERTISE)
+        // The room screen asks to dismiss the keyguard with no callback, which Robolectric accepts only while it is locked.
+        shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
+        val activity = withServicesAtHome(me)
+        // The user scrolls the feed to the room's row in the group-talk block.
+        fun join(): View? = activity.screen().list(R.id.recyclerView).let { feed ->
+            (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { "Board games" in it.texts() }?.findViewById<View>(R.id.btn_join)?.takeIf { it.isShown }
+        }
+        waitUntil { join() ?: activity.screen().list(R.id.recyclerView).scrollBy(0, 200).let { null } != null }
+        Thread.sleep(250)
+        join()!!.performClick()
+        waitUntil { room.members.containsKey(me.id) }
+        waitUntil { activity.destination() == R.id.roomGroupTalkFragment }
+    }
+
     /** Scrolls the feed to its roadmap block's last row (view more), once the block shows its intro, five lessons at most and that row, and taps it. */
     private fun RecyclerView.tapRoadmapsViewMore(blocks: () -> List<RecyclerView.Adapter<*>>) {
         // The feed adds its blocks as their answers come: look them up again on each try.
