@@ -392,6 +392,20 @@ class HomeJobsTest : ProgramTest() {
         waitUntil { activity.destination() == R.id.roomGroupTalkFragment }
     }
 
+    @Test
+    fun theTopicOfAGroupTalkInTheFreeHomesBlockOpensItsOutline() {
+        backend.state.groupTalk.addRoom(newUser("Topic Host"), "Movie night", topicId = "t1")
+        val activity = signedInAtHome()
+        // The user scrolls the feed to the room's row in the group-talk block and taps its topic.
+        fun topic(): View? = activity.screen().list(R.id.recyclerView).let { feed ->
+            (0 until feed.childCount).map { feed.getChildAt(it) }.firstOrNull { "Movie night" in it.texts() }?.findViewById<View>(R.id.tvSlide)?.takeIf { it.isShown }
+        }
+        waitUntil { topic() ?: activity.screen().list(R.id.recyclerView).scrollBy(0, 200).let { null } != null }
+        Thread.sleep(250)
+        topic()!!.performClick()
+        waitUntil { activity.destination() == R.id.outlineVocabNoActionDialog }
+    }
+
     /** Scrolls the feed to its roadmap block's last row (view more), once the block shows its intro, five lessons at most and that row, and taps it. */
     private fun RecyclerView.tapRoadmapsViewMore(blocks: () -> List<RecyclerView.Adapter<*>>) {
         // The feed adds its blocks as their answers come: look them up again on each try.
