@@ -132,4 +132,11 @@ fun entryRoutes(backend: StubBackend) {
         listOf("full_name", "email", "bio", "gender", "birthday", "avatar").forEach { key -> call.param(key)?.let { details[key] = it } }
         profile(user) + details
     }
+
+    // The talk-room demos' videos (the app asks for roomdemo/<name>.mp4 relative to its server): a few
+    // placeholder bytes per clip, answered as they are, no JSON envelope.
+    backend.route("GET", "roomdemo/{file}", auth = false) { _, (file) ->
+        if (!file.endsWith(".mp4")) throw ApiError(404, 404, "Not found: roomdemo/$file")
+        "placeholder video $file".toByteArray()
+    }
 }

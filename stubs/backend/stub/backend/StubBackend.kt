@@ -80,13 +80,21 @@ class StubBackend(val state: BackendState = BackendState()) {
             if (route.auth && userId == null) throw ApiError(401, 401, "Unauthenticated.")
             val call = Call(method, path, readParams(exchange), userId)
             served += "$method $path"
-            200 to mapOf("error_code" to 0, "message" to "OK", "data" to route.handler(call, args))
+            val data = route.handler(call, args)
+            if (data is ByteArray) return sendBytes(exchange, data) // a file (e.g. a demo video), not JSON
+            200 to mapOf("error_code" to 0, "message" to "OK", "data" to data)
         } catch (e: ApiError) {
             e.status to mapOf("error_code" to e.code, "message" to e.message)
         }
         val bytes = gson.toJson(body).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun sendBytes(exchange: HttpExchange, bytes: ByteArray) {
+        exchange.responseHeaders.add("Content-Type", "application/octet-stream")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 

@@ -8,4 +8,5 @@ sealed class OnBoardingDemoEvent {
     object OpenGroupTalkIntroScreen : OnBoardingDemoEvent()
     object RoomDemoClose : OnBoardingDemoEvent()
     object GroupTalkDemoClose : OnBoardingDemoEvent()
+    object ShowGroupTalkIntroTooltips : OnBoardingDemoEvent()
 }

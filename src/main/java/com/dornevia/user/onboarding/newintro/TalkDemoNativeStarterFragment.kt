@@ -25,8 +25,8 @@ class TalkDemoNativeStarterFragment : OnBoardingTalkDemo() {
      */
     override val pathVideo: Pair<String, String>
         get() = Pair(
-            "https://media.example/roomdemo/mod-starter.mp4",
-            "https://media.example/roomdemo/user-starter.mp4"
+            "roomdemo/mod-starter.mp4",
+            "roomdemo/user-starter.mp4"
         )
 
     override fun prepareRoomInfoFromAssetsFolder(): RoomHistory {

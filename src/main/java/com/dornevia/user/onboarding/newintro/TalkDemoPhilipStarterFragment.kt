@@ -26,8 +26,8 @@ class TalkDemoPhilipStarterFragment : OnBoardingTalkDemo() {
      */
     override val pathVideo: Pair<String, String>
         get() = Pair(
-            "https://media.example/roomdemo/mod-starter-p.mp4",
-            "https://media.example/roomdemo/user-starter-p.mp4"
+            "roomdemo/mod-starter-p.mp4",
+            "roomdemo/user-starter-p.mp4"
         )
 
     override fun prepareRoomInfoFromAssetsFolder(): RoomHistory {

@@ -17,6 +17,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewTreeObserver
+import android.webkit.ConsoleMessage
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -42,13 +43,16 @@ import bitu.android.model.ModeratorEntity
 import bitu.android.model.RoomHistory
 import bitu.android.model.RoomInfo
 import bitu.android.model.isSameLevelTopic
-import com.jalvivio.tabsync.TabbedListMediator
+import com.ahmadhamwi.tabsync.TabbedListMediator
 import com.arasthel.spannedgridlayoutmanager.SpannedGridLayoutManager
+import com.arasthel.spannedgridlayoutmanager.SpanSize
 import com.dornevia.android.base.analytics.IAnalytics
 import com.dornevia.android.base.bus.EventBus
-import com.dornevia.android.base.bus.getUI
+import com.dornevia.android.base.bus.UI
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.common.extensions.getDurationBreakdown
+import com.dornevia.android.common.openDefaultTabCommonLogic
+import com.dornevia.android.domain.event.OpenMainEvent
 import com.dornevia.android.common.extensions.launchWhenStarted
 import com.dornevia.android.common.extensions.turnScreenOffAndKeyguardOn
 import com.dornevia.android.common.extensions.underline
@@ -137,10 +141,10 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
 
     private val adapterMember by lazy {
         MemberAdapter(
-            clickInfo = viewModInfo,
+            viewMod = viewModInfo,
             onFocus = onFocus,
-            toggleCamera = toggleCamera,
-            engineInit = {}
+            toggleVideo = toggleCamera,
+            refreshVideo = {}
         )
     }
 
@@ -202,7 +206,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
      * becomes videoUserPathUri.
      */
     private fun prepareVideo() {
-        val (videoModPath, videoUserPath) = getPathVideo()
+        val (videoModPath, videoUserPath) = pathVideo
 
         val dirFile = context?.filesDir?.absolutePath
         val nameFileUserOriginal =
@@ -317,7 +321,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
             binding.bottomAction.demoWarning.visibility
             binding.bottomAction.imgLevelWarningToooltip.gone()
         }
-        emotionPopup.getContentView().findViewById<RecyclerView>(R.id.recyclerView).alpha =
+        emotionPopup.getContentView().requireViewById<RecyclerView>(R.id.recyclerView).alpha =
             0.6f
         updateButtonListenOnly()
 
@@ -329,6 +333,8 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
 
         //fill title
         binding.onBoardingRoomInfo.roomTitle.text = info.room.topic_title
+        viewPagerAdapter = RoomDemoContentAdapter(this, history.topic)
+        binding.viewPagerContent.adapter = viewPagerAdapter
 
         //fill member
         showMember(history = history)
@@ -346,9 +352,9 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
             emotionPopup.dismiss()
         }
         val emotionView =
-            emotionPopup.getContentView().findViewById<RecyclerView>(R.id.recyclerView)
+            emotionPopup.getContentView().requireViewById<RecyclerView>(R.id.recyclerView)
         val emotionTabView =
-            emotionPopup.getContentView().findViewById<TabLayout>(R.id.tabLayout)
+            emotionPopup.getContentView().requireViewById<TabLayout>(R.id.tabLayout)
         val layout = GridLayoutManager(requireContext(), 3)
         layout.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int = if (adapterEmotion.currentList[position] is EmotionUI.EmotionPack) 3 else 1
@@ -356,7 +362,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
         emotionView.adapter = adapterEmotion
         val decoration =
             EmotionItemDecoration(
-                spaceItems = emotionView.resources.getDimensionPixelOffset(R.dimen.default_margin)
+                padding = emotionView.resources.getDimensionPixelOffset(R.dimen.default_margin)
             )
         emotionView.addItemDecoration(decoration)
         emotionView.layoutManager = layout
@@ -387,7 +393,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
                 val view = LayoutInflater.from(requireContext())
                     .inflate(R.layout.item_emotion_tab, null)
                 myTab.setCustomView(view)
-                val image = view.findViewById<AppCompatImageView>(R.id.image)
+                val image = view.requireViewById<AppCompatImageView>(R.id.image)
                 image.loadImageWebp(tab.image_url)
                 emotionTabView.addTab(myTab)
             }
@@ -428,7 +434,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
      * "00:00".
      */
     private fun getTimeText(seconds: Int): String {
-        return if (seconds <= 0) "00:00" else (seconds.toLong() * 1000.toLong()).getDurationBreakdown(
+        return if (seconds <= 0) "00:00" else getDurationBreakdown(seconds.toLong() * 1000.toLong(),
             true,
             false
         )
@@ -521,7 +527,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
     override fun onResume() {
         super.onResume()
         hideSystemUi()
-        analytics.trackPageView(page = "tutorial_virtual_video_room")
+        analytics.trackPageView(screenName = "tutorial_virtual_video_room")
     }
 
     private fun onToolbarNavigateClick(view: View) {
@@ -669,7 +675,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
                 val (id, isEnableCamera, videoPath) = triple
                 // Returns null for items not currently laid out, and those tiles get no video on
                 // this pass.
-                val holder = binding.recyclerView.O(index)
+                val holder = binding.recyclerView.findViewHolderForAdapterPosition(index)
                 val containerVideo =
                     holder?.itemView?.findViewById<FrameLayout>(R.id.video_container_agora)
                 if (isEnableCamera) {
@@ -679,12 +685,13 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
                     )
                     if (containerVideo != null && containerVideo.childCount == 0) {
                         val videoView = TextureVideoView(requireContext()).apply {
-                            setListener(object : TextureVideoView.TextureVideoListener {
-                                override fun onPrepared(mediaPlayer: MediaPlayer) {
+                            setListener(object : TextureVideoView.MediaPlayerListener {
+                                override fun onVideoPrepared() {
                                     onVideoPrepared(id, this@apply)
                                 }
 
-                                override fun onCompletion(mediaPlayer: MediaPlayer) {
+                                override fun onVideoEnd() {
+                                    findNavController().safeNavigate(MainNavGraphDirections.actionOpenDialogRoomClosed())
                                 }
                             })
                         }
@@ -705,7 +712,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
     private fun registerEvent() {
         EventBus.register(
             this.javaClass.simpleName,
-            getUI(),
+            UI,
             OnBoardingDemoEvent::class.java
         ) {
             try {
@@ -725,12 +732,18 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
             ?.getLiveData<String?>("leave_room_dialog")
             ?.observe(viewLifecycleOwner) {
                 lifecycleScope.launch {
+                    delay(200)
+                    EventBus.post(OpenMainEvent.INSTANCE)
+                    openDefaultTabCommonLogic(localStorage.profile?.default_tab)
                 }
             }
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<String?>("room_closed_dialog")
             ?.observe(viewLifecycleOwner) {
                 lifecycleScope.launch {
+                    delay(200)
+                    EventBus.post(OpenMainEvent.INSTANCE)
+                    openDefaultTabCommonLogic(localStorage.profile?.default_tab)
                 }
             }
     }
@@ -780,11 +793,11 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
         val videoModFile = videoModPathUri
         val videoUserFile = videoUserPathUri
         val listMember = mutableListOf<Member>()
-        val mod = Member.Mod(history.room.moderator?.copy(deviceState = DeviceState(isOpenVideo = false, isOpenMic = true, audioMode = AgoraProvider.COMMUNICATION)))
+        val mod = Member.Mod(history.room.moderator?.copy(deviceState = DeviceState(camOn = false, micMuted = false, provider = AgoraProvider.COMMUNICATION)))
         listMember.add(mod)
 
         history.room.members?.map { member ->
-            val extendMember = member.copy(deviceState = DeviceState(isOpenVideo = false, isOpenMic = true, audioMode = AgoraProvider.COMMUNICATION))
+            val extendMember = member.copy(deviceState = DeviceState(camOn = false, micMuted = false, provider = AgoraProvider.COMMUNICATION))
             return@map Member.Student(extendMember)
         }?.let {
             listMember.addAll(it)
@@ -842,18 +855,17 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
             val spanWidth = width / 2
             val layoutManager =
                 SpannedGridLayoutManager(binding.recyclerView.context, height, width).apply {
-                    H()
                     spanSizeLookup =
-                        SpannedGridLayoutManager.a_2 { position ->
+                        SpannedGridLayoutManager.SpanSizeLookup { position: Int ->
                             if (adapterMember.itemCount > 2) {
                                 adapterMember.currentList[position].let { member ->
-                                    if (member is Member.Mod && member.focus || (member is Member.Student && member.focus)) W1.c(
+                                    if (member is Member.Mod && member.focus || (member is Member.Student && member.focus)) SpanSize(
                                         spanWidth,
                                         height
-                                    ) else W1.c(spanWidth, spanHeight)
+                                    ) else SpanSize(spanWidth, spanHeight)
                                 }
                             } else {
-                                W1.c(spanWidth, height)
+                                SpanSize(spanWidth, height)
                             }
                         }
                 }
@@ -895,7 +907,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
      * Open so a subclass can supply the video URLs. The first value is the moderator video and the
      * second the user video. Only the text after the last '/' is used as the local file name.
      */
-    protected open fun getPathVideo(): Pair<String, String> {
+    protected open val pathVideo: Pair<String, String> get() {
         return Pair("videoModPath", "videoUserPath")
     }
 
@@ -914,5 +926,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
         }
     }
 
-    private class OnBoardingTalkDemoWebChromeClient : WebChromeClient()
+    private class OnBoardingTalkDemoWebChromeClient : WebChromeClient() {
+        override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean = true
+    }
 }

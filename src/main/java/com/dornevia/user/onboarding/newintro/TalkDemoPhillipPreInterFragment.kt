@@ -9,7 +9,7 @@ import com.dornevia.user.onboarding.utils.IntentHelper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-class TalkDemoPhillipMoverFragment : OnBoardingTalkDemo() {
+class TalkDemoPhillipPreInterFragment : OnBoardingTalkDemo() {
     /**
      * Every moderator opens the same "mod-info-p.json" dialog, whatever ModeratorEntity is passed
      * in.
@@ -18,16 +18,16 @@ class TalkDemoPhillipMoverFragment : OnBoardingTalkDemo() {
         NavHostFragment.findNavController(this).safeNavigate(
             MainNavGraphDirections.openFakeModInfoDialog("mod-info-p.json")
         )
-
     }
 
     /**
-     * A new Pair is built on each read: first the mod-mover-p clip, second the user-mover-p clip.
+     * A new Pair is built on each read: first the mod-preinter-p clip, second the user-preinter-p
+     * clip.
      */
     override val pathVideo: Pair<String, String>
         get() = Pair(
-            "https://media.example/roomdemo/mod-mover-p.mp4",
-            "https://media.example/roomdemo/user-mover-p.mp4"
+            "roomdemo/mod-preinter-p.mp4",
+            "roomdemo/user-preinter-p.mp4"
         )
 
     override fun prepareRoomInfoFromAssetsFolder(): RoomHistory {
@@ -35,7 +35,7 @@ class TalkDemoPhillipMoverFragment : OnBoardingTalkDemo() {
         val typeToken = object : TypeToken<RoomHistory>() {}.type
         val content = IntentHelper.getJsonDataFromAsset(
             requireContext(),
-            "kid-mover-p.json"
+            "preinter-p.json"
         )
         return Gson().fromJson(content, typeToken)
     }

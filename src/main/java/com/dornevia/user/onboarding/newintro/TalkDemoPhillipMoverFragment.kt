@@ -9,7 +9,7 @@ import com.dornevia.user.onboarding.utils.IntentHelper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-class TalkDemoPhillipBeginnerFragment : OnBoardingTalkDemo() {
+class TalkDemoPhillipMoverFragment : OnBoardingTalkDemo() {
     /**
      * Every moderator opens the same "mod-info-p.json" dialog, whatever ModeratorEntity is passed
      * in.
@@ -22,25 +22,20 @@ class TalkDemoPhillipBeginnerFragment : OnBoardingTalkDemo() {
     }
 
     /**
-     * First is the moderator beginner clip, second the user one.
+     * A new Pair is built on each read: first the mod-mover-p clip, second the user-mover-p clip.
      */
     override val pathVideo: Pair<String, String>
         get() = Pair(
-            "https://media.example/roomdemo/mod-beginner-p.mp4",
-            "https://media.example/roomdemo/user-beginner-p.mp4"
+            "roomdemo/mod-mover-p.mp4",
+            "roomdemo/user-mover-p.mp4"
         )
 
     override fun prepareRoomInfoFromAssetsFolder(): RoomHistory {
+        // The anonymous subclass keeps RoomHistory as the type Gson builds.
         val typeToken = object : TypeToken<RoomHistory>() {}.type
-        // The country code is uppercased, so "vn" and "VN" both match. A null profile, a null
-        // country or any other code falls back to the English file.
         val content = IntentHelper.getJsonDataFromAsset(
             requireContext(),
-            when (localStorage.profile?.country?.uppercase()) {
-                "VN" -> "beginner_p_vn.json"
-                "TH" -> "beginner-p_th.json"
-                else -> "beginner_p_en.json"
-            }
+            "kid-mover-p.json"
         )
         return Gson().fromJson(content, typeToken)
     }

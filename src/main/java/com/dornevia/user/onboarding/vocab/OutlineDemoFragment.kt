@@ -22,7 +22,7 @@ import com.dornevia.user.vocabOutline.adapter.OutlineNumberAdapter
 import com.dornevia.user.vocabOutline.databinding.OutlineFragmentBinding
 import com.google.gson.Gson
 
-import render.ContentRenderer
+import io.noties.markwon.Markwon
 
 /**
  * Pages through a topic's outlines one at a time, with a number strip beside them, and follows
@@ -32,7 +32,7 @@ class OutlineDemoFragment : BaseFragment<OutlineFragmentBinding>(OutlineFragment
     ScrollableHelper.ScrollableContainer {
 
     private val adapterOutline: OutlineAdapter by lazy {
-        OutlineAdapter(ContentRenderer.create(requireContext()))
+        OutlineAdapter(Markwon.create(requireContext()))
     }
     private val adapterOutlineNumber: OutlineNumberAdapter by lazy {
         // The callback refers to this adapter from inside its own lazy initializer; that is fine

@@ -9,7 +9,7 @@ import com.dornevia.user.onboarding.utils.IntentHelper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-class TalkDemoNativeMoverFragment : OnBoardingTalkDemo() {
+class TalkDemoNativeBeginnerFragment : OnBoardingTalkDemo() {
     /**
      * The tapped moderator is ignored; every tap opens the same bundled profile asset.
      */
@@ -24,13 +24,17 @@ class TalkDemoNativeMoverFragment : OnBoardingTalkDemo() {
         val resourcePieces = object : TypeToken<RoomHistory>() {}.type
         val responsePieces = IntentHelper.getJsonDataFromAsset(
             requireContext(),
-            "kid-mover.json"
+            when(localStorage.getProfile()?.country?.uppercase()){
+                "VN" -> "beginner_vn.json"
+                "TH" -> "beginner_th.json"
+                else -> "beginner_en.json"
+            }
         )
         return Gson().fromJson(responsePieces, resourcePieces)
     }
 
-    override fun getPathVideo(): Pair<String, String> {
+    override val pathVideo: Pair<String, String> get() {
         // The pair order is moderator video first, then user video.
-        return "https://media.example/roomdemo/mod-mover.mp4" to "https://media.example/roomdemo/user-mover.mp4"
+        return "roomdemo/mod-beginner.mp4" to "roomdemo/user-beginner.mp4"
     }
 }

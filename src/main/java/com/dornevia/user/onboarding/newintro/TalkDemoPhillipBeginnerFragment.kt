@@ -9,7 +9,7 @@ import com.dornevia.user.onboarding.utils.IntentHelper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-class TalkDemoPhillipPreInterFragment : OnBoardingTalkDemo() {
+class TalkDemoPhillipBeginnerFragment : OnBoardingTalkDemo() {
     /**
      * Every moderator opens the same "mod-info-p.json" dialog, whatever ModeratorEntity is passed
      * in.
@@ -18,24 +18,29 @@ class TalkDemoPhillipPreInterFragment : OnBoardingTalkDemo() {
         NavHostFragment.findNavController(this).safeNavigate(
             MainNavGraphDirections.openFakeModInfoDialog("mod-info-p.json")
         )
+
     }
 
     /**
-     * A new Pair is built on each read: first the mod-preinter-p clip, second the user-preinter-p
-     * clip.
+     * First is the moderator beginner clip, second the user one.
      */
     override val pathVideo: Pair<String, String>
         get() = Pair(
-            "https://media.example/roomdemo/mod-preinter-p.mp4",
-            "https://media.example/roomdemo/user-preinter-p.mp4"
+            "roomdemo/mod-beginner-p.mp4",
+            "roomdemo/user-beginner-p.mp4"
         )
 
     override fun prepareRoomInfoFromAssetsFolder(): RoomHistory {
-        // The anonymous subclass keeps RoomHistory as the type Gson builds.
         val typeToken = object : TypeToken<RoomHistory>() {}.type
+        // The country code is uppercased, so "vn" and "VN" both match. A null profile, a null
+        // country or any other code falls back to the English file.
         val content = IntentHelper.getJsonDataFromAsset(
             requireContext(),
-            "preinter-p.json"
+            when (localStorage.profile?.country?.uppercase()) {
+                "VN" -> "beginner_p_vn.json"
+                "TH" -> "beginner-p_th.json"
+                else -> "beginner_p_en.json"
+            }
         )
         return Gson().fromJson(content, typeToken)
     }

@@ -19,7 +19,7 @@ import bitu.android.model.TrackingTranslateBody
 import bitu.android.model.Vocabulary
 
 import com.dornevia.android.base.model.Reason
-import com.dornevia.android.common.extensions.displayMetrics
+import com.dornevia.android.common.extensions.getDisplayMetrics
 import com.dornevia.android.common.extensions.launchWhenStarted
 import com.dornevia.android.common.extensions.networkProvider
 import com.dornevia.android.common.extensions.networkType
@@ -40,7 +40,7 @@ import com.dornevia.user.vocabOutline.state.VocabTopicUIState
 import com.dornevia.user.vocabOutline.tooltip.TooltipBookmarkFactory
 import com.google.android.material.snackbar.Snackbar
 import com.skydoves.balloon.Balloon
-import com.skydoves.balloon.internals.FragmentBalloonLazy
+import com.skydoves.balloon.balloon
 
 import java.util.Locale
 
@@ -70,26 +70,26 @@ class VocabDemoFragment : BaseFragment<RecyclerviewFragmentBinding>(Recyclerview
 
     private val viewModel: VocabTopicViewModel by inject()
 
-    private val tooltipBookmark: Balloon by FragmentBalloonLazy(this, TooltipBookmarkFactory::class)
+    private val tooltipBookmark: Balloon by balloon<TooltipBookmarkFactory>()
 
     private var tooltipBookmarkMustShow = true
 
     private val adapterVocab: VocabAdapter by lazy {
         VocabAdapter(
-            onSaveVocab = {
+            saveVocab = {
                 val topicId = it.topic_id
                 val vocabId = it.id
                 if (topicId != null && vocabId != null) {
                     viewModel.saveVocab(topicId, vocabId)
                 }
             },
-            onDeleteVocab = {
+            deleteVocab = {
                 val vocabId = it.id
                 if (vocabId != null) {
                     viewModel.deleteVocab(vocabId)
                 }
             },
-            showTooltip = {
+            onBookmarked = {
                 if (tooltipBookmarkMustShow) {
                     // The flag is cleared before the tooltip is shown, so further callbacks while
                     // this fragment lives never show it again.
@@ -99,7 +99,7 @@ class VocabDemoFragment : BaseFragment<RecyclerviewFragmentBinding>(Recyclerview
                     tooltipBookmark.showAlignTop(it)
                 }
             },
-            onTranslate = { vocab ->
+            onTranslateText = { vocab ->
                 val useCase = TranslateUseCase.createFromVocabulary(vocab, localStorage.profile?.lang)
                 viewModel.translate(useCase, vocab)
             }
@@ -147,26 +147,26 @@ class VocabDemoFragment : BaseFragment<RecyclerviewFragmentBinding>(Recyclerview
     private fun trackingTranslate(meaning: String) {
         val eventTimestamp: String = System.currentTimeMillis().toString()
         val eventTrackingTranslate = EventTrackingTranslate(
-            eventType = "CLICK_TRANSLATE_VOCAB",
-            timestamp = eventTimestamp,
+            event_name = "CLICK_TRANSLATE_VOCAB",
+            event_time = eventTimestamp,
             screen = "VocabDemoFragment",
-            vocab = meaning,
+            data = meaning,
         )
         // The batch timestamp is read separately from the event's, so the two can differ by a few
         // milliseconds.
         val trackingTranslateBody: TrackingTranslateBody = TrackingTranslateBody(
-            eventTimestamp = System.currentTimeMillis().toString(),
-            events = listOf(eventTrackingTranslate),
+            nonce = System.currentTimeMillis().toString(),
+            data = listOf(eventTrackingTranslate),
             client_info = ClientInfo(
-                deviceId = localStorage.deviceId,
-                deviceModel = Build.MODEL,
-                networkType = "",
-                systemLang = Locale.getDefault().language,
-                resolution = "",
-                networkProvider = "",
+                device_id = localStorage.deviceId,
+                device_model = Build.MODEL,
+                network_type = "",
+                language = Locale.getDefault().language,
+                screen_size = "",
+                network_provider = "",
             )
         )
-        val displayMetrics = requireContext().displayMetrics
+        val displayMetrics = requireContext().getDisplayMetrics()
         // Width by height in pixels, e.g. 1080 and 2340 give "1080x2340".
         val resolution = "%sx%s".format(displayMetrics.widthPixels, displayMetrics.heightPixels)
 
@@ -175,9 +175,9 @@ class VocabDemoFragment : BaseFragment<RecyclerviewFragmentBinding>(Recyclerview
         viewModel.tracking(
             trackingTranslateBody.copy(
                 client_info = trackingTranslateBody.client_info.copy(
-                    resolution = resolution,
-                    networkType = requireContext().networkType(),
-                    networkProvider = requireContext().networkProvider(),
+                    screen_size = resolution,
+                    network_type = requireContext().networkType(),
+                    network_provider = requireContext().networkProvider(),
                 )
             )
         )
@@ -257,7 +257,7 @@ class VocabDemoFragment : BaseFragment<RecyclerviewFragmentBinding>(Recyclerview
         val newData = data.toMutableList()
         val item = adapterVocab.currentList[itemVocabIndex] ?: return
         newData.removeAt(itemVocabIndex)
-        newData.add(itemVocabIndex, item.copy(vocab = item.vocab.copy(translated = list)))
+        newData.add(itemVocabIndex, item.copy(vocab = item.vocab.copy(translateText = list)))
         adapterVocab.submitList(newData)
 
         // Tracking is sent only after a translation has been applied to a visible row; a null

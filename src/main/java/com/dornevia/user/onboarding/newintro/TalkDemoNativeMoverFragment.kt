@@ -9,7 +9,7 @@ import com.dornevia.user.onboarding.utils.IntentHelper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-class TalkDemoNativePreInterFragment : OnBoardingTalkDemo() {
+class TalkDemoNativeMoverFragment : OnBoardingTalkDemo() {
     /**
      * The tapped moderator is ignored; every tap opens the same bundled profile asset.
      */
@@ -24,13 +24,13 @@ class TalkDemoNativePreInterFragment : OnBoardingTalkDemo() {
         val resourcePieces = object : TypeToken<RoomHistory>() {}.type
         val responsePieces = IntentHelper.getJsonDataFromAsset(
             requireContext(),
-            "preinter.json"
+            "kid-mover.json"
         )
         return Gson().fromJson(responsePieces, resourcePieces)
     }
 
-    override fun getPathVideo(): Pair<String, String> {
+    override val pathVideo: Pair<String, String> get() {
         // The pair order is moderator video first, then user video.
-        return "https://media.example/roomdemo/mod-preinter.mp4" to "https://media.example/roomdemo/user-preinter.mp4"
+        return "roomdemo/mod-mover.mp4" to "roomdemo/user-mover.mp4"
     }
 }
