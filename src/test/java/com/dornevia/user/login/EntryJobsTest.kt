@@ -316,6 +316,19 @@ class EntryJobsTest : ProgramTest() {
 
     // Rules
     @Test
+    fun aTalkDemoDownloadsOnlyTheClipsNotKeptOnTheDevice() {
+        signIn(newUser())
+        val a = launch()
+        waitUntil { a.destination() != R.id.splashFragment }
+        File(a.filesDir, "mod-preinter-p.mp4").writeText("kept from an earlier visit")
+        (a.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController
+            .navigate(MainNavGraphDirections.openTalkDemoPhillipPreInterFragment())
+        waitUntil { "GET roomdemo/user-preinter-p.mp4" in backend.served && File(a.filesDir, "user-preinter-p.mp4").length() > 0 }
+        assertEquals(0, backend.served.count { it == "GET roomdemo/mod-preinter-p.mp4" })
+        assertEquals("kept from an earlier visit", File(a.filesDir, "mod-preinter-p.mp4").readText())
+    }
+
+    @Test
     fun signUpRefusesARegisteredPhoneAndAWrongCodeCreatesNoAccount() {
         val user = newUser(password = "password1")
         val a = start()
