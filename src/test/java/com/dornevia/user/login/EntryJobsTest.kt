@@ -291,7 +291,7 @@ class EntryJobsTest : ProgramTest() {
         try {
             signIn(newUser())
             val a = launch()
-            waitUntil { a.destination() != R.id.splashFragment }
+            waitUntil { (a.destination() == R.id.homeFragment || a.destination() == R.id.premiumFragment) && a.screen().isResumed }
             (a.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController.navigate(MainNavGraphDirections.openLevelRoadmapFragment())
             var watch: View? = null
             waitUntil { watch = a.screen().view?.findViewById<View>(R.id.btnWatchNative)?.takeIf { it.isShown }; watch != null }
@@ -319,7 +319,7 @@ class EntryJobsTest : ProgramTest() {
     fun aTalkDemoDownloadsOnlyTheClipsNotKeptOnTheDevice() {
         signIn(newUser())
         val a = launch()
-        waitUntil { a.destination() != R.id.splashFragment }
+        waitUntil { (a.destination() == R.id.homeFragment || a.destination() == R.id.premiumFragment) && a.screen().isResumed }
         File(a.filesDir, "mod-preinter-p.mp4").writeText("kept from an earlier visit")
         (a.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController
             .navigate(MainNavGraphDirections.openTalkDemoPhillipPreInterFragment())
