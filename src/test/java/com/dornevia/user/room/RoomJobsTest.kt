@@ -156,6 +156,9 @@ class RoomJobsTest : ProgramTest() {
     /** Asks for a room as the home screen does (rooms/request), then tells the program (RoomEvent.RequestedRoom). */
     private fun requestRoom(activity: MainActivity) {
         waitUntil { activity.mService != null }
+        // Once MQTT connects the program asks for the current room; its answer (none: RoomState.NONE) leaves a
+        // search started before it (the finding screen goes back to the default tab): the user searches after it.
+        waitUntil { service.roomState.value == RoomState.NONE }
         val data = runBlocking {
             val useCase = KoinJavaComponent.get<UseCaseRoomRequest>(UseCaseRoomRequest::class.java)
             (useCase(UseCaseRoomRequest.Params(null)).first { it !is Result.Loading } as Result.Success).successData
