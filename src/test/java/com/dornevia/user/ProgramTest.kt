@@ -53,9 +53,9 @@ abstract class ProgramTest {
         stopKoin()
     }
 
-    /** A user on the backend who finished sign-up, with a phone number of its own. */
+    /** A user on the backend who finished sign-up, with a phone number of its own (always 9 digits: the screens refuse shorter). */
     fun newUser(name: String = "Ann Lee", level: Int = 2, password: String = "secret1"): User =
-        backend.state.addUser("84", "9${System.nanoTime() % 100_000_000}", password, name, level)
+        backend.state.addUser("84", "9%08d".format(System.nanoTime() % 100_000_000), password, name, level)
             .apply { country = "VN"; audienceType = 1; learningStrategy = 1 }
 
     /** Signs the user in as a finished login leaves the app: its tokens in LocalStorage. */
