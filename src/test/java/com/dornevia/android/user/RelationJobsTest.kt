@@ -90,7 +90,8 @@ class RelationJobsTest : AreaTest() {
         val activity = open(me, MainNavGraphDirections.actionToRelationUserInfoFragment(other.id), R.id.relationUserInfoFragment)
         val info = activity.screen()
         val count = info.requireView().requireViewById<TextView>(R.id.tvFriendCount)
-        waitUntil { count.text == "1" }
+        // The count and the user's info come in separate answers; the list opens for the user the info names (0 before it).
+        waitUntil { count.text == "1" && info.requireView().texts().contains("Minh Le") }
         count.tap()
         val friends = waitFor { info.childFragmentManager.findFragmentByTag("dialog_your_friend")?.view }.requireViewById<RecyclerView>(R.id.rcvYourFriend)
         waitUntil { friends.texts().contains("Hana Kim") && friends.findViewById<View>(R.id.button_add_friend)?.isShown == true }
