@@ -44,7 +44,7 @@ class DetailRoadMapViewModel constructor(
      * No replay. A value emitted while nothing is collecting is not delivered to a later
      * collector.
      */
-    private val _stateUiBlock = MutableSharedFlow<Result<List<ConfigUIBlock>>>()
+    private val _stateUiBlock = MutableSharedFlow<Result<List<ConfigUIBlock>>>(replay = 1)
     val stateUiBlock get() = _stateUiBlock.asSharedFlow()
 
     private var teacherIds : HashSet<Int> = hashSetOf()

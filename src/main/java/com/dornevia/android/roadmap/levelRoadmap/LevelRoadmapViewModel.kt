@@ -28,7 +28,7 @@ class LevelRoadmapViewModel(
      * No replay and no buffer, so blocks emitted while nothing is collecting are dropped, and a
      * later subscriber receives none of the earlier ones.
      */
-    private val _stateUiBlock = MutableSharedFlow<Result<List<ConfigUIBlock>>>()
+    private val _stateUiBlock = MutableSharedFlow<Result<List<ConfigUIBlock>>>(replay = 1)
     val stateUiBlock: SharedFlow<Result<List<ConfigUIBlock>>> = _stateUiBlock.asSharedFlow()
 
     /**
