@@ -99,6 +99,7 @@ class HomeJobsTest : ProgramTest() {
         val user = newUser()
         // A user who has never listened or talked in a group talk is offered the demo room.
         details(backend.state, user.id) += mapOf("community_listen_count" to 0, "community_talk_count" to 0)
+        backend.state.groupTalk.rooms.clear() // the demo stands where running rooms would (other tests leave theirs)
         // Robolectric's MediaPlayer plays any source: the demo's video runs longer than the test.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
         val activity = signedInAtHome(user)
@@ -130,6 +131,7 @@ class HomeJobsTest : ProgramTest() {
     fun aUserWhoHasListenedToAGroupTalkIsNotOfferedTheDemoRoom() {
         val user = newUser()
         details(backend.state, user.id) += mapOf("community_listen_count" to 1, "community_talk_count" to 0)
+        backend.state.groupTalk.rooms.clear()
         val activity = signedInAtHome(user)
         fun groupTalks() = activity.homeBlocks().filterIsInstance<BlockGroupTalkAdapter>().singleOrNull()?.snapshot()?.items.orEmpty()
         // With no room running, the block tells there is none instead of offering the demo.

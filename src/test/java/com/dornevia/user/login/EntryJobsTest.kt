@@ -123,6 +123,7 @@ class EntryJobsTest : ProgramTest() {
         assertEquals("The password is incorrect.", dialogText())
         DialogUtil.dismiss()
         login.edtInputPass.setText("password1")
+        Thread.sleep(250) // taps closer than 200 ms are dropped
         login.buttonLogin.performClick()
         waitUntil { a.destination() == R.id.premiumFragment && a.screen().isResumed }
     }
