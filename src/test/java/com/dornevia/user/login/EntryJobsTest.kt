@@ -119,7 +119,7 @@ class EntryJobsTest : ProgramTest() {
         login.inputPhoneLayout.prefixText = "+84"
         login.edtInputPhone.setText(user.phone)
         login.edtInputPass.setText("password2")
-        login.buttonLogin.performClick()
+        tap(login.buttonLogin)
         assertEquals("The password is incorrect.", dialogText())
         DialogUtil.dismiss()
         login.edtInputPass.setText("password1")
@@ -203,7 +203,7 @@ class EntryJobsTest : ProgramTest() {
         login.inputPhoneLayout.prefixText = "+84"
         login.edtInputPhone.setText(user.phone)
         login.edtInputPass.setText("password1")
-        login.buttonLogin.performClick()
+        tap(login.buttonLogin)
         waitUntil { a.destination() == R.id.onBoardingReady && a.screen().view != null }
         tap(a.screen().requireView().requireViewById(R.id.button_free))
         waitUntil { backend.state.room.learningStrategies[user.id] == 1 }

@@ -320,6 +320,7 @@ class RoomJobsTest : ProgramTest() {
         val activity = start(me)
         acceptPrivateCall(activity)
         waitUntil { activity.find<RoomPrivateFragment>()?.view != null }
+        Thread.sleep(250)
         activity.find<RoomPrivateFragment>()!!.requireView().findViewById<View>(R.id.btnAddTopic)!!.performClick()
         waitUntil { activity.find<ListHashTagRoomPrivateFragment>()?.view?.texts()?.contains("#Travel") == true }
         activity.find<ListHashTagRoomPrivateFragment>()!!.requireView().tap("#Travel")
