@@ -200,7 +200,7 @@ fun roomRoutes(backend: StubBackend) {
     backend.route("GET", "rooms/current-calling") { call, _ ->
         val waiting = rooms.calls[call.userId!!]
         rooms.callingAsked += call.userId
-        callJson(waiting ?: throw ApiError(400, 404, "No room is calling you."))
+        callJson(waiting ?: throw ApiError(400, 311, "No room is calling you."))
     }
     backend.route("POST", "rooms/accept") { call, _ ->
         val roomCall = rooms.calls[call.userId!!]?.takeIf { it.id == call.require("room_id") || it.room.id == call.param("room_id") }

@@ -1504,18 +1504,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
             // for this case.
             if (navHostFragment?.isAdded != true) return@register
 
-            // Popups are only shown while one of these destinations is current
-            val mute = navHostFragment?.findNavController()?.currentDestination?.id?.let { id -> id == R.id.mute_guideline }
-            val normalMatching = navHostFragment?.findNavController()?.currentDestination?.id?.let { id -> id == R.id.v2_home_group_talk }
-            val room = navHostFragment?.findNavController()?.currentDestination?.id?.let { id -> id == R.id.room }
-            val information = navHostFragment?.findNavController()?.currentDestination?.id?.let { id -> id == R.id.information }
-            val alphaHome = navHostFragment?.findNavController()?.currentDestination?.id?.let { id -> id == R.id.alpha_home }
+            // Popups are only shown on the screens that ask for them on resume (checkPopupNeedShow) and in the room
+            val mute = navHostFragment?.findNavController()?.currentDestination?.id?.let { id -> id == R.id.supportFragment }
+            val normalMatching = navHostFragment?.findNavController()?.currentDestination?.id?.let { id -> id == R.id.premiumFragment }
+            val room = navHostFragment?.findNavController()?.currentDestination?.id?.let { id -> id == R.id.roomFragment }
+            val information = navHostFragment?.findNavController()?.currentDestination?.id?.let { id -> id == R.id.accountFragment }
+            val alphaHome = navHostFragment?.findNavController()?.currentDestination?.id?.let { id -> id == R.id.homeFragment }
             val cameraGroupTalk =
                 navHostFragment?.findNavController()?.currentDestination?.id?.let { id ->
-                    id == R.id.mute_guideline ||
-                            id == R.id.teaching_dashboard ||
-                            id == R.id.studying ||
-                            id == R.id.from_beginning
+                    id == R.id.supportFragment ||
+                            id == R.id.bookmarkFragment ||
+                            id == R.id.chatDetailFragment ||
+                            id == R.id.detailRoadmapFragment
                 }
 
             // Each flag is null when there is no current destination, so the == true checks treat

@@ -133,9 +133,7 @@ class RoadmapJobsTest : AreaTest() {
         backend.state.booking.closeRoom(rooms, room)
         // MainActivity asks what the room completed (rooms/room-completion-info) and queues the lesson popup, which it
         // shows with openCompleteRoadmapLessonFragment.
-        val learned = waitFor { activity.learned() }
-        assertTrue(learned.isCompleted)
-        activity.nav().navigate(MainNavGraphDirections.openCompleteRoadmapLessonFragment(learned.objectives.toTypedArray()))
+        assertTrue(waitFor { activity.learned() }.isCompleted)
         waitUntil { activity.destination() == R.id.completeRoadmapLessonFragment && activity.screen().view != null }
         waitUntil { activity.screen().requireView().texts().contains("Talk about Hobbies") }
         activity.screen().requireView().requireViewById<View>(R.id.btnOk).tap()

@@ -37,6 +37,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.dornevia.user.room.dialog.DialogCameraPreview
 import com.dornevia.user.room.dialog.DialogLeaveRoom
 import com.dornevia.user.room.dialog.DialogRestrictedCamera
+import com.dornevia.user.room.dialog.DialogReportLeaveRoomReason
 import com.dornevia.user.room.dialog.DialogReportRoomIssues
 import com.dornevia.user.room.dialog.DialogRestrictedNoise
 import com.dornevia.android.protobuf.Audio2TextProtobuffer
@@ -400,13 +401,20 @@ class RoomJobsTest : ProgramTest() {
         Thread.sleep(250)
         report()!!.findViewById<View>(R.id.report_submit_button)!!.performClick()
         waitUntil { rooms.reports.any { it["user_id"] == me.id.toString() && room.id in it["context"].orEmpty() } && activity.destination() == R.id.roomFragment }
-        // Back asks first (leave dialog); leaving tells the server and opens the premium screen.
+        // Back asks first (leave dialog); leaving tells the server, opens the premium screen and, over it, the
+        // queued popup that asks why the user left, whose answer is reported with the room.
         Thread.sleep(250)
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { activity.destination() == R.id.dialogLeaveRoom && activity.find<DialogLeaveRoom>()?.view != null }
         Thread.sleep(250)
         activity.find<DialogLeaveRoom>()!!.requireView().findViewById<View>(R.id.button_leave_room)!!.performClick()
-        waitUntil { (me.id to room.id) in rooms.left && activity.destination() == R.id.premiumFragment }
+        val reason = { activity.find<DialogReportLeaveRoomReason>()?.view }
+        waitUntil { (me.id to room.id) in rooms.left && reason()?.texts()?.contains("Bad sound") == true }
+        val reports = rooms.reports.size
+        ArrayList<View>().also { reason()!!.findViewsWithText(it, "Bad sound", View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
+        Thread.sleep(250)
+        reason()!!.findViewById<View>(R.id.report_submit_button)!!.performClick()
+        waitUntil { rooms.reports.drop(reports).any { room.id in it["context"].orEmpty() } && activity.destination() == R.id.premiumFragment }
     }
 
     @Test

@@ -726,8 +726,10 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
                         it.successData.let { roomCalling ->
                             onRoomCalling(roomCalling)
                         }
+                        popupManager.checkCurrentRoomDone()
                     }
                     is Result.Failure -> {
+                        if (it.reason.errorCode == 311) popupManager.checkCurrentRoomDone()
                         EventBus.post(RoomEvent.ApiError(it.reason))
                     }
                 }
@@ -1691,6 +1693,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
                     is Result.Success -> {
                         updateRoomInfo(it.successData)
                         Timber.d("apiAcceptRoom() currentRoom: ${it.successData.room.id}")
+                        popupManager.checkCurrentRoomDone()
                     }
                     is Result.Failure -> {
                         if (it.reason.errorCode == 307) {
