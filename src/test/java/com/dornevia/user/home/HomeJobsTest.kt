@@ -53,6 +53,9 @@ import com.dornevia.user.room.dialog.DialogLeaveRoom
 import com.dornevia.user.room.dialog.DialogRoomClosed
 import stub.backend.details
 import org.robolectric.Shadows.shadowOf
+import bitu.android.model.Banner
+import com.dornevia.user.payment.dialog.DialogAdsInterstitials
+import com.dornevia.user.home.dialog.TutorialUpgradeAccountDialog
 
 /** The home area's jobs, reached from MainActivity as the program reaches them. */
 class HomeJobsTest : ProgramTest() {
@@ -467,6 +470,44 @@ class HomeJobsTest : ProgramTest() {
         waitUntil { activity.destination() == R.id.outlineVocabNoActionDialog }
     }
 
+    @Test
+    fun aFullScreenBannerPopsUpOnTheFreeHomeAndOnceClosedTheFloatBannerShows() {
+        val full = backend.state.home.banner("full", "Spring offer", "fullscreen")
+        backend.state.home.banners += full
+        try {
+            // The home queues the full-screen banner; the queue opens once MQTT has connected (the current-room check).
+            val activity = withServicesAtHome(newUser(), R.id.popup_banner_dialog_fragment)
+            val popup = activity.dialog<DialogAdsInterstitials>()!!
+            assertEquals("full", (popup.requireArguments().getSerializable("banner") as Banner).id)
+            val floatBanner = activity.homeFragment().requireView().findViewById<View>(R.id.float_banner_include)!!
+            assertTrue(floatBanner.visibility != View.VISIBLE)
+            Thread.sleep(250)
+            popup.requireView().findViewById<View>(R.id.button_close)!!.performClick()
+            // Its dismissal hands the banner on: the free home then shows its float banner.
+            waitUntil { activity.destination() == R.id.homeFragment }
+            waitUntil { floatBanner.visibility == View.VISIBLE }
+        } finally {
+            backend.state.home.banners -= full
+        }
+    }
+
+    @Test
+    fun aUserWhoseNextStepIsThePurchaseGuideIsShownThePurchaseTutorialWhichOpensPayment() {
+        val user = newUser()
+        backend.state.entry.details[user.id] = java.util.concurrent.ConcurrentHashMap(mapOf("next_action" to "purchase_guide"))
+        // The home queues the tutorial from the user's profile; the queue opens once MQTT has connected, at times
+        // before the test sees the home itself.
+        val activity = withServicesAtHome(user, R.id.tutorialUpgradeAccountDialog)
+        Thread.sleep(250)
+        activity.dialog<TutorialUpgradeAccountDialog>()!!.requireView().findViewById<View>(R.id.button_close)!!.performClick()
+        waitUntil { activity.destination() == R.id.paymentFragment }
+        waitUntil { "purchase_guide" in backend.state.home.completedTutorials[user.id].orEmpty() }
+    }
+
+    private fun MainActivity.homeFragment(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .childFragmentManager.fragments.single { it is HomeFragment }
+
     /** Scrolls the feed to its roadmap block's last row (view more), once the block shows its intro, five lessons at most and that row, and taps it. */
     private fun RecyclerView.tapRoadmapsViewMore(blocks: () -> List<RecyclerView.Adapter<*>>) {
         // The feed adds its blocks as their answers come: look them up again on each try.
@@ -484,13 +525,13 @@ class HomeJobsTest : ProgramTest() {
      * be scheduled (Robolectric hands it the binders of services it built); MQTT takes the user's id from the
      * stored profile.
      */
-    private fun withServicesAtHome(user: stub.backend.User): MainActivity {
+    private fun withServicesAtHome(user: stub.backend.User, at: Int = R.id.homeFragment): MainActivity {
         bindServices()
         signIn(user)
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
             .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = launch()
-        waitUntil { activity.destination() == R.id.homeFragment }
+        waitUntil { activity.destination() == at }
         return activity
     }
 
