@@ -15,6 +15,8 @@ class AccountState {
     /** users/setting per user: "public_histories" (2 lets others listen to my talks, 1 keeps them private) and "room_note_ids". */
     val settings = ConcurrentHashMap<Int, MutableMap<String, Any>>()
     val notifications = CopyOnWriteArrayList<StoredNotification>()
+    /** Sessions the owner of a referral code receives when another user enters it (valid 30 days). */
+    val referralRewardSessions = 2
 
     fun setting(userId: Int): MutableMap<String, Any> =
         settings.getOrPut(userId) { ConcurrentHashMap(mapOf("public_histories" to 1, "room_note_ids" to emptyList<Int>())) }
@@ -82,6 +84,11 @@ fun accountRoutes(backend: StubBackend) {
         if (me["is_referred"] == true) throw ApiError(400, 121, "You have already entered a referral code.")
         me["is_referred"] = true
         me["referred_code"] = code
+        // The code's owner receives a reward package: a popup the server keeps until read and publishes on the owner's topic.
+        val reward = mapOf("id" to UUID.randomUUID().toString(), "type" to "2", "received_at" to now(), "data" to mapOf(
+            "received_reward_package" to mapOf("session_amount" to account.referralRewardSessions, "expired_at" to now() + 30 * 86_400)))
+        state.home.popups.getOrPut(owner) { CopyOnWriteArrayList() }.add(reward)
+        state.room.publish("global/user/$owner/received_popup", reward)
         mapOf("done" to true)
     }
 

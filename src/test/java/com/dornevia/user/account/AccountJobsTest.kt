@@ -19,17 +19,38 @@ import com.dornevia.user.MainActivity
 import com.dornevia.user.ProgramTest
 import com.dornevia.user.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import okhttp3.FormBody
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import bitu.android.model.UserProfile
+import com.dornevia.user.grouptalk.MqttBroker
+import com.dornevia.user.referral.dialog.DialogInviteReward
+import com.dornevia.user.level.dialog.RateDetailDialog
+import java.util.concurrent.CopyOnWriteArrayList
+import com.google.gson.Gson
+import stub.backend.profile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Shadows.shadowOf
 import stub.backend.details
 
 class AccountJobsTest : ProgramTest() {
+
+    companion object {
+        lateinit var broker: MqttBroker
+
+        @BeforeClass @JvmStatic
+        fun startBroker() { broker = MqttBroker().start() }
+
+        @AfterClass @JvmStatic
+        fun stopBroker() = broker.stop()
+    }
 
     /** OnSingleClickListener drops any tap within 200 ms of the last one, process-wide: the tap a test before
      *  this one ended with included (a fast start reaches its first tap sooner). */
@@ -231,5 +252,57 @@ class AccountJobsTest : ProgramTest() {
         waitUntil { (activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
             .childFragmentManager.fragments.any { it is com.dornevia.user.grouptalk.RoomGroupTalkFragment } }
         waitUntil { activity.destination() == R.id.mustHavePermissionDialog }
+    }
+
+    /** At home with MainActivity's listeners on (services bound, profile stored) and MQTT on the user's topics. */
+    private fun listeningAtHome(user: stub.backend.User): MainActivity {
+        bindServices()
+        signIn(user)
+        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
+            .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
+        val activity = launch()
+        waitUntil { activity.destination() == R.id.homeFragment }
+        waitUntil(90_000) { "global/user/${user.id}/#" in broker.subscriptions }
+        return activity
+    }
+
+    @Test
+    fun aFriendEnteringMyReferralCodeShowsMyInviteRewardOnTheHomeUntilClosed() {
+        val user = newUser()
+        details(backend.state, user.id)["referral_code"] = "ZOE555"
+        backend.state.room.publish = broker::publish
+        val activity = listeningAtHome(user)
+        // A friend enters the code in their own app.
+        val friend = newUser(name = "Bo")
+        val request = Request.Builder().url(System.getProperty("dornevia.api.url") + "users/update-referred-code")
+            .header("Authorization", "Bearer " + backend.state.issueTokens(friend.id)["access_token"])
+            .post(FormBody.Builder().add("referred_code", "ZOE555").build()).build()
+        OkHttpClient().newCall(request).execute().use { assertEquals(200, it.code) }
+        val popupId = backend.state.home.popups[user.id]!!.single()["id"] as String
+        waitUntil { activity.destination() == R.id.dialogInviteReward }
+        val dialog = (activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<DialogInviteReward>().single().requireView()
+        assertEquals("2 Referral invite reward sessions", dialog.requireViewById<TextView>(R.id.text_session).text.toString())
+        waitUntil { popupId in backend.state.home.readPopups }
+        tap(dialog.requireViewById(R.id.im_close))
+        waitUntil { activity.destination() == R.id.homeFragment }
+    }
+
+    @Test
+    fun aLevelReviewAnnouncedByTheLevelEventShowsTheAdjustedLevelThenItsRating() {
+        val user = newUser(level = 2)
+        backend.state.home.addRating(user.id, "r-${user.id}", "Mr Brown", 3, 4.5f)
+        val activity = listeningAtHome(user)
+        // The teacher's rating sets another level than the test gave: the server keeps a review popup and announces it.
+        val review = mapOf("level_up_action" to "4", "level" to 3, "level_history_id" to "r-${user.id}")
+        backend.state.home.popups.getOrPut(user.id) { CopyOnWriteArrayList() }
+            .add(mapOf("id" to "review-${user.id}", "type" to "1", "received_at" to 0, "data" to mapOf("level_up" to review)))
+        broker.publish("global/user/${user.id}/level_up", review)
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("DialogAdjustLevel")?.view != null }
+        waitUntil { "review-${user.id}" in backend.state.home.readPopups }
+        tap(activity.supportFragmentManager.findFragmentByTag("DialogAdjustLevel")!!.requireView().requireViewById(R.id.bt_ok))
+        waitUntil { activity.destination() == R.id.rateDetailDialog }
+        waitUntil { (activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<RateDetailDialog>().single().view?.findViewById<TextView>(R.id.text_average_score_number)?.text == "4.5" }
     }
 }
