@@ -1,5 +1,15 @@
 package com.dornevia.user.account
 
+import android.Manifest
+import bitu.android.model.RoomEvent
+import com.dornevia.android.base.bus.EventBus
+import com.dornevia.android.base.model.Result
+import com.dornevia.android.domain.common.UseCaseRoomRequest
+import com.dornevia.user.room.service.RoomState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 import android.app.KeyguardManager
 import android.os.Looper
 import android.view.View
@@ -304,5 +314,36 @@ class AccountJobsTest : ProgramTest() {
         waitUntil { activity.destination() == R.id.rateDetailDialog }
         waitUntil { (activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
             .childFragmentManager.fragments.filterIsInstance<RateDetailDialog>().single().view?.findViewById<TextView>(R.id.text_average_score_number)?.text == "4.5" }
+    }
+
+    @Test
+    fun aLevelUpReceivedInARoomWaitsAndShowsInTheRoomAtTheNextLevelEvent() {
+        val user = newUser(level = 2)
+        val rooms = backend.state.room
+        rooms.publish = broker::publish
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
+        // The calling sound and the level-up popup's sound: Robolectric's MediaPlayer plays any source for a second.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val activity = listeningAtHome(user)
+        // Once MQTT connects the program asks for the current room (none); the user asks for a room and a teacher calls.
+        waitUntil { activity.mService?.roomState?.value == RoomState.NONE }
+        val request = runBlocking {
+            val useCase = KoinJavaComponent.get<UseCaseRoomRequest>(UseCaseRoomRequest::class.java)
+            (useCase(UseCaseRoomRequest.Params(null)).first { it !is Result.Loading } as Result.Success).successData
+        }
+        EventBus.post(RoomEvent.RequestedRoom(request))
+        waitUntil { activity.destination() == R.id.findingRoomFragment }
+        rooms.callUser(user.id, rooms.topic("Travel plans"))
+        waitUntil { activity.destination() == R.id.roomFragment }
+        // A level up arriving in the room is kept; the next level event's popup fetch queues it, and the room shows it.
+        broker.publish("global/user/${user.id}/received_popup", backend.state.home.addLevelPopup(user.id, "up-${user.id}", 2, 3))
+        val kept = MainActivity::class.java.getDeclaredField("popupLevel").apply { isAccessible = true }
+        waitUntil { kept.get(activity) != null }
+        assertEquals(R.id.roomFragment, activity.destination())
+        broker.publish("global/user/${user.id}/level_up", mapOf("level_up_action" to "2", "level" to 3, "level_history_id" to ""))
+        waitUntil { activity.destination() == R.id.levelUpDialog }
+        waitUntil { "up-${user.id}" in backend.state.home.readPopups }
     }
 }
