@@ -160,7 +160,7 @@ fun homeRoutes(backend: StubBackend) {
     }
     backend.route("GET", "v1.1/user/notifications/stats") { call, _ ->
         mapOf("id" to call.userId, "unread_count" to (home.unreadNotifications[call.userId!!] ?: 0),
-            "unread_popup_count" to 0, "lang" to "en", "last_read_at" to 0)
+            "unread_popup_count" to home.popups[call.userId].orEmpty().count { it["id"] !in home.readPopups }, "lang" to "en", "last_read_at" to 0)
     }
     backend.route("POST", "v1.1/tracking/events") { call, _ ->
         home.trackingEvents += call.userId to call.params
