@@ -15,6 +15,8 @@ class StartState {
     )
     /** Push tokens registered per user: user id to (token, device id). */
     val pushTokens = ConcurrentHashMap<Int, Pair<String, String>>()
+    /** When each user last said it is online (v1.1/online/ping), as times in ms, in order. */
+    val pings = ConcurrentHashMap<Int, java.util.concurrent.CopyOnWriteArrayList<Long>>()
 
     fun offerUpdate(version: String, force: Boolean) {
         latestVersion = mapOf(
@@ -31,6 +33,10 @@ fun startRoutes(backend: StubBackend) {
     backend.route("GET", "v1.1/chat/emotion-packages") { _, _ -> start.emotionPackages }
     backend.route("POST", "v1.1/user/push/register") { call, _ ->
         start.pushTokens[call.userId!!] = call.require("fcm_token") to call.require("device_id")
+        emptyMap<String, Any>()
+    }
+    backend.route("POST", "v1.1/online/ping") { call, _ ->
+        start.pings.getOrPut(call.userId!!) { java.util.concurrent.CopyOnWriteArrayList() } += System.currentTimeMillis()
         emptyMap<String, Any>()
     }
 }
