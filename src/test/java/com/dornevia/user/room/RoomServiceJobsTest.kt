@@ -134,6 +134,10 @@ class RoomServiceJobsTest : ProgramTest() {
         // MainActivity pings once as it starts; the search's request is asked while the token is still good.
         waitUntil { activity.mService != null && pings() > 0 }
         val request = roomRequest()
+        // A start-up call still in flight would renew the token before the search connects with it: wait until the
+        // app has gone quiet.
+        var calls = -1
+        waitUntil { (backend.served.size == calls).also { calls = backend.served.size; if (!it) Thread.sleep(1000) } }
         val before = pings()
         val served = backend.served.size
         val expired = localStorage.authToken
