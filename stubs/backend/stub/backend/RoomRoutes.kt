@@ -18,6 +18,8 @@ class TalkRoom(val id: String, val topic: RoomTopic, val talkingType: Int = 1, v
     val cameraBlocked = mutableSetOf<Int>()
     /** Captions: 1 off, 2 on; the transcriber joins the channel as TRANSCRIBER_UID. */
     var transcriptStatus = 1
+    /** Whether the teacher ever opened the room (startRoom): only a class that ran has a teacher to rate. */
+    var ran = false
 }
 
 /** The uid the captioning bot sends its protobuf stream messages from. */
@@ -57,6 +59,8 @@ class RoomsState {
     val learningStrategies = ConcurrentHashMap<Int, Int>()
     /** Reports sent from rooms (v1.1/report/issues), their fields as sent. */
     val reports = java.util.concurrent.CopyOnWriteArrayList<Map<String, String>>()
+    /** Ratings users gave their rooms' teachers (rating/moderator), their fields as sent. */
+    val ratings = java.util.concurrent.CopyOnWriteArrayList<Map<String, String>>()
 
     fun topic(title: String, level: Int = 1): RoomTopic = RoomTopic(nextId("t"), title, level).also { topics[it.id] = it }
 
@@ -91,10 +95,16 @@ class RoomsState {
         memberStatusChanged(room, userId, users)
     }
 
-    private fun memberStatusChanged(room: TalkRoom, userId: Int, users: Map<Int, User>) {
+    /** The teacher puts a member out of the room: its members (the kicked one too) hear so. */
+    fun kickMember(room: TalkRoom, userId: Int, users: Map<Int, User>) {
+        room.members -= userId
+        memberStatusChanged(room, userId, users, "member_kicked")
+    }
+
+    private fun memberStatusChanged(room: TalkRoom, userId: Int, users: Map<Int, User>, event: String = "member_status_changed") {
         room.version++
         val json = roomJson(room, users)
-        publish("room/${room.id}/member_status_changed", mapOf(
+        publish("room/${room.id}/$event", mapOf(
             "id" to userId, "members" to json["members"], "moderator" to json["moderator"], "room_id" to room.id, "role" to "user",
             "name" to users[userId]?.name, "avatar" to "", "triggered_at" to System.currentTimeMillis() / 1000,
             "expired_in" to room.endAt - System.currentTimeMillis() / 1000, "version" to room.version,
@@ -104,6 +114,7 @@ class RoomsState {
     /** The teacher opens the room: it runs, and its members hear so. */
     fun startRoom(room: TalkRoom) {
         room.status = 1
+        room.ran = true
         room.version++
         publish("room/${room.id}/room_started", mapOf("room_id" to room.id))
     }
@@ -114,13 +125,16 @@ private fun topicJson(t: RoomTopic): Map<String, Any?> = mapOf(
     "end_at" to 0, "color" to "#FFFFFF", "level" to t.level, "show_outline" to true,
 )
 
+/** The teacher of every room. */
+private val TEACHER = mapOf("id" to "900", "member_id" to 900, "name" to "Teacher Kim")
+
 /** [notes]: the notes the room's members ask the teacher to keep in mind (their room_note_ids setting). */
 private fun roomJson(r: TalkRoom, users: Map<Int, User>, notes: List<Map<String, Any?>> = emptyList()): Map<String, Any?> = mapOf(
     "id" to r.id, "name" to r.topic.title, "topic_id" to r.topic.id, "topic_title" to r.topic.title,
     "topic_content" to r.topic.content, "topic_level" to r.topic.level, "start_at" to r.endAt - 1800, "end_at" to r.endAt,
     "status" to r.status, "version" to r.version, "transcript_status" to r.transcriptStatus, "talking_type" to r.talkingType, "type" to 1,
     "room_notes" to notes,
-    "moderator" to mapOf("id" to "900", "member_id" to 900, "name" to "Teacher Kim"),
+    "moderator" to TEACHER,
     "members" to r.members.map { id ->
         mapOf("id" to id, "member_id" to "m$id", "name" to users[id]?.name, "type" to "user", "restricted_talking" to (id in r.restricted), "allow_camera" to (id !in r.cameraBlocked))
     },
@@ -221,6 +235,26 @@ fun roomRoutes(backend: StubBackend) {
         room.members -= call.userId!!
         room.version++
         rooms.left.add(call.userId!! to room.id)
+        // Leaving a running class before its end: the answer (HTTP 200) carries the warning's code (315) and message,
+        // which the app reads from the leave answer's error_code and message.
+        if (room.status == 1 && room.endAt > System.currentTimeMillis() / 1000) throw ApiError(200, 315, "You left the class before it ended: it still counts as a session.")
+        emptyMap<String, Any>()
+    }
+    // A class that ran and closed with the user in it asks the user to rate its teacher, once.
+    backend.route("GET", "rating/moderator") { call, _ ->
+        rooms.rooms[call.require("room_id")]?.takeIf { r ->
+            r.status == 2 && r.ran && call.userId in r.members && rooms.ratings.none { it["room_id"] == r.id && it["user_id"] == call.userId.toString() }
+        }?.let { TEACHER } ?: throw ApiError(400, 404, "There is no teacher to rate.")
+    }
+    backend.route("GET", "rating/moderator/scores") { _, _ ->
+        (1..5).map { score ->
+            mapOf("score" to score, "image" to "", "comments" to listOf(if (score < 4) "Spoke too fast" else "Clear explanations", "Friendly").mapIndexed { i, c ->
+                mapOf("id" to "s$score-$i", "content" to c)
+            })
+        }
+    }
+    backend.route("POST", "rating/moderator") { call, _ ->
+        rooms.ratings += call.params + ("user_id" to call.userId.toString())
         emptyMap<String, Any>()
     }
     backend.route("POST", "room-history/user-histories/listen-room") { call, _ ->

@@ -40,6 +40,10 @@ import com.dornevia.user.room.dialog.DialogRestrictedCamera
 import com.dornevia.user.room.dialog.DialogReportLeaveRoomReason
 import com.dornevia.user.room.dialog.DialogReportRoomIssues
 import com.dornevia.user.room.dialog.DialogRestrictedNoise
+import com.dornevia.user.room.dialog.DialogKickedByMod
+import com.dornevia.user.room.dialog.DialogLeaveRoomWarning
+import com.dornevia.user.room.dialog.DialogRateMod
+import android.widget.RatingBar
 import com.dornevia.android.protobuf.Audio2TextProtobuffer
 import com.skydoves.balloon.Balloon
 import android.widget.TextView
@@ -417,6 +421,71 @@ class RoomJobsTest : ProgramTest() {
         waitUntil { rooms.reports.drop(reports).any { room.id in it["context"].orEmpty() } && activity.destination() == R.id.premiumFragment }
     }
 
+    /** Joins a called room and waits until the teacher has opened it and the service runs it. */
+    private fun joinRunningRoom(me: User, activity: MainActivity): TalkRoom {
+        val room = joinCalledRoom(me, activity)
+        waitUntil { "room/${room.id}/#" in broker.subscriptions && service.roomState.value is RoomState.Pending }
+        rooms.startRoom(room)
+        waitUntil { service.roomState.value is RoomState.Running && activity.destination() == R.id.roomFragment }
+        return room
+    }
+
+    @Test
+    fun leavingARunningClassEarlyShowsTheServersWarningThenAsksWhy() {
+        val me = newUser()
+        val activity = start(me)
+        val room = joinRunningRoom(me, activity)
+        Thread.sleep(250)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.destination() == R.id.dialogLeaveRoom && activity.find<DialogLeaveRoom>()?.view != null }
+        Thread.sleep(250)
+        activity.find<DialogLeaveRoom>()!!.requireView().findViewById<View>(R.id.button_leave_room)!!.performClick()
+        // The leave answer carries the server's warning (code 315): it shows first, the leave-reason popup after it.
+        val warning = { activity.find<DialogLeaveRoomWarning>()?.view }
+        waitUntil { (me.id to room.id) in rooms.left && warning()?.texts()?.contains("You left the class before it ended: it still counts as a session.") == true }
+        assertNull(activity.find<DialogReportLeaveRoomReason>())
+        Thread.sleep(250)
+        warning()!!.findViewById<View>(R.id.button_positive)!!.performClick()
+        waitUntil { activity.find<DialogLeaveRoomWarning>() == null && activity.find<DialogReportLeaveRoomReason>()?.view?.texts()?.contains("Bad sound") == true }
+    }
+
+    @Test
+    fun aClassClosedByItsTeacherAsksToRateTheTeacher() {
+        val me = newUser()
+        val activity = start(me)
+        val room = joinRunningRoom(me, activity)
+        rooms.closeRoom(room)
+        // MainActivity hears room_closed, asks the server whom to rate (rating/moderator) and queues the rating popup,
+        // which opens over the closed room.
+        val rate = { activity.find<DialogRateMod>()?.view }
+        waitUntil { activity.destination() == R.id.dialogRateMod && rate()?.findViewById<RecyclerView>(R.id.rcvReason)?.adapter?.itemCount == 2 }
+        assertEquals(R.id.roomFragment, activity.nav().previousBackStackEntry?.destination?.id)
+        Thread.sleep(250)
+        rate()!!.findViewById<RatingBar>(R.id.ratingBar)!!.rating = 5f
+        waitUntil { rate()!!.texts().contains("Clear explanations") }
+        Thread.sleep(250)
+        rate()!!.findViewById<View>(R.id.button_send)!!.performClick()
+        waitUntil { rooms.ratings.any { it["room_id"] == room.id && it["moderator_id"] == "900" && it["user_id"] == me.id.toString() } && activity.find<DialogRateMod>() == null }
+        assertEquals(R.id.roomFragment, activity.destination())
+    }
+
+    @Test
+    fun theTeacherKicksTheUserOutOfTheRoom() {
+        val me = newUser()
+        val activity = start(me)
+        val room = joinCalledRoom(me, activity)
+        waitUntil { "room/${room.id}/#" in broker.subscriptions && service.roomState.value is RoomState.Pending }
+        rooms.kickMember(room, me.id, backend.state.users)
+        // The service drops the room and queues the kicked popup, naming the teacher.
+        val kicked = { activity.find<DialogKickedByMod>()?.view }
+        waitUntil { activity.destination() == R.id.dialogKickedByMod && kicked()?.texts()?.contains("Notice mod kicked: Teacher Kim") == true }
+        // It shows over the default tab the program left the room for.
+        assertEquals(R.id.premiumFragment, activity.nav().previousBackStackEntry?.destination?.id)
+        Thread.sleep(250)
+        kicked()!!.findViewById<View>(R.id.button_ok)!!.performClick()
+        waitUntil { activity.find<DialogKickedByMod>() == null && activity.destination() == R.id.premiumFragment }
+    }
+
     @Test
     fun theMicIsMutedAndOpenedFromTheRunningRoom() {
         val me = newUser()
@@ -449,7 +518,11 @@ class RoomJobsTest : ProgramTest() {
         waitUntil { activity.destination() == R.id.roomFragment }
         rooms.closeRoom(room)
         val closed = { activity.find<RoomFragment>()?.childFragmentManager?.findFragmentByTag("room_closed_dialog")?.view }
-        waitUntil { closed() != null }
+        // The closed class also asks to rate its teacher (a popup over the room): closed unrated here.
+        waitUntil { closed() != null && activity.destination() == R.id.dialogRateMod && activity.find<DialogRateMod>()?.view != null }
+        Thread.sleep(250)
+        activity.find<DialogRateMod>()!!.requireView().findViewById<View>(R.id.btn_close)!!.performClick()
+        waitUntil { activity.destination() == R.id.roomFragment }
         Thread.sleep(250)
         closed()!!.findViewById<View>(R.id.button_leave_room)!!.performClick()
         waitUntil { activity.destination() == R.id.premiumFragment }
