@@ -465,7 +465,7 @@ class RoomJobsTest : ProgramTest() {
         waitUntil { rate()!!.texts().contains("Clear explanations") }
         Thread.sleep(250)
         rate()!!.findViewById<View>(R.id.button_send)!!.performClick()
-        waitUntil { rooms.ratings.any { it["room_id"] == room.id && it["moderator_id"] == "900" && it["user_id"] == me.id.toString() } && activity.find<DialogRateMod>() == null }
+        waitUntil { rooms.ratings.any { it["room_id"] == room.id && it["moderator_id"] == "900" && it["score"] == "5" && it["user_id"] == me.id.toString() } && activity.find<DialogRateMod>() == null }
         assertEquals(R.id.roomFragment, activity.destination())
     }
 
