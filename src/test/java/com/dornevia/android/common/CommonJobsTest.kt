@@ -26,7 +26,7 @@ class CommonJobsTest : AreaTest() {
         assertEquals("https://example.org/terms", shadowOf(activity.screen().requireView().requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
         activity.nav().navigate(MainNavGraphDirections.openTurnOnNotificationDialog())
         waitUntil { activity.destination() == R.id.turnOnNotificationDialog && activity.screen().view != null }
-        activity.screen().requireView().requireViewById<View>(R.id.btnCancel).performClick()
+        activity.screen().requireView().requireViewById<View>(R.id.btnCancel).tap()
         waitUntil { activity.destination() == R.id.webViewFragment }
         notificationsOn(true)
         activity.nav().navigate(MainNavGraphDirections.openTurnOnNotificationDialog())
