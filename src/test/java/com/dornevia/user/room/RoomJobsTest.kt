@@ -503,8 +503,8 @@ class RoomJobsTest : ProgramTest() {
         waitUntil { !service.micMuted.value && myMic() == false }
     }
 
-    @Test
-    fun theTeacherRestrictsANoisyMemberThenClosesTheRoom() {
+    /** The user is in a running room when the teacher restricts their talking; the notice is confirmed. */
+    private fun restrictedInARunningRoom(): Pair<MainActivity, TalkRoom> {
         val me = newUser()
         val activity = start(me)
         val room = joinCalledRoom(me, activity)
@@ -516,6 +516,12 @@ class RoomJobsTest : ProgramTest() {
         Thread.sleep(250)
         activity.find<DialogRestrictedNoise>()!!.requireView().findViewById<View>(R.id.button_confirm)!!.performClick()
         waitUntil { activity.destination() == R.id.roomFragment }
+        return activity to room
+    }
+
+    @Test
+    fun theTeacherRestrictsANoisyMemberThenClosesTheRoom() {
+        val (activity, room) = restrictedInARunningRoom()
         rooms.closeRoom(room)
         val closed = { activity.find<RoomFragment>()?.childFragmentManager?.findFragmentByTag("room_closed_dialog")?.view }
         // The closed class also asks to rate its teacher (a popup over the room): closed unrated here.
@@ -530,17 +536,7 @@ class RoomJobsTest : ProgramTest() {
 
     @Test
     fun aRestrictedMemberTalksOnlyWhileHoldingTheMic() {
-        val me = newUser()
-        val activity = start(me)
-        val room = joinCalledRoom(me, activity)
-        waitUntil { "room/${room.id}/#" in broker.subscriptions && service.roomState.value is RoomState.Pending }
-        rooms.startRoom(room)
-        waitUntil { service.roomState.value is RoomState.Running }
-        rooms.restrictTalking(room, me.id, backend.state.users)
-        waitUntil { activity.destination() == R.id.dialogRestrictedNoise && activity.find<DialogRestrictedNoise>()?.view != null }
-        Thread.sleep(250)
-        activity.find<DialogRestrictedNoise>()!!.requireView().findViewById<View>(R.id.button_confirm)!!.performClick()
-        waitUntil { activity.destination() == R.id.roomFragment }
+        val (activity, room) = restrictedInARunningRoom()
         val myMic = { (service.roomState.value as? RoomState.Running)?.roomInfo?.room?.members?.firstOrNull { it.isMe == true }?.deviceState?.micMuted }
         waitUntil { myMic() == true }
         val press = { action: Int -> activity.room().findViewById<View>(R.id.button_speaker)!!.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, 10f, 0)) }
