@@ -24,6 +24,10 @@ fun authRoutes(backend: StubBackend) {
         state.revoke(call.userId!!)
         emptyMap<String, Any>()
     }
-    backend.route("GET", "users/me") { call, _ -> profile(state.users.getValue(call.userId!!)) + state.entry.details[call.userId].orEmpty() }
+    backend.route("GET", "users/me") { call, _ ->
+        // The level's progress: the roadmap lessons the user has completed in closed rooms.
+        val progress = mapOf("current" to (state.booking.completedLessons[call.userId]?.size ?: 0), "total" to state.booking.roadmapTopics.size)
+        profile(state.users.getValue(call.userId!!)) + state.entry.details[call.userId].orEmpty() + ("level_progress" to progress)
+    }
     backend.route("GET", "configurations/levels", auth = false) { _, _ -> state.levels }
 }

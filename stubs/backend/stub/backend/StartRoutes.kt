@@ -7,6 +7,7 @@ class StartState {
     /** Configuration entries as the server lists them: key, value, country. */
     val configurations = mutableListOf(
         mapOf("key" to "support_phone", "value" to "0900000000", "country" to "VN"),
+        mapOf("key" to "EMBEDDED_ROADMAP_URL", "value" to "https://example.invalid/roadmap", "country" to "VN"),
     )
     /** The latest release; `force` or `popup` in its version_information asks the app to update. */
     @Volatile var latestVersion: Map<String, Any?> = mapOf("latest_version" to "0.0.0", "version_information" to null)

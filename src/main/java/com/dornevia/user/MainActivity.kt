@@ -824,13 +824,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
                 // next opening then passes false, unless something sets the flag again.
                 localStorage.setRoadmapAnimationRun(false)
                 navHostFragment?.findNavController()
-                    ?.navigate(R.id.custom_dialog_fragment, bundleOf(
+                    ?.navigate(R.id.action_global_to_termsAndConditions, bundleOf(
                         "url" to it.toString(),
                         "button_title" to "OK"
                     ))
             }
 
         }
+        // The road map's page doesn't close the popup itself, so the queue moves on from here.
+        popupManager.closePopup()
     }
 
     private fun trackAppOpen(source: String? = null, action: String? = null) {
@@ -1312,6 +1314,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
             userShowRoadmap = mapUser()
         }
         Logger.info("Main Activity ==> ADD_ROAD_MAP")
+        popupManager.addPopup(IPopupManager.PopupName.ROAD_MAP, userShowRoadmap)
     }
 
     companion object {
@@ -1578,7 +1581,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
                         navHostFragment?.findNavController()?.safeNavigate(action)
                     }
                 } else if (it == PopupOnMain.ChangeLog) {
-                    navHostFragment?.findNavController()?.navigate(R.id.changeLogDialogFragment)
+                    navHostFragment?.findNavController()?.navigate(R.id.changeLogDialog)
                 } else if (it == PopupOnMain.TutorialPurchase) {
                     navHostFragment?.findNavController()?.navigate(R.id.action_home_to_tutorialFirstBuy)
                 } else if (it is PopupOnMain.CompleteRoadmapLesson) {

@@ -3,6 +3,7 @@ package com.dornevia.user
 import android.app.NotificationManager
 import android.content.Context
 import android.view.View
+import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.user.fcm.FcmMessageService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.koin.java.KoinJavaComponent
 
 /** The program's start: splash routing, the update offer and the push handler. */
 class StartTest : ProgramTest() {
@@ -38,6 +40,25 @@ class StartTest : ProgramTest() {
         try {
             val activity = launch()
             waitUntil { activity.destination() == R.id.dialogUpdateInformation }
+        } finally {
+            backend.state.start.latestVersion = mapOf("latest_version" to "0.0.0")
+        }
+    }
+
+    @Test
+    fun releaseNotesOfTheLatestVersionPopUpAtHomeUntilDismissed() {
+        backend.state.start.latestVersion = mapOf("latest_version" to "1.0.0", "changelog_url" to "https://example.invalid/notes",
+            "version_information" to mapOf("version" to "1.0.0", "force" to false, "popup" to false))
+        try {
+            signIn()
+            val activity = launch()
+            waitUntil { activity.destination() == R.id.homeFragment }
+            val application = RuntimeEnvironment.getApplication()
+            waitUntil { shadowOf(application).latestPopupWindow?.isShowing == true }
+            val notes = shadowOf(application).latestPopupWindow!!
+            notes.contentView.findViewById<View>(R.id.button_cancel)!!.performClick()
+            assertTrue(!notes.isShowing)
+            assertTrue(!KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).showReleaseNoteAlert())
         } finally {
             backend.state.start.latestVersion = mapOf("latest_version" to "0.0.0")
         }

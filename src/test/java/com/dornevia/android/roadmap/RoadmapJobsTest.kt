@@ -122,7 +122,7 @@ class RoadmapJobsTest : AreaTest() {
             .learningObjective.value.let { (it as? Result.Success)?.successData }
 
     @Test
-    fun aClosedRoomOnARoadmapTopicShowsTheCompletedLesson() {
+    fun aClosedRoomOnARoadmapTopicShowsTheCompletedLessonThenTheRoadMap() {
         val user = newUser(level = 2)
         val rooms = backend.state.room
         val room = TalkRoom(rooms.nextId("r"), rooms.topic("Hobbies", 2)).also { rooms.rooms[it.id] = it }
@@ -137,6 +137,8 @@ class RoadmapJobsTest : AreaTest() {
         waitUntil { activity.destination() == R.id.completeRoadmapLessonFragment && activity.screen().view != null }
         waitUntil { activity.screen().requireView().texts().contains("Talk about Hobbies") }
         activity.screen().requireView().requireViewById<View>(R.id.btnOk).tap()
-        waitUntil { activity.destination() != R.id.completeRoadmapLessonFragment }
+        // The lesson moved the level's progress (users/me), so the level's road map opens next.
+        waitUntil { activity.destination() == R.id.termAndConditionFragment }
+        assertTrue("current=1&total=3" in activity.screen().requireArguments().getString("url")!!)
     }
 }

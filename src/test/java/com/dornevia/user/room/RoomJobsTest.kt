@@ -483,7 +483,8 @@ class RoomJobsTest : ProgramTest() {
         assertEquals(R.id.premiumFragment, activity.nav().previousBackStackEntry?.destination?.id)
         Thread.sleep(250)
         kicked()!!.findViewById<View>(R.id.button_ok)!!.performClick()
-        waitUntil { activity.find<DialogKickedByMod>() == null && activity.destination() == R.id.premiumFragment }
+        // The level's road map, queued with the kicked popup, follows.
+        waitUntil { activity.find<DialogKickedByMod>() == null && activity.destination() == R.id.termAndConditionFragment }
     }
 
     @Test
