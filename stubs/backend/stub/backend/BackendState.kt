@@ -29,12 +29,13 @@ class BackendState {
     val room = RoomsState()
     val entry = EntryState()
     val account = AccountState()
+    val glossary = Glossary()
     val users = ConcurrentHashMap<Int, User>()
     val levels = listOf(1 to "Starters", 2 to "Movers", 3 to "Flyers", 4 to "Intermediate", 5 to "Advanced")
         .map { (id, name) -> mapOf("id" to id, "name" to name, "is_evaluable" to true, "color" to "#4CAF50") }
     private val accessTokens = ConcurrentHashMap<String, Int>()
     private val refreshTokens = ConcurrentHashMap<String, Int>()
-    private var nextUserId = 1
+    private var nextUserId = 100 // ids below are the stub's teachers (7, 8): a new user must not take a teacher's id
 
     @Synchronized
     fun addUser(phoneCode: String, phone: String, password: String, name: String, level: Int = -1): User =

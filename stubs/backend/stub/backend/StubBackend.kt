@@ -45,6 +45,7 @@ class StubBackend(val state: BackendState = BackendState()) {
         paymentRoutes(this)
         vocabRoutes(this)
         bookingRoutes(this)
+        translateRoutes(this)
     }
 
     /** Registers a handler; `{x}` in the path matches one segment, handed to the handler in order. */

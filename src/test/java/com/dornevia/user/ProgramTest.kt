@@ -36,6 +36,7 @@ abstract class ProgramTest {
         fun startBackend() {
             backend = StubBackend()
             System.setProperty("dornevia.api.url", backend.start())
+            System.setProperty("dornevia.translate.url", System.getProperty("dornevia.api.url").replace("v1.2/", "translate_a/"))
         }
 
         @AfterClass @JvmStatic

@@ -76,6 +76,19 @@ class VocabJobsTest : ProgramTest() {
     }
 
     @Test
+    fun aNotebookWordIsTranslatedIntoTheUsersLanguage() {
+        val user = newUser()
+        stub.backend.details(backend.state, user.id)["lang"] = "vi"
+        vocab.add(user.id, "luggage", "bags for a trip")
+        mapOf("luggage" to "hành lý", "bags" to "túi", "trip" to "chuyến đi").forEach { (word, vi) -> backend.state.glossary.add("vi", word, vi) }
+        val activity = open(user, MainNavGraphDirections.actionGlobalToBookmarkFragment(), R.id.bookmarkFragment)
+        waitUntil { activity.screen().requireView().row("luggage") != null }
+        Thread.sleep(250)
+        activity.screen().requireView().row("luggage")!!.requireViewById<View>(R.id.tvTranslate).performClick()
+        waitUntil { activity.screen().requireView().row("luggage")?.texts()?.containsAll(listOf("hành lý", "túi for a chuyến đi")) == true }
+    }
+
+    @Test
     fun practiseOpensTheQuizOverTheNotebookAndSendsAnAnswer() {
         val user = newUser()
         vocab.add(user.id, "luggage", "hành lý")

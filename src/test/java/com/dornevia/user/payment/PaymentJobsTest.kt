@@ -364,6 +364,18 @@ class PaymentJobsTest : ProgramTest() {
     }
 
     @Test
+    fun teacherProfileTranslatesTheIntroductionIntoTheUsersLanguage() {
+        val user = newUser()
+        stub.backend.details(backend.state, user.id)["lang"] = "vi"
+        mapOf("I" to "Tôi", "teach" to "dạy", "English" to "tiếng Anh").forEach { (word, vi) -> backend.state.glossary.add("vi", word, vi) }
+        val activity = open(user, MainNavGraphDirections.actionGlobalToDialogModInfo(7), R.id.dialogModInfo)
+        val profile = activity.screen().requireView()
+        waitUntil { profile.texts().contains("I teach English.") }
+        profile.requireViewById<View>(R.id.tvTranslate).tap()
+        waitUntil { profile.texts().contains("Tôi dạy tiếng Anh.") }
+    }
+
+    @Test
     fun theBlockedTabListsBlockedTeachersAndUnblocksThem() {
         val user = newUser()
         pay.teacherStatus.getOrPut(user.id) { java.util.concurrent.ConcurrentHashMap() }[7] = 3

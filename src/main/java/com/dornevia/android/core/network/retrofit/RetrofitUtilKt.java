@@ -63,7 +63,7 @@ public final class RetrofitUtilKt {
      */
     public static final Retrofit retrofitTranslate() {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl("https://translate.googleapis.com/translate_a/");
+        builder.baseUrl(System.getProperty("dornevia.translate.url", "https://translate.googleapis.com/translate_a/"));
         return builder.build();
     }
 }
