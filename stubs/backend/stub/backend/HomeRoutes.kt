@@ -60,6 +60,12 @@ class HomeState {
         )
     )
     val exams = ConcurrentHashMap<String, UserExam>()
+    /** The questions' recording: a RIFF/WAVE header and 4000 samples of 8-bit PCM silence (128). */
+    val silenceWav: ByteArray = java.nio.ByteBuffer.allocate(44 + 4000).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+        put("RIFF".toByteArray()).putInt(36 + 4000).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(4000)
+        while (hasRemaining()) put(128.toByte())
+    }.array()
     /** Each user's place in the guide the premium feed's tutorial block shows (its "tutorial_config"). */
     val tutorials = ConcurrentHashMap<Int, Map<String, Any?>>()
     /** The guide steps in the order the tutorial block shows them. */
@@ -312,12 +318,14 @@ fun homeRoutes(backend: StubBackend) {
             "section" to mapOf(
                 "id" to exam.sectionId, "section_id" to exam.sectionId, "time" to 600, "show_title" to true,
                 "questions" to home.examQuestions.map { q ->
-                    mapOf("id" to q.id, "title" to q.title, "type" to 1, "point" to 1, "audio_url" to "",
+                    mapOf("id" to q.id, "title" to q.title, "type" to 1, "point" to 1, "audio_url" to "${backend.baseUrl}exams/audio/${q.id}.wav",
                         "answers" to q.answers.map { (id, text) -> mapOf("id" to id, "answer" to text) })
                 },
             ),
         )
     }
+    // Each question's recording, which the app downloads before the test: half a second of silence (WAV, 8 kHz, 8-bit mono).
+    backend.route("GET", "exams/audio/{file}", auth = false) { _, _ -> home.silenceWav }
     backend.route("POST", "exams/submit") { call, _ ->
         val exam = home.exams[call.require("user_exam_id")]?.takeIf { it.userId == call.userId }
             ?: throw ApiError(404, 404, "Exam not found.")

@@ -31,6 +31,9 @@ class StubBackend(val state: BackendState = BackendState()) {
     private var server: HttpServer? = null
     /** The calls answered so far, as "METHOD path", in order. */
     val served = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** The base URL start() returned, for answers that point at files this server serves. */
+    var baseUrl = ""
+        private set
 
     private class Route(val method: String, val pattern: Regex, val auth: Boolean, val handler: (Call, List<String>) -> Any?)
 
@@ -60,7 +63,8 @@ class StubBackend(val state: BackendState = BackendState()) {
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
         http.start()
         server = http
-        return "http://127.0.0.1:${http.address.port}/v1.2/"
+        baseUrl = "http://127.0.0.1:${http.address.port}/v1.2/"
+        return baseUrl
     }
 
     fun stop() {

@@ -504,7 +504,7 @@ class LocalStorage(
         return sharedPreferences.getString(EXAM_TEST, "")?.let {
             if (!TextUtils.isEmpty(it)) {
                 try {
-                    Gson().fromJson(it, object : TypeToken<UserDetailEntity>() {}.type)
+                    Gson().fromJson<UserDetailEntity>(it, object : TypeToken<UserDetailEntity>() {}.type)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null

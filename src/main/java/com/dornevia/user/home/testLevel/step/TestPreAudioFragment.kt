@@ -321,7 +321,7 @@ class TestPreAudioFragment : BaseFragment<FragmentTestAudioBinding>(FragmentTest
 
             override fun connected(
                 task: BaseDownloadTask,
-                etag: String,
+                etag: String?,
                 isContinue: Boolean,
                 soFarBytes: Int,
                 totalBytes: Int
