@@ -56,6 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import bitu.android.model.Banner
 import com.dornevia.user.payment.dialog.DialogAdsInterstitials
 import com.dornevia.user.home.dialog.TutorialUpgradeAccountDialog
+import com.liulishuo.filedownloader.services.FileDownloadService
 
 /** The home area's jobs, reached from MainActivity as the program reaches them. */
 class HomeJobsTest : ProgramTest() {
@@ -173,16 +174,40 @@ class HomeJobsTest : ProgramTest() {
     }
 
     @Test
-    fun levelTestStartsAnExamAndOpensTheAudioCheck() {
+    fun theLevelTestDownloadsItsRecordingsChecksTheSpeakerAndScoresTheAnswersPicked() {
+        // FileDownloader binds its download service (a process of its own on a device): hand it the service's binder.
+        val app = RuntimeEnvironment.getApplication()
+        val downloader = Intent(app, FileDownloadService.SeparateProcessService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(downloader, downloader.component,
+            Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java, downloader).create().get().onBind(downloader))
         val user = newUser()
         val activity = signedInAtHome(user)
+        // The listening screen asks to dismiss the keyguard with no callback, which Robolectric accepts only while it is locked.
+        shadowOf(activity.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
         activity.navController().navigate(MainNavGraphDirections.actionToTestStartedFragment())
         waitUntil { activity.destination() == R.id.testStartedFragment }
         val start = activity.screen().findViewById<View>(R.id.button_start)!!
         waitUntil { start.isEnabled }
         start.performClick()
         waitUntil { activity.destination() == R.id.testPreAudioFragment }
-        assertTrue(backend.state.home.exams.values.any { it.userId == user.id })
+        // Once every recording is downloaded the sample sound plays; when the player is ready the speaker check passes.
+        val audioCheck = activity.screen().findViewById<TextView>(R.id.tvAudioSuccess)!!
+        waitWithClock { audioCheck.isShown && audioCheck.text == activity.getString(R.string.test_level_test_audio_success) }
+        Thread.sleep(250)
+        activity.screen().findViewById<View>(R.id.btnStartAudioTest)!!.performClick()
+        waitUntil { activity.destination() == R.id.testListeningFragment }
+        for (answer in listOf("To the park", "An apple")) {
+            waitUntil { runCatching { activity.screen().rowShowing(answer) }.isSuccess }
+            Thread.sleep(250)
+            activity.screen().rowShowing(answer).findViewById<View>(R.id.tvAnswer)!!.performClick()
+            val next = activity.screen().findViewById<View>(R.id.button_next)!!
+            waitUntil { next.isEnabled }
+            Thread.sleep(250)
+            next.performClick()
+        }
+        waitUntil { activity.destination() == R.id.testCompletedFragment }
+        assertEquals(mapOf("q1" to "a2", "q2" to "a3"), backend.state.home.exams.values.single { it.userId == user.id }.answers)
+        waitUntil { activity.screen().findViewById<TextView>(R.id.tvTotalScope)!!.text == "/2" }
     }
 
     @Test
@@ -538,6 +563,10 @@ class HomeJobsTest : ProgramTest() {
     /** At home with MainActivity's listeners on (see withServicesAtHome), once MQTT subscribed to the user's topics. */
     private fun listeningAtHome(user: stub.backend.User): MainActivity =
         withServicesAtHome(user).also { waitUntil { "global/user/${user.id}/#" in broker.subscriptions } }
+
+    /** waitUntil, letting the main looper's clock run on as time passes: the downloader and the player post work for later. */
+    private fun waitWithClock(condition: () -> Boolean) =
+        waitUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); condition() }
 
     private fun View.list(id: Int): RecyclerView = findViewById<RecyclerView>(id)!!
 
