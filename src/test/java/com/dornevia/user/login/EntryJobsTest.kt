@@ -13,6 +13,8 @@ import com.dornevia.user.signup.databinding.LayoutSignupAvatarBinding
 import com.dornevia.user.signup.databinding.SignupUsernameFragmentBinding
 import java.io.File
 import stub.backend.details
+import com.dornevia.android.core.storage.LocalStorage
+import org.koin.java.KoinJavaComponent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
@@ -70,7 +72,10 @@ class EntryJobsTest : ProgramTest() {
             ?.takeIf { it.findViewById<View>(R.id.overlayView) != null } ?: this else this
 
     /** A new user's start: the splash leads to getting started. */
-    private fun start(): MainActivity = launch().also { a -> waitUntil { a.destination() == R.id.onBoardingGettingStarted } }
+    /** The program at getting started once its start has stored the levels (a login's profile is built with them). */
+    private fun start(): MainActivity = launch().also { a ->
+        waitUntil { a.destination() == R.id.onBoardingGettingStarted && KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).getLevels() != null }
+    }
 
     private fun MainActivity.login(): LoginFragmentBinding {
         binding<OnboardingGettingStartedBinding>().buttonAccountExist.performClick()
