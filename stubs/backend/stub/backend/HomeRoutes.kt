@@ -9,10 +9,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** One question of the level test: its answers and which one is right. */
 class ExamQuestion(val id: String, val title: String, val answers: List<Pair<String, String>>, val correct: String)
 
-/** A level test a user started: its section's questions and, once submitted, the answers and score. */
-class UserExam(val id: String, val userId: Int, val sectionId: String) {
+/** A level test a user started: the section it is on, the answers so far and, once over, the score. */
+class UserExam(val id: String, val userId: Int, var sectionId: String) {
     var answers: Map<String, String>? = null
     var result: Int = 0
+    var over = false
 }
 
 class HomeState {
@@ -51,14 +52,12 @@ class HomeState {
     /** Users who saw their latest level update. */
     val levelUpdateRead: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
-    /** The level test's one listening section. */
-    val examSectionId = "listening"
-    val examQuestions = CopyOnWriteArrayList(
-        listOf(
-            ExamQuestion("q1", "Where is Tom going?", listOf("a1" to "To school", "a2" to "To the park"), "a2"),
-            ExamQuestion("q2", "What does Ann eat?", listOf("a3" to "An apple", "a4" to "Some bread"), "a3"),
-        )
+    /** The level test's two listening sections, in order, with their questions. */
+    val examSections = linkedMapOf(
+        "listening-1" to listOf(ExamQuestion("q1", "Where is Tom going?", listOf("a1" to "To school", "a2" to "To the park"), "a2")),
+        "listening-2" to listOf(ExamQuestion("q2", "What does Ann eat?", listOf("a3" to "An apple", "a4" to "Some bread"), "a3")),
     )
+    val examQuestions get() = examSections.values.flatten()
     val exams = ConcurrentHashMap<String, UserExam>()
     /** The questions' recording: a RIFF/WAVE header and 4000 samples of 8-bit PCM silence (128). */
     val silenceWav: ByteArray = java.nio.ByteBuffer.allocate(44 + 4000).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
@@ -127,11 +126,12 @@ class HomeState {
         "position" to position, "is_enabled" to true,
     )
 
-    /** Scores a submission: one point per right answer. */
-    fun submit(exam: UserExam, answers: Map<String, String>): Int {
-        exam.answers = answers
-        exam.result = examQuestions.count { answers[it.id] == it.correct }
-        return exam.result
+    /** Takes a section's answers and moves the exam to the next section; after the last one, or when stopped, scores it: one point per right answer. */
+    fun submit(exam: UserExam, answers: Map<String, String>, stop: Boolean) {
+        exam.answers = exam.answers.orEmpty() + answers
+        val next = examSections.keys.dropWhile { it != exam.sectionId }.drop(1).firstOrNull()
+        if (next != null && !stop) exam.sectionId = next
+        else exam.over = true.also { exam.result = examQuestions.count { exam.answers!![it.id] == it.correct } }
     }
 
     private fun now() = System.currentTimeMillis() / 1000
@@ -306,18 +306,20 @@ fun homeRoutes(backend: StubBackend) {
 
     // The level test: start an exam, read its section, submit the answers.
     backend.route("GET", "exams/start") { call, _ ->
-        val exam = UserExam(UUID.randomUUID().toString(), call.userId!!, home.examSectionId)
+        val exam = UserExam(UUID.randomUUID().toString(), call.userId!!, home.examSections.keys.first())
         home.exams[exam.id] = exam
         mapOf("user_exam_id" to exam.id, "section_id" to exam.sectionId)
     }
     backend.route("POST", "exams/get-exam") { call, _ ->
         val exam = home.exams[call.require("user_exam_id")]?.takeIf { it.userId == call.userId }
             ?: throw ApiError(404, 404, "Exam not found.")
+        val sectionId = call.param("section_id") ?: exam.sectionId
+        val questions = home.examSections[sectionId] ?: throw ApiError(404, 404, "Section not found.")
         mapOf(
             "user_exam_id" to exam.id,
             "section" to mapOf(
-                "id" to exam.sectionId, "section_id" to exam.sectionId, "time" to 600, "show_title" to true,
-                "questions" to home.examQuestions.map { q ->
+                "id" to sectionId, "section_id" to sectionId, "time" to 600, "show_title" to true,
+                "questions" to questions.map { q ->
                     mapOf("id" to q.id, "title" to q.title, "type" to 1, "point" to 1, "audio_url" to "${backend.baseUrl}exams/audio/${q.id}.wav",
                         "answers" to q.answers.map { (id, text) -> mapOf("id" to id, "answer" to text) })
                 },
@@ -329,14 +331,14 @@ fun homeRoutes(backend: StubBackend) {
     backend.route("POST", "exams/submit") { call, _ ->
         val exam = home.exams[call.require("user_exam_id")]?.takeIf { it.userId == call.userId }
             ?: throw ApiError(404, 404, "Exam not found.")
-        if (exam.answers != null) throw ApiError(422, 422, "This exam was already submitted.")
+        if (exam.over || call.param("section_id") != exam.sectionId) throw ApiError(422, 422, "This section was already submitted.")
         val answers = call.param("user_answers")?.let { JsonParser.parseString(it).asJsonArray }
             ?.associate { it.asJsonObject["question_id"].asString to it.asJsonObject["answer_id"].asString }.orEmpty()
-        val result = home.submit(exam, answers)
+        home.submit(exam, answers, stop = call.param("force_stop") == "true")
         val user = state.users.getValue(exam.userId)
         mapOf(
-            "next_action" to 2, "section_id" to exam.sectionId, "user_exam_id" to exam.id,
-            "result" to result, "total_question" to home.examQuestions.size, "user_level" to user.level,
+            "next_action" to if (exam.over) 2 else 1, "section_id" to exam.sectionId, "user_exam_id" to exam.id, // ACTION_TYPE: 1 doing the exam, 2 back home
+            "result" to exam.result, "total_question" to home.examQuestions.size, "user_level" to user.level,
         )
     }
 }

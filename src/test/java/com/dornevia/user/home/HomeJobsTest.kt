@@ -36,11 +36,11 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -57,6 +57,8 @@ import bitu.android.model.Banner
 import com.dornevia.user.payment.dialog.DialogAdsInterstitials
 import com.dornevia.user.home.dialog.TutorialUpgradeAccountDialog
 import com.liulishuo.filedownloader.services.FileDownloadService
+import com.liulishuo.filedownloader.MessageSnapshotGate
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow
 
 /** The home area's jobs, reached from MainActivity as the program reaches them. */
 class HomeJobsTest : ProgramTest() {
@@ -174,12 +176,14 @@ class HomeJobsTest : ProgramTest() {
     }
 
     @Test
-    fun theLevelTestDownloadsItsRecordingsChecksTheSpeakerAndScoresTheAnswersPicked() {
+    fun theLevelTestDownloadsItsRecordingsChecksTheSpeakerScoresBothSectionsAndSharesTheResult() {
         // FileDownloader binds its download service (a process of its own on a device): hand it the service's binder.
         val app = RuntimeEnvironment.getApplication()
         val downloader = Intent(app, FileDownloadService.SeparateProcessService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(downloader, downloader.component,
-            Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java, downloader).create().get().onBind(downloader))
+            createService(FileDownloadService.SeparateProcessService::class.java, downloader).onBind(downloader))
+        // The service shares the app's process here and took the downloader's message flow: the app's side takes it back, as on the first launch in a process.
+        MessageSnapshotFlow.getImpl().setReceiver(MessageSnapshotGate())
         val user = newUser()
         val activity = signedInAtHome(user)
         // The listening screen asks to dismiss the keyguard with no callback, which Robolectric accepts only while it is locked.
@@ -196,18 +200,30 @@ class HomeJobsTest : ProgramTest() {
         Thread.sleep(250)
         activity.screen().findViewById<View>(R.id.btnStartAudioTest)!!.performClick()
         waitUntil { activity.destination() == R.id.testListeningFragment }
-        for (answer in listOf("To the park", "An apple")) {
-            waitUntil { runCatching { activity.screen().rowShowing(answer) }.isSuccess }
+        fun answer(text: String) {
+            waitUntil { activity.destination() == R.id.testListeningFragment && runCatching { activity.screen().rowShowing(text) }.isSuccess }
             Thread.sleep(250)
-            activity.screen().rowShowing(answer).findViewById<View>(R.id.tvAnswer)!!.performClick()
+            activity.screen().rowShowing(text).findViewById<View>(R.id.tvAnswer)!!.performClick()
             val next = activity.screen().findViewById<View>(R.id.button_next)!!
             waitUntil { next.isEnabled }
             Thread.sleep(250)
             next.performClick()
         }
+        // One question a section: the first section's answer leads to the step-done screen, whose next button downloads the second.
+        answer("To the park")
+        waitUntil { activity.destination() == R.id.testStep1CompletedFragment }
+        Thread.sleep(250)
+        activity.screen().findViewById<View>(R.id.button_next)!!.performClick()
+        waitWithClock { activity.destination() == R.id.testListeningFragment }
+        answer("An apple")
         waitUntil { activity.destination() == R.id.testCompletedFragment }
         assertEquals(mapOf("q1" to "a2", "q2" to "a3"), backend.state.home.exams.values.single { it.userId == user.id }.answers)
         waitUntil { activity.screen().findViewById<TextView>(R.id.tvTotalScope)!!.text == "/2" }
+        // Share saves the result card as an image and offers it to other apps.
+        Thread.sleep(250)
+        activity.screen().findViewById<View>(R.id.btnShare)!!.performClick()
+        val chooser = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+        assertNotNull(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM))
     }
 
     @Test
