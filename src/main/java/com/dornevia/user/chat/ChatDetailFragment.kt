@@ -89,7 +89,7 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
     val viewModel: ChatViewModel by inject()
     private val args: ChatDetailFragmentArgs by navArgs()
     private val viewPool = RecyclerView.RecycledViewPool()
-    private lateinit var chatDetailAdapter: ChatDetailAdapter
+    internal lateinit var chatDetailAdapter: ChatDetailAdapter
     private var choosePhotoHelper: ChoosePhotoHelper? = null
 
     private val pickMedia =

@@ -867,11 +867,11 @@ class RoomGroupTalkFragment :
     }
   }
 
-  private fun memberAcceptToSpeaker() {
+  internal fun memberAcceptToSpeaker() {
     viewModel.memberAcceptSpeakingInvitation(roomId)
   }
 
-  private fun memberRejectToSpeaker() {
+  internal fun memberRejectToSpeaker() {
     viewModel.memberRejectSpeakingInvitation(roomId)
   }
 
@@ -905,7 +905,7 @@ class RoomGroupTalkFragment :
     updateUIRaiseHandButton()
   }
 
-  private fun updateUIRaiseHandButton() {
+  internal fun updateUIRaiseHandButton() {
     // the raise-hand badge is only shown to the host and admins
     if (currentId == ownerId || admins.contains(currentId)) {
       if (viewModel.userRaiseHand.size > 0) {
@@ -1206,7 +1206,7 @@ class RoomGroupTalkFragment :
     return dialog
   }
 
-  private fun apiHostAcceptMemberJoinDiscussion(userId: Int) {
+  internal fun apiHostAcceptMemberJoinDiscussion(userId: Int) {
     val userAccept = UserRoomBody(
       room_id = roomId,
       target_user_id = userId
@@ -1215,7 +1215,7 @@ class RoomGroupTalkFragment :
   }
 
   @Suppress("UNUSED_PARAMETER", "unused")
-  private fun apiHostRejectMemberJoinDiscussion(userId: Int) {
+  internal fun apiHostRejectMemberJoinDiscussion(userId: Int) {
     val userReject = UserRoomBody(
       room_id = roomId,
       target_user_id = userId

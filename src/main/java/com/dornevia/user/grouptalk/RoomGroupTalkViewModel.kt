@@ -85,7 +85,7 @@ class RoomGroupTalkViewModel(
     private val useCaseCheckToggleCam : UseCaseCheckToggleCam,
     private val useCaseChangeTopicGroupTalk : UseCaseChangeTopicGroupTalk,
     private val useCaseUpdateCameraPermission : UseCaseUpdateCameraPermission,
-    private val analytics: IAnalytics
+    internal val analytics: IAnalytics
 ) : ViewModel() {
     companion object {
         /**
@@ -94,48 +94,48 @@ class RoomGroupTalkViewModel(
         const val MAX_IDS_QUERY_RELATION_API = 100
     }
     var userRaiseHand: MutableSet<Int> = mutableSetOf()
-    private val _stateRoomStatus = MutableStateFlow<Result<RoomStatusResponse>?>(null)
+    internal val _stateRoomStatus = MutableStateFlow<Result<RoomStatusResponse>?>(null)
     val statusRoomStatus: StateFlow<Result<RoomStatusResponse>?> = _stateRoomStatus.asStateFlow()
 
-    private val _stateCurrentRoom = MutableStateFlow<Result<GroupInfoResponse>?>(null)
+    internal val _stateCurrentRoom = MutableStateFlow<Result<GroupInfoResponse>?>(null)
     val statusCurrentRoom: StateFlow<Result<GroupInfoResponse>?> = _stateCurrentRoom.asStateFlow()
 
     /**
      * This flow has no replay. A leave result emitted while nothing collects is not delivered
      * later. changeTopicFlow and updateCamFlow behave the same way.
      */
-    private val _stateLeaveRoom = MutableSharedFlow<Result<ActionDone>>()
+    internal val _stateLeaveRoom = MutableSharedFlow<Result<ActionDone>>()
     val statusLeaveRoom: SharedFlow<Result<ActionDone>> = _stateLeaveRoom.asSharedFlow()
 
-    private val _stateCreateRaiseHand = MutableStateFlow<Result<RaiseHandItemResponse>?>(null)
+    internal val _stateCreateRaiseHand = MutableStateFlow<Result<RaiseHandItemResponse>?>(null)
     val statusCreateRaiseHand: StateFlow<Result<RaiseHandItemResponse>?> =
         _stateCreateRaiseHand.asStateFlow()
 
-    private val _stateMemberAcceptSpeaking = MutableStateFlow<Result<ResultResponse>?>(null)
+    internal val _stateMemberAcceptSpeaking = MutableStateFlow<Result<ResultResponse>?>(null)
     val statusMemberAcceptSpeaking: StateFlow<Result<ResultResponse>?> =
         _stateMemberAcceptSpeaking.asStateFlow()
 
-    private val _stateMemberRejectSpeaking = MutableStateFlow<Result<ResultResponse>?>(null)
+    internal val _stateMemberRejectSpeaking = MutableStateFlow<Result<ResultResponse>?>(null)
     val statusMemberRejectSpeaking: StateFlow<Result<ResultResponse>?> =
         _stateMemberRejectSpeaking.asStateFlow()
 
-    private val _stateHostRejectRaiseHand = MutableStateFlow<Result<ResultResponse>?>(null)
+    internal val _stateHostRejectRaiseHand = MutableStateFlow<Result<ResultResponse>?>(null)
     val statusHostRejectRaiseHand: StateFlow<Result<ResultResponse>?> =
         _stateHostRejectRaiseHand.asStateFlow()
 
-    private val _stateCancelRaiseHand = MutableStateFlow<Result<ResultResponse>?>(null)
+    internal val _stateCancelRaiseHand = MutableStateFlow<Result<ResultResponse>?>(null)
     val statusCancelRaiseHand: StateFlow<Result<ResultResponse>?> = _stateCancelRaiseHand.asStateFlow()
 
-    private val _stateListRaiseHands = MutableStateFlow<Result<RaiseHandGroupData>?>(null)
+    internal val _stateListRaiseHands = MutableStateFlow<Result<RaiseHandGroupData>?>(null)
     val statusListRaiseHands: StateFlow<Result<RaiseHandGroupData>?> = _stateListRaiseHands.asStateFlow()
 
-    private val _toggleCamState = MutableStateFlow<Result<ToggleCam>?>(null)
+    internal val _toggleCamState = MutableStateFlow<Result<ToggleCam>?>(null)
     val toggleCamState: StateFlow<Result<ToggleCam>?> = _toggleCamState.asStateFlow()
 
-    private val _changeTopicFlow : MutableSharedFlow<Result<ActionDone>> = MutableSharedFlow()
+    internal val _changeTopicFlow : MutableSharedFlow<Result<ActionDone>> = MutableSharedFlow()
     val changeTopicFlow : SharedFlow<Result<ActionDone>> = _changeTopicFlow.asSharedFlow()
 
-    private val _updateCamFlow : MutableSharedFlow<Result<ActionDone>> = MutableSharedFlow()
+    internal val _updateCamFlow : MutableSharedFlow<Result<ActionDone>> = MutableSharedFlow()
     val updateCamFlow : SharedFlow<Result<ActionDone>> = _updateCamFlow.asSharedFlow()
 
     /**
@@ -147,7 +147,7 @@ class RoomGroupTalkViewModel(
     internal val _stateRateConfig = MutableStateFlow<Result<ArrayList<RateItemAdapter>>?>(null)
     val statusRateConfig: StateFlow<Result<ArrayList<RateItemAdapter>>?> = _stateRateConfig.asStateFlow()
 
-    private val _stateCreateRate = MutableStateFlow<Result<CreateRateSuccess>?>(null)
+    internal val _stateCreateRate = MutableStateFlow<Result<CreateRateSuccess>?>(null)
     val statusCreateRate: StateFlow<Result<CreateRateSuccess>?> = _stateCreateRate.asStateFlow()
 
     private val _flowSpeaker = MutableStateFlow<List<MemberInfo>?>(null)
@@ -163,10 +163,10 @@ class RoomGroupTalkViewModel(
     private val _statusFriends = MutableStateFlow<List<UserSocial>>(listOf())
     val statusFriends: StateFlow<List<UserSocial>> = _statusFriends.asStateFlow()
 
-    private val _statusAddFriend  = MutableStateFlow<Result<FriendStatus>?>(null)
+    internal val _statusAddFriend  = MutableStateFlow<Result<FriendStatus>?>(null)
     val statusAddFriend: StateFlow<Result<FriendStatus>?> = _statusAddFriend.asStateFlow()
 
-    private var groupInfo: GroupInfo? = null
+    internal var groupInfo: GroupInfo? = null
 
     /**
      * This stays null until setCurrentId is called. Until then isUserAdmin is false and no member
@@ -431,7 +431,7 @@ class RoomGroupTalkViewModel(
      * Failures are ignored. If receiverId repeats, the last status wins. An empty result returns
      * before republishing, so statusFriends stays as it was.
      */
-    private fun handleResultJobCheckRelation(result: Result<out List<ListStatusFriends>>){
+    internal fun handleResultJobCheckRelation(result: Result<out List<ListStatusFriends>>){
         if (result is Result.Success) {
             val friendResults = result.successData
             val dictionary = hashMapOf<Int?, Int?>()

@@ -95,7 +95,7 @@ class PaymentFragment : BaseFragment<PaymentFragmentBinding>(PaymentFragmentBind
 
 
     private val typeTeacherAdapter: TypeTeacherAdapter = TypeTeacherAdapter { selectTypeTeacher(it) }
-    private val adapterBanner: BannerAdapter by lazy {
+    internal val adapterBanner: BannerAdapter by lazy {
         BannerAdapter { banner ->
             // Any parse or navigation exception is printed and swallowed, so a bad banner URL leaves
             // the screen unchanged.

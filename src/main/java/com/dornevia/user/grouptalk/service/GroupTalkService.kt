@@ -148,7 +148,7 @@ class GroupTalkService : LifecycleService(), AgoraCallback, LiveKitCallback, Cor
     private var coroutineJob: Job = SupervisorJob()
     private val mBinder: IBinder = MyBinder()
 
-    private val mapJobRunning: HashMap<String, Job> = HashMap()
+    internal val mapJobRunning: HashMap<String, Job> = HashMap()
     private val useCaseTrackingWithAuth: UseCaseTrackingWithAuth by inject()
 
     internal fun getGroupState(): GroupTalkState? = _stateGroupState.value

@@ -682,7 +682,7 @@ open class OutlineVocabDialog :
         }
     }
 
-    protected open fun renderSuccess(data: Topic) {
+    internal open fun renderSuccess(data: Topic) {
         // state 0 shows the content
         binding.stateLayout.setState(0)
 

@@ -107,7 +107,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
     private lateinit var roomHistory: RoomHistory
     private var videoUserPathUri: Uri? = null
     private var videoModPathUri: Uri? = null
-    private var jobTrackProgress: Job? = null
+    internal var jobTrackProgress: Job? = null
     private var mediaPlayer: MediaPlayer? = null
     private var currentLevel: Int? = null
 
@@ -433,7 +433,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
      * Example: 75 seconds becomes 75000 ms before formatting. Zero or negative input gives
      * "00:00".
      */
-    private fun getTimeText(seconds: Int): String {
+    internal fun getTimeText(seconds: Int): String {
         return if (seconds <= 0) "00:00" else getDurationBreakdown(seconds.toLong() * 1000.toLong(),
             true,
             false

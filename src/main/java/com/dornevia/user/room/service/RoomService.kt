@@ -147,7 +147,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
         get() = coroutineJob + Dispatchers.Main
 
     //region manager
-    private val popupManager: IPopupManager by inject()
+    internal val popupManager: IPopupManager by inject()
     private val analytics: IAnalytics by inject()
     private val secrets: SecretService by inject()
     internal val gson = Gson()
@@ -164,13 +164,13 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
      * Keyed by the JOB_* names in the companion; addJob and removeJob keep at most one job per
      * name.
      */
-    private val mapJobRunning = hashMapOf<String, Job?>()
+    internal val mapJobRunning = hashMapOf<String, Job?>()
     internal lateinit var notificationManager: NotificationManager
     private var serviceRunningInForeground = false
 
     private lateinit var headsetPlugReceiver: BroadcastReceiver
 
-    private var isListener = false
+    internal var isListener = false
 
     private val _stateSocketConnectStatus =
         MutableStateFlow<SocketConnectStatus>(SocketConnectStatus.Disconnected)
@@ -352,7 +352,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
     /**
      * Cancels and forgets the job; an unknown name is a no-op.
      */
-    private fun removeJob(jobName: String) {
+    internal fun removeJob(jobName: String) {
         mapJobRunning[jobName]?.also {
             it.cancel()
             mapJobRunning.remove(jobName)
@@ -717,7 +717,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
         })
     }
 
-    private fun apiCurrentRoomCalling() {
+    internal fun apiCurrentRoomCalling() {
         addJob(JOB_API_CURRENT_CALLING, launch {
             useCaseRoomCurrentCalling.invoke().collect {
                 when (it) {
@@ -919,7 +919,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
      * Timers are stopped first so no tick acts on a room being torn down. Mic tracking, the MQTT
      * room and media are released only for Running or Closed; Pending has not connected them.
      */
-    private fun clearRoom() {
+    internal fun clearRoom() {
         Timber.d("clearRoom()")
         releaseTimer()
         val state = getRoomState()
@@ -969,7 +969,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
      * Skipped when socket.io is disabled, when already connected, or when no token is given and
      * none is stored.
      */
-    private fun connectSocket(token: String? = null) {
+    internal fun connectSocket(token: String? = null) {
         if (!localStorage.isSocketIOEnabled) {
             return
         }
@@ -984,7 +984,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
         )
     }
 
-    private fun disconnectSocket() {
+    internal fun disconnectSocket() {
         SocketClient.INSTANCE.releaseAll()
         _stateSocketConnectStatus.value = SocketConnectStatus.Disconnected
     }
@@ -1567,7 +1567,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
      * version is newer than the stored room version, so a late or repeated event is ignored.
      * Unlike the snapshot overload, this neither subscribes to the room nor connects media.
      */
-    private fun updateRoomInfo(memberEvent: MemberEventEntity) {
+    internal fun updateRoomInfo(memberEvent: MemberEventEntity) {
         Timber.i("updateRoomInfo: $memberEvent")
 
         var roomInfo: RoomInfo? =
@@ -1613,7 +1613,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
      * equals the stored one. State is set before the timer starts because startTimerRoomRunning
      * reads expired_in and startTimerPending12 reads end_at from the new state.
      */
-    private fun updateRoomInfo(roomInfo: RoomInfo) {
+    internal fun updateRoomInfo(roomInfo: RoomInfo) {
         Timber.i("updateRoomInfo: $deviceStateMap")
         when (val state = getRoomState()) {
             is RoomState.Pending -> {

@@ -242,7 +242,7 @@ class TopicDetailAdapter(
     }
 
 
-    private inner class QuestionKeySentenceViewHolder(parent: ViewGroup) :
+    internal inner class QuestionKeySentenceViewHolder(parent: ViewGroup) :
         BaseBindingViewHolder<DetailItem>(
             ItemQuestionKeySentenceBinding.inflate(
                 LayoutInflater.from(parent.context),
@@ -278,7 +278,7 @@ class TopicDetailAdapter(
         }
     }
 
-    private inner class AnswerKeySentenceViewHolder(parent: ViewGroup) :
+    internal inner class AnswerKeySentenceViewHolder(parent: ViewGroup) :
         BaseBindingViewHolder<DetailItem>(
             ItemAnswerKeySentenceBinding.inflate(
                 LayoutInflater.from(parent.context),
@@ -376,7 +376,7 @@ class TopicDetailAdapter(
         }
     }
 
-    private inner class OutlineViewHolder(parent: ViewGroup) :
+    internal inner class OutlineViewHolder(parent: ViewGroup) :
         BaseBindingViewHolder<DetailItem>(
             ItemOutlineDetailBinding.inflate(
                 LayoutInflater.from(parent.context),

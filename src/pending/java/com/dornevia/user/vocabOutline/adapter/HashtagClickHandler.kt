@@ -1,8 +1,0 @@
-package com.dornevia.user.vocabOutline.adapter
-
-class HashtagClickHandler(private val holder: TopicDetailAdapter.InfoViewHolder) : (String) -> Unit {
-    override fun invoke(it: String) {
-        // Passes the tapped hashtag string unchanged to the holder.
-        holder.onClickHashtag(it)
-    }
-}
