@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.dornevia.android.core.storage.LocalStorage
 import org.koin.java.KoinJavaComponent
 import stub.backend.StubBackend
@@ -45,6 +47,22 @@ abstract class ProgramTest {
 
     private val started = mutableListOf<ActivityController<MainActivity>>()
     private val services = mutableListOf<ServiceController<*>>()
+
+    /**
+     * The host's part, as a device has it: the active network has the INTERNET capability (Robolectric's has not,
+     * and the app shows its offline banner), and a request to dismiss the keyguard with no callback is taken
+     * (Robolectric's throws unless the keyguard is locked).
+     */
+    @Before
+    fun hostAsADevice() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
+    }
 
     /** Ends the screens a test started, so none keeps collecting or navigating in the next test. */
     @After

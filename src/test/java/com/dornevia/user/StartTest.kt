@@ -2,11 +2,13 @@ package com.dornevia.user
 
 import android.app.NotificationManager
 import android.content.Context
+import android.net.ConnectivityManager
 import android.view.View
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.user.fcm.FcmMessageService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -32,6 +34,20 @@ class StartTest : ProgramTest() {
         val bottomBar = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView)!!
         assertEquals(View.VISIBLE, bottomBar.visibility)
         assertTrue(bottomBar.menu.findItem(R.id.menu_home).isChecked)
+    }
+
+    @Test
+    fun offlineBannerShowsOnlyWhileTheNetworkIsLost() {
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        val banner = { activity.window.decorView.texts().contains(activity.getString(R.string.reason_network)) }
+        assertFalse(banner())
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onLost(network) }
+        waitUntil { banner() }
+        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onAvailable(network) }
+        waitUntil { !banner() }
     }
 
     @Test

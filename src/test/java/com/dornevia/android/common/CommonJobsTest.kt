@@ -1,7 +1,6 @@
 package com.dornevia.android.common
 
 import android.Manifest
-import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.Context
 import android.view.View
@@ -48,8 +47,6 @@ class CommonJobsTest : AreaTest() {
     fun theHeaderBarShowsUnreadNotificationsAndOpensThem() {
         val user = newUser()
         backend.state.home.unreadNotifications[user.id] = 2
-        // The notifications screen asks a locked keyguard to dismiss itself.
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         // The level roadmap's layout places the header bar.
         val activity = open(user, MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
         val header = activity.screen().requireView().requireViewById<View>(R.id.headerBar)

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
-import android.app.KeyguardManager
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -177,8 +176,6 @@ class AccountJobsTest : ProgramTest() {
         waitUntil { activity.destination() != R.id.splashFragment }
         activity.requireViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.menu_home
         waitUntil { activity.destination() == R.id.homeFragment && activity.current().view?.findViewById<View>(R.id.topic_menu_notification) != null }
-        // The list asks to dismiss the keyguard with no callback; Robolectric's unlocked keyguard calls that null callback.
-        shadowOf(activity.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         tap(activity.current().requireView().requireViewById(R.id.topic_menu_notification))
         waitUntil { activity.destination() == R.id.notificationFragment && activity.current().isResumed }
         return activity
@@ -323,7 +320,6 @@ class AccountJobsTest : ProgramTest() {
         rooms.publish = broker::publish
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         // The calling sound and the level-up popup's sound: Robolectric's MediaPlayer plays any source for a second.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val activity = listeningAtHome(user)

@@ -60,8 +60,6 @@ class GroupTalkJobsTest : ProgramTest() {
         talks.rooms.clear()
         val app = RuntimeEnvironment.getApplication()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        // The screens ask to dismiss the keyguard with no callback, which Robolectric accepts only while it is locked.
-        shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
         // MainActivity binds its three services (BIND_AUTO_CREATE); Robolectric hands it the binders of services it built.
         bindable(app, GroupTalkService::class.java)

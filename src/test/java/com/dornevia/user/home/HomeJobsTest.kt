@@ -186,8 +186,6 @@ class HomeJobsTest : ProgramTest() {
         MessageSnapshotFlow.getImpl().setReceiver(MessageSnapshotGate())
         val user = newUser()
         val activity = signedInAtHome(user)
-        // The listening screen asks to dismiss the keyguard with no callback, which Robolectric accepts only while it is locked.
-        shadowOf(activity.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
         activity.navController().navigate(MainNavGraphDirections.actionToTestStartedFragment())
         waitUntil { activity.destination() == R.id.testStartedFragment }
         val start = activity.screen().findViewById<View>(R.id.button_start)!!
@@ -249,8 +247,6 @@ class HomeJobsTest : ProgramTest() {
         val user = newUser()
         backend.state.home.addRoomHistory(user.id, "room-9", "t1")
         val activity = signedInAtHome(user)
-        // The replay asks to dismiss the keyguard with no callback, which Robolectric accepts only while it is locked.
-        shadowOf(activity.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
         activity.navController().navigate(MainNavGraphDirections.actionTopicHistory())
         waitUntil { activity.destination() == R.id.topicHistoryFragment }
         val list = activity.screen().list(R.id.recyclerView)
@@ -483,8 +479,6 @@ class HomeJobsTest : ProgramTest() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.BLUETOOTH_CONNECT,
             android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_ADVERTISE)
-        // The room screen asks to dismiss the keyguard with no callback, which Robolectric accepts only while it is locked.
-        shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
         val activity = withServicesAtHome(me)
         // The user scrolls the feed to the room's row in the group-talk block.
         fun join(): View? = activity.screen().list(R.id.recyclerView).let { feed ->

@@ -2,7 +2,6 @@ package com.dornevia.user.room
 
 import android.Manifest
 import android.app.Activity
-import android.app.KeyguardManager
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
@@ -97,10 +96,8 @@ class RoomJobsTest : ProgramTest() {
         backend.state.start.configurations.run { if (none { it["key"] == "USER_REQUEST_LOCK_TTL" }) add(mapOf("key" to "USER_REQUEST_LOCK_TTL", "value" to "300", "country" to "VN")) }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
-        // MainActivity binds its services and starts MQTT only when exact alarms may be scheduled; calling
-        // screens ask a locked keyguard to dismiss itself.
+        // MainActivity binds its services and starts MQTT only when exact alarms may be scheduled.
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         // The calling screens ring (raw/calling): Robolectric's MediaPlayer plays any source for a second.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         // MainActivity binds RoomService, PrivateTalkService and GroupTalkService; Robolectric hands it the binders of services it built.

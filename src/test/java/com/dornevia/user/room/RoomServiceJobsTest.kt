@@ -1,7 +1,6 @@
 package com.dornevia.user.room
 
 import android.Manifest
-import android.app.KeyguardManager
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
@@ -71,7 +70,6 @@ class RoomServiceJobsTest : ProgramTest() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
         val intent = Intent(app, RoomService::class.java)
         service = createService(RoomService::class.java, intent)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, RoomService::class.java), service.onBind(intent))
