@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** A package on sale: [sessions] sessions of one teacher type and talking type, at [price]. */
-class CoursePackage(val id: String, val name: String, val sessions: Int, val price: Int, val moderatorType: Int = 2, val talkingType: Int = 1)
+class CoursePackage(val id: String, val name: String, val sessions: Int, val price: Int, val moderatorType: Int = 2, val talkingType: Int = 1, val months: Int = 1)
 
 /** A voucher: [percent] off; when [packageId] is set it is only good for that package. */
 class Voucher(val code: String, val percent: Int, val packageId: String? = null)
@@ -25,7 +25,7 @@ class PaymentState {
     val currency = "VND"
     val packages = CopyOnWriteArrayList(listOf(
         CoursePackage("pkg-8", "8 sessions", 8, 800_000),
-        CoursePackage("pkg-16", "16 sessions", 16, 1_500_000),
+        CoursePackage("pkg-16", "16 sessions", 16, 1_500_000, months = 2),
     ))
     /** Payment methods: 3 bank transfer (instructions shown), 1 Visa card (on the payment portal's web page). */
     val methods = listOf(
@@ -90,7 +90,7 @@ class PaymentState {
 
 private fun coursePackage(p: CoursePackage, currency: String) = mapOf(
     "id" to p.id, "code" to p.id, "name" to p.name, "talking_type" to p.talkingType, "base_session_amount" to p.sessions,
-    "session_amount" to p.sessions, "session_price" to p.price / maxOf(p.sessions, 1), "original_price" to p.price,
+    "session_amount" to p.sessions, "base_time" to "month", "time_amount" to p.months, "session_price" to p.price / maxOf(p.sessions, 1), "original_price" to p.price,
     "base_price" to p.price, "price" to p.price, "currency" to currency, "is_recommended" to false, "tags" to emptyList<Any>(),
     "initial_price" to mapOf("base_price" to p.price, "session_price" to p.price / maxOf(p.sessions, 1), "original_price" to p.price, "price" to p.price),
 )
