@@ -158,8 +158,9 @@ class PaymentJobsTest : ProgramTest() {
         val user = newUser()
         val channel = backend.state.chat.supportChannel(user.id)
         backend.state.chat.post(channel, ChatState.SUPPORT_ID, "Dornevia Support", "Hello, how can we help?")
+        backend.state.chat.post(channel, user.id, user.name, "I paid yesterday")
         val activity = open(user, MainNavGraphDirections.actionGlobalToSupportFragment(), R.id.supportFragment)
-        waitUntil { activity.screen().requireView().texts().contains("Hello, how can we help?") }
+        waitUntil { activity.screen().requireView().texts().containsAll(listOf("Hello, how can we help?", "I paid yesterday")) }
         activity.screen().requireView().requireViewById<EditText>(R.id.chat_edittext).setText("My payment is not shown")
         activity.screen().requireView().requireViewById<View>(R.id.chat_button_send).performClick()
         waitUntil { channel.messages.any { it["message"] == "My payment is not shown" && (it["sender"] as Map<*, *>)["id"] == user.id } }

@@ -49,7 +49,7 @@ public final class ItemEmotionBinding implements ViewBinding {
                                              boolean attachToParent) {
         // Inflated unattached so bind receives the inflated root rather than the parent; parent
         // still supplies LayoutParams.
-        var root = inflater.inflate(R.layout.item_emotion, parent, false);
+        var root = inflater.inflate(R.layout.item_emotion_room, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -41,7 +41,7 @@ public final class ItemTimeBinding implements ViewBinding {
   @NonNull
   public static ItemTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_time, parent, false);
+    View root = inflater.inflate(R.layout.item_time_support, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
