@@ -117,6 +117,13 @@ class AccountJobsTest : ProgramTest() {
     private fun MainActivity.menu(id: Int) = tap(current().requireView().requireViewById(id))
 
     @Test
+    fun theVocabularyItemOpensTheNotebook() {
+        val activity = openAccount(newUser())
+        activity.menu(R.id.itemVocab)
+        waitUntil { activity.destination() == R.id.bookmarkFragment }
+    }
+
+    @Test
     fun settingsSwitchKeepsMyTalksPrivate() {
         val user = newUser()
         backend.state.account.setting(user.id)["public_histories"] = 2
