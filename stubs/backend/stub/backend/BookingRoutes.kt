@@ -33,6 +33,11 @@ class BookingState {
     val roadmapTopics = listOf("Family", "Hobbies", "Travel")
     /** Learning objectives of each roadmap's one stage, one per topic (status 1: not reached yet, as LearningObjective reads it). */
     fun objectives() = roadmapTopics.mapIndexed { i, t -> mapOf("content" to "Talk about $t", "topic_index" to i, "status" to 1) }
+    /** A roadmap's lesson ("t-<level>-<index>", as roadmap/current names them) as topics/{id} answers a topic. */
+    fun lessonTopic(id: String) = Regex("t-(\\d+)-(\\d+)").matchEntire(id)?.let { m -> roadmapTopics.getOrNull(m.groupValues[2].toInt())?.let { t ->
+        mapOf("id" to id, "title" to t, "type" to 1, "start_at" to 0, "end_at" to 0, "level" to m.groupValues[1].toInt(), "show_outline" to true,
+            "outlines" to emptyList<Any>(), "vocabs" to emptyList<Any>())
+    } }
     /** Free cancellations (with a refund) a learner has left. */
     var freeCancellations = 3
     /** Offered start times (epoch millis) of the bookable half-hour slots: from two hours on. */

@@ -174,7 +174,7 @@ fun homeRoutes(backend: StubBackend) {
     }
 
     // Topics and their registrations.
-    backend.route("GET", "topics/{id}") { _, (id) -> home.topics[id] ?: throw ApiError(404, 404, "Topic not found.") }
+    backend.route("GET", "topics/{id}") { _, (id) -> home.topics[id] ?: state.booking.lessonTopic(id) ?: throw ApiError(404, 404, "Topic not found.") }
     backend.route("GET", "topic-registrations") { call, _ ->
         val mine = home.registrations[call.userId!!].orEmpty()
         home.topics.values.filter { it["schedule_id"] in mine }

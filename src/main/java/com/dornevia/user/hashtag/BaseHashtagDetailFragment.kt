@@ -379,7 +379,9 @@ abstract class BaseHashtagDetailFragment<A : BaseBindingPagingAdapter<TopicHasht
         joinRoom()
     }
 
-    protected fun actionToBookingTime(topic: TopicHashtag) {}
+    protected fun actionToBookingTime(topic: TopicHashtag) {
+        openBookingTopicHashtagCommonLogic(topic.hash_tag_id, topic.topic_id, topic.id)
+    }
 
     protected fun onClickJoinRoom(topic: TopicHashtag) {
         // TextUtils.isEmpty is true for null as well, so topic.id is non-null inside this block

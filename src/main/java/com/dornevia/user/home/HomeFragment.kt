@@ -1224,6 +1224,9 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
     }
 
     internal fun showOutlineVocab(topicRoadmap: TopicRoadmap) {
+        topicRoadmap.topic_id?.let {
+            findNavController().safeNavigate(HomeFragmentDirections.openOutlineVocabDialog(it, false, topicRoadmap = topicRoadmap))
+        }
     }
 
     internal fun showOutlineVocab(topic: Topic, view: View) {

@@ -175,6 +175,11 @@ class BookingJobsTest : AreaTest() {
         waitUntil { activity.destination() == R.id.hashtagDetailFragment && activity.screen().view != null }
         val detail = activity.screen()
         waitFor { detail.view?.rowShowing("Planning a trip")?.findViewById<View>(R.id.btn_talk) }.tap()
+        // Schedule opens the hashtag booking sheet too; back, then with a teacher.
+        waitFor { detail.childFragmentManager.findFragmentByTag("DialogActionJoin")?.view }.requireViewById<View>(R.id.containerSchedule).tap()
+        waitUntil { activity.destination() == R.id.hashtagBookingDialog }
+        activity.nav().popBackStack()
+        waitFor { detail.view?.rowShowing("Planning a trip")?.findViewById<View>(R.id.btn_talk) }.tap()
         waitFor { detail.childFragmentManager.findFragmentByTag("DialogActionJoin")?.view }.requireViewById<View>(R.id.containerJoinWithMod).tap()
         waitUntil { activity.destination() == R.id.hashtagBookingDialog && activity.screen().view != null }
         bookOnTheSheet(activity.screen().requireView())

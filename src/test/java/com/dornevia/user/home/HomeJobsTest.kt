@@ -392,6 +392,13 @@ class HomeJobsTest : ProgramTest() {
         backend.state.home.uiBlocks["home"] = listOf(mapOf("type" to "road_map")) + blocks
         try {
             val activity = withServicesAtHome(user)
+            // A lesson's outline in the block opens the lesson's outline and vocabulary.
+            waitUntil { activity.homeBlocks().filterIsInstance<RoadmapAdapter>().singleOrNull()?.itemCount == 5 }
+            Thread.sleep(250)
+            activity.screen().rowShowing("Family").findViewById<View>(R.id.outline)!!.performClick()
+            waitUntil { activity.destination() == R.id.outlineVocabDialog }
+            waitUntil { (activity.shown<OutlineVocabDialog>().view?.list(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
+            activity.navController().popBackStack()
             activity.screen().list(R.id.recyclerView).tapRoadmapsViewMore { activity.homeBlocks() }
             waitUntil { activity.destination() == R.id.roadmapFragment }
             val sheet = activity.shown<RoadmapFragment>()
