@@ -8,6 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import bitu.android.model.prepareLevelRecommendLevel
 import com.dornevia.android.base.bus.EventBus
+import com.dornevia.android.base.bus.UI
 import com.dornevia.android.common.extensions.turnScreenOnAndKeyguardOff
 import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.android.common.ui.BaseFragment
@@ -16,6 +17,7 @@ import com.dornevia.android.common.ui.setOnSingleClickListener
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.user.grouptalk.databinding.GroupTalkFragmentBinding
 import com.dornevia.user.grouptalk.dialog.DialogGroupTalkCreateError
+import com.dornevia.user.grouptalk.eventbus.GroupTalkCallBackEvent
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.android.ext.android.inject
 
@@ -92,7 +94,19 @@ class GroupTalkFragment : BaseFragment<GroupTalkFragmentBinding>(GroupTalkFragme
     }
 
     override fun initObserve() {
-
+        EventBus.register(GroupTalkFragment::class.java.simpleName, UI, GroupTalkCallBackEvent::class.java) { event ->
+            val page = viewPagerAdapter?.getFragment(currentPosition)
+            when (event) {
+                is GroupTalkCallBackEvent.JoinRoom -> findNavController().navigate(MainNavGraphDirections.actionOpenRoomGroupTalk())
+                is GroupTalkCallBackEvent.NewGroupTalk -> {
+                    // As on home: a schedule_at of 0 joins the new group at once.
+                    if (event.group.schedule_at == 0L) page?.viewModel?.joinRoom(event.group.id)
+                    page?.refreshData()
+                }
+                is GroupTalkCallBackEvent.RefreshListRoom -> page?.refreshData()
+                else -> {}
+            }
+        }
     }
 
     private fun showLoadingView(refreshing: Boolean) {

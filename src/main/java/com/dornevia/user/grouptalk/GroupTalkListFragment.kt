@@ -53,7 +53,7 @@ class GroupTalkListFragment : BaseFragment<GroupTalkListBinding>(GroupTalkListBi
         }
     }
 
-    private val viewModel: GroupTalkListViewModel by inject()
+    internal val viewModel: GroupTalkListViewModel by inject()
     private val localStorage: LocalStorage by inject()
 
     private val isByMe: Boolean by lazy { arguments?.getBoolean(ARG_IS_BY_ME) ?: false }

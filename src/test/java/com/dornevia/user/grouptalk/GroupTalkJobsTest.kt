@@ -68,7 +68,7 @@ class GroupTalkJobsTest : ProgramTest() {
         if (backend.state.start.configurations.none { it["key"] == "COMMUNITY_ROOM_POLICY_URL" })
             backend.state.start.configurations += mapOf("key" to "COMMUNITY_ROOM_POLICY_URL", "value" to POLICY_URL, "country" to "VN")
         if (backend.state.start.configurations.none { it["key"] == "COMMUNITY_ROOM_CREATE_RECOMMEND_LEVEL" })
-            backend.state.start.configurations += mapOf("key" to "COMMUNITY_ROOM_CREATE_RECOMMEND_LEVEL", "value" to "1,2,3", "country" to "VN")
+            backend.state.start.configurations += mapOf("key" to "COMMUNITY_ROOM_CREATE_RECOMMEND_LEVEL", "value" to "0,50,100", "country" to "VN")
     }
 
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
@@ -209,12 +209,14 @@ class GroupTalkJobsTest : ProgramTest() {
         val levels = activity.find<com.dornevia.user.grouptalk.dialog.DialogRecommendLevel>()!!.requireView().findViewById<RecyclerView>(R.id.rcvLevel)!!
         waitFor { levels.childCount > 0 }
         tap(levels.getChildAt(1))
+        assertEquals("Elementary", create.findViewById<android.widget.TextView>(R.id.tvRecommendLevel)!!.text.toString())
         type(create.findViewById<View>(R.id.input_topic_name)!!.views().filterIsInstance<EditText>().first(), "Coffee talk")
         tap(create.findViewById(R.id.button_ok))
         waitFor { talks.rooms.values.any { it.title == "Coffee talk" && it.owner.id == me.id && it.members.containsKey(me.id) } }
         val room = talks.rooms.values.first { it.title == "Coffee talk" }
-        assertEquals(2, room.level)
+        assertEquals(50, room.level)
         assertEquals(1, room.status)
+        waitFor { activity.destination() == R.id.roomGroupTalkFragment }
     }
 
     @Test
@@ -368,8 +370,7 @@ class GroupTalkJobsTest : ProgramTest() {
         waitFor { "Host: Info Host" in sheet.texts() }
         tap(sheet.findViewById(R.id.button_ok))
         waitFor { room.members.containsKey(me.id) }
-        // The sheet closes on the hub (only the home screens open the room on its join event).
-        waitFor { activity.destination() == R.id.groupTalkFragment && activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkInfo>() == null }
+        waitFor { activity.destination() == R.id.roomGroupTalkFragment }
     }
 
     @Test
@@ -514,8 +515,8 @@ class GroupTalkJobsTest : ProgramTest() {
         assertEquals(0, room.status)
         assertEquals("t-food", room.topicId)
         assertTrue(room.scheduleAt > System.currentTimeMillis() / 1000 + 12 * 3600)
-        // The booking sheet closes on the create options it was opened from.
-        waitFor { activity.destination() == R.id.dialogGroupTalkCreateOption }
+        // The booking sheet closes on the create options it was opened from, and the hub's list shows the room.
+        waitFor { activity.destination() == R.id.dialogGroupTalkCreateOption && activity.listPage(false)?.rooms()?.contains("Food tour") == true }
     }
 
     @Test
