@@ -232,7 +232,7 @@ fun bookingRoutes(backend: StubBackend) {
         val p = state.room.callPrivate(caller, receiver, call.param("topic_id")?.let { state.room.topics[it] })
         fun member(u: User?) = mapOf("user_id" to u?.id, "name" to u?.name, "level" to u?.level)
         mapOf("id" to p.id, "topic_id" to p.topic?.id, "topic_title" to p.topic?.title, "status" to p.status, "version" to 1,
-            "caller_id" to caller.id, "caller_name" to caller.name, "caller" to member(caller), "members" to p.members.map { member(state.users[it]) },
+            "caller_id" to caller.id, "caller_name" to caller.name, "caller" to member(caller), "members" to (p.members - p.callerId).map { member(state.users[it]) },
             "receivers_info" to listOf(member(state.users[receiver])), "rtc_provider" to "livekit")
     }
 

@@ -163,7 +163,7 @@ private fun privateMember(u: User?): Map<String, Any?> = mapOf("user_id" to u?.i
 private fun privateRoomJson(p: PrivateRoom, users: Map<Int, User>): Map<String, Any?> = mapOf(
     "id" to p.id, "topic_id" to p.topic?.id, "topic_title" to p.topic?.title, "status" to p.status, "version" to 1,
     "caller_id" to p.callerId, "caller_name" to users[p.callerId]?.name, "caller" to privateMember(users[p.callerId]),
-    "members" to p.members.map { privateMember(users[it]) }, "receivers_info" to listOf(privateMember(users[p.receiverId])),
+    "members" to (p.members - p.callerId).map { privateMember(users[it]) }, "receivers_info" to listOf(privateMember(users[p.receiverId])),
     "rtc_provider" to "livekit",
 )
 
@@ -309,10 +309,14 @@ fun roomRoutes(backend: StubBackend) {
         mapOf("room" to privateRoomJson(p, state.users), "credential" to mapOf("member_id" to call.userId, "provider" to "livekit", "channel" to p.id, "token" to "lk-${p.id}"))
     }
     backend.route("POST", "private-rooms/accept") { call, _ ->
-        val p = rooms.privateRooms[call.require("private_room_id")]?.takeIf { it.receiverId == call.userId && it.status == 1 }
+        // The caller joins the room it called from (it waits there for the friend); the friend's accept starts the talk.
+        val p = rooms.privateRooms[call.require("private_room_id")]?.takeIf { call.userId in listOf(it.callerId, it.receiverId) && it.status == 1 }
             ?: throw ApiError(400, 308, "This call has ended.")
-        p.members += call.userId!!
-        p.status = 2
+        if (call.userId == p.receiverId) {
+            p.members += call.userId!!
+            p.status = 2
+            rooms.publish("private-room/${p.id}/member_joined", privateMember(state.users[call.userId]))
+        }
         mapOf("room" to privateRoomJson(p, state.users), "credential" to mapOf("member_id" to call.userId, "provider" to "livekit", "channel" to p.id, "token" to "lk-${p.id}"))
     }
     backend.route("POST", "private-rooms/reject") { call, _ ->
@@ -325,6 +329,7 @@ fun roomRoutes(backend: StubBackend) {
         val p = rooms.privateRooms[call.require("private_room_id")]?.takeIf { call.userId in it.members } ?: notFound()
         p.members -= call.userId!!
         p.status = 3
+        rooms.publish("private-room/${p.id}/closed", mapOf("id" to p.id, "triggered_at" to System.currentTimeMillis() / 1000, "reason_code" to null))
         emptyMap<String, Any>()
     }
     backend.route("POST", "private-rooms/change-topic") { call, _ ->

@@ -8,6 +8,7 @@ class StartState {
     val configurations = mutableListOf(
         mapOf("key" to "support_phone", "value" to "0900000000", "country" to "VN"),
         mapOf("key" to "EMBEDDED_ROADMAP_URL", "value" to "https://example.invalid/roadmap", "country" to "VN"),
+        mapOf("key" to "ROOM_DURATION_MINUTES", "value" to "25", "country" to "VN"),
     )
     /** The latest release; `force` or `popup` in its version_information asks the app to update. */
     @Volatile var latestVersion: Map<String, Any?> = mapOf("latest_version" to "0.0.0", "version_information" to null)

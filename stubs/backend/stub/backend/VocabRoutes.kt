@@ -113,7 +113,7 @@ fun vocabRoutes(backend: StubBackend) {
         val topic = vocab.topics[call.require("topic_id")] ?: throw ApiError(404, 404, "The topic does not exist.")
         val w = topic.words.firstOrNull { it.id == call.require("vocab_id") } ?: throw ApiError(404, 404, "The word does not exist.")
         val book = vocab.notebook(call.userId!!)
-        if (book.none { it.wordId == w.id && it.topicId == topic.id }) book.add(0, Word(vocab.newId("v"), w.vocabulary, w.meaning, topic.id, w.id))
+        if (book.none { it.wordId == w.id && it.topicId == topic.id }) book.add(0, Word(w.id, w.vocabulary, w.meaning, topic.id, w.id))
         notebook(call)
     }
     backend.route("POST", "vocabularies/current/update") { call, _ ->

@@ -97,7 +97,7 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
             onPickMediaResult(uri)
         }
 
-    private var isCallApiDone = false
+    internal var isCallApiDone = false
 
     private fun onPickMediaResult(uri: Uri?) {
         if (uri != null) {
@@ -269,9 +269,7 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
     private fun refreshData() {
 
         lifecycleScope.launchWhenCreated {
-            chatDetailAdapter.loadStateFlow.distinctUntilChanged().collect {
-                onLoadState(it)
-            }
+            chatDetailAdapter.loadStateFlow.distinctUntilChanged().collect(ChatDetailFragmentLoadStateCollector(this@ChatDetailFragment, this))
         }
 
         getMessages()
@@ -321,7 +319,7 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
         binding.stateLayout.setState(1)
     }
 
-    private fun stateError(error: LoadState.Error) {
+    internal fun stateError(error: LoadState.Error) {
         if (chatDetailAdapter.itemCount > 0)
             return
         // NoSuchElementException from paging is treated as "no messages" and shows the empty page,

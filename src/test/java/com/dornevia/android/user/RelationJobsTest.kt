@@ -1,5 +1,6 @@
 package com.dornevia.android.user
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,10 +10,12 @@ import com.dornevia.android.user.relation.RelationFriendReceiveFragment
 import com.dornevia.android.user.relation.RelationMyFriendFragment
 import com.dornevia.android.common.AreaTest
 import com.dornevia.android.common.navigation.MainNavGraphDirections
+import com.dornevia.user.MainActivity
 import com.dornevia.user.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Friends and profiles: a user's profile sheet, the relation screen. */
 class RelationJobsTest : AreaTest() {
@@ -64,12 +67,17 @@ class RelationJobsTest : AreaTest() {
         val me = newUser()
         val friend = newUser("Linh Vo")
         book.request(friend.id, me.id).status = 1
+        bindServices()
         // As the friends list opens a friend (action_to_relation_userInfoFragment).
         val activity = open(me, MainNavGraphDirections.actionToRelationUserInfoFragment(friend.id), R.id.relationUserInfoFragment)
         val info = activity.screen().requireView()
         waitUntil { info.texts().contains("Linh Vo") && info.requireViewById<View>(R.id.buttonCall).isShown }
         info.requireViewById<View>(R.id.buttonCall).tap()
         waitUntil { backend.state.room.privateRooms.values.any { it.callerId == me.id && it.receiverId == friend.id } }
+        // The caller joins the talk and waits there for the friend: the join's answer reaches MainActivity as an intent.
+        val joined = waitFor { shadowOf(activity).nextStartedActivity?.takeIf { it.hasExtra("KEY_PRIVATE_TALK_ROOM_ACCEPT") } }
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, joined)
+        waitUntil { activity.destination() == R.id.roomPrivateTalkFragment }
     }
 
     @Test

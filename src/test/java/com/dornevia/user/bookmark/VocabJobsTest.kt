@@ -20,6 +20,16 @@ import com.dornevia.android.domain.vocab.UseCaseVocabRememberSave
 import com.dornevia.user.MainActivity
 import com.dornevia.user.ProgramTest
 import com.dornevia.user.R
+import bitu.android.model.UserProfile
+import com.dornevia.android.core.storage.LocalStorage
+import com.dornevia.user.grouptalk.MqttBroker
+import com.dornevia.user.home.PremiumFragmentDirections
+import com.dornevia.user.vocabOutline.adapter.TopicDetailAdapter
+import com.dornevia.user.vocabOutline.model.DetailItem
+import com.google.gson.Gson
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import stub.backend.profile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +41,16 @@ import stub.backend.User
 import stub.backend.Word
 
 class VocabJobsTest : ProgramTest() {
+
+    companion object {
+        lateinit var broker: MqttBroker
+
+        @BeforeClass @JvmStatic
+        fun startBroker() { broker = MqttBroker().start() }
+
+        @AfterClass @JvmStatic
+        fun stopBroker() = broker.stop()
+    }
 
     private val vocab get() = backend.state.vocab
 
@@ -137,6 +157,24 @@ class VocabJobsTest : ProgramTest() {
     }
 
     @Test
+    fun aWordSavedFromATopicsOutlineStaysSaved() {
+        val user = newUser()
+        val home = backend.state.home
+        home.topics["t1"] = home.topics.getValue("t1") + ("vocabs" to listOf(mapOf("id" to "w2", "topic_id" to "t1", "vocabulary" to "passport", "meaning" to "hộ chiếu")))
+        val activity = open(user, PremiumFragmentDirections.actionPremiumToOutlineVocabDialog("t1", false), R.id.outlineVocabDialog)
+        val list = { activity.screen().view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        val items = { (list()?.adapter as? TopicDetailAdapter)?.currentList.orEmpty() }
+        waitUntil { items().any { it is DetailItem.Vocab } }
+        val at = items().indexOfFirst { it is DetailItem.Vocab }
+        list()!!.scrollToPosition(at)
+        waitUntil { list()!!.findViewHolderForAdapterPosition(at) != null }
+        val row = list()!!.findViewHolderForAdapterPosition(at)!!.itemView
+        Thread.sleep(250)
+        row.requireViewById<View>(R.id.image_bookmark).performClick()
+        waitUntil { vocab.notebook(user.id).any { it.wordId == "w2" } && (items()[at] as DetailItem.Vocab).selectable.saved }
+    }
+
+    @Test
     fun slideListShowsTheSlidesThatHaveAnImage() {
         backend.state.home.topics["slides-1"] = mapOf("id" to "slides-1", "title" to "At the airport", "user_slide" to mapOf("contents" to
             listOf(mapOf("src" to "https://example.invalid/1.png"), mapOf("src" to "https://example.invalid/2.png"), mapOf("type" to "text"))))
@@ -150,8 +188,14 @@ class VocabJobsTest : ProgramTest() {
         val chat = backend.state.chat
         val channel = chat.directChannel(user.id, 7)
         chat.post(channel, 7, "Maria Cruz", "See you in class!")
+        bindServices()
+        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = open(user, MainNavGraphDirections.actionGlobalToChatDetailFragment(channel.id, "Maria Cruz", 1), R.id.chatDetailFragment)
         waitUntil { activity.screen().requireView().texts().contains("See you in class!") }
+        // Opened, the channel is read on the server; a message the server publishes to it then shows.
+        waitUntil { channel.read[user.id] == channel.sequence && "global/user/${user.id}/#" in broker.subscriptions }
+        broker.publish("global/user/${user.id}/chat/${channel.id}/message", chat.post(channel, 7, "Maria Cruz", "Room 3 tonight"))
+        waitUntil { activity.screen().requireView().texts().contains("Room 3 tonight") }
         activity.screen().requireView().requireViewById<EditText>(R.id.chat_edittext).setText("Thank you")
         activity.tap(R.id.chat_button_send)
         waitUntil { channel.messages.any { it["message"] == "Thank you" && (it["sender"] as Map<*, *>)["id"] == user.id } }

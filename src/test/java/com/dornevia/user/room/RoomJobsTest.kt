@@ -25,6 +25,7 @@ import com.dornevia.user.R
 import com.dornevia.user.grouptalk.MqttBroker
 import com.dornevia.user.grouptalk.service.GroupTalkService
 import com.dornevia.user.privatetalk.calling.PrivateTalkCallingActivity
+import com.dornevia.user.privatetalk.notification.RoomPrivateTalkNotification
 import com.dornevia.user.privatetalk.room.HashtagDetailRoomPrivateFragment
 import com.dornevia.user.privatetalk.room.ListHashTagRoomPrivateFragment
 import com.dornevia.user.privatetalk.room.RoomPrivateFragment
@@ -35,6 +36,7 @@ import com.dornevia.user.room.notification.RoomNotification
 import com.google.firebase.messaging.RemoteMessage
 import com.dornevia.user.room.dialog.DialogCameraPreview
 import com.dornevia.user.room.dialog.DialogLeaveRoom
+import com.dornevia.user.room.dialog.DialogRoomClosed
 import com.dornevia.user.room.dialog.DialogRestrictedCamera
 import com.dornevia.user.room.dialog.DialogReportLeaveRoomReason
 import com.dornevia.user.room.dialog.DialogReportRoomIssues
@@ -54,6 +56,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -134,7 +137,12 @@ class RoomJobsTest : ProgramTest() {
     private fun acceptPrivateCall(activity: MainActivity) {
         var ringing: Intent? = null
         waitUntil { (ringing ?: activity.nextStarted()?.takeIf { it.component?.className == PrivateTalkCallingActivity::class.java.name }.also { ringing = it }) != null }
-        val calling = Robolectric.buildActivity(PrivateTalkCallingActivity::class.java, ringing).setup().get()
+        val ringingScreen = Robolectric.buildActivity(PrivateTalkCallingActivity::class.java, ringing).setup()
+        val calling = ringingScreen.get()
+        // The user turns away from the ringing screen: the call rings on in a notification until the screen is back.
+        ringingScreen.pause().stop()
+        assertNotNull(shadowOf(calling.getSystemService(NotificationManager::class.java)).getNotification(RoomPrivateTalkNotification.ID_NOTIFICATION_PRIVATE_TALK))
+        ringingScreen.restart().resume()
         calling.findViewById<View>(R.id.btnAccept)!!.performClick()
         var accepted: Intent? = null
         waitUntil { (accepted ?: calling.nextStarted()?.takeIf { it.hasExtra(PrivateTalkCallingActivity.KEY_PRIVATE_TALK_ROOM_ACCEPT) }.also { accepted = it }) != null }
@@ -203,7 +211,10 @@ class RoomJobsTest : ProgramTest() {
     @Test
     fun aTeacherCallOverMqttOpensTheLiveRoom() {
         val me = newUser()
-        joinCalledRoom(me, start(me))
+        val activity = start(me)
+        joinCalledRoom(me, activity)
+        // Before it starts, the room's timer shows its length from the configurations (ROOM_DURATION_MINUTES).
+        waitUntil { activity.room().findViewById<TextView>(R.id.text_room_timer)!!.text.toString() == "25:00" }
     }
 
     @Test
@@ -294,6 +305,16 @@ class RoomJobsTest : ProgramTest() {
         acceptPrivateCall(activity)
         waitUntil { talk.status == 2 }
         assertTrue(me.id in talk.members)
+        // The tiles show the caller, then the user as "You".
+        val screen = { activity.find<RoomPrivateFragment>()?.view }
+        waitUntil { screen()?.texts()?.containsAll(listOf("Bo Friend", "You")) == true && "private-room/${talk.id}/#" in broker.subscriptions }
+        // Back, then "Leave room": the talk ends on the server, which tells its members, and the user is off the talk.
+        Thread.sleep(250)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.destination() == R.id.dialogLeaveRoom && activity.find<DialogLeaveRoom>()?.view != null }
+        Thread.sleep(250)
+        activity.find<DialogLeaveRoom>()!!.requireView().findViewById<View>(R.id.button_leave_room)!!.performClick()
+        waitUntil { talk.status == 3 && activity.find<DialogRoomClosed>() != null && activity.destination() != R.id.roomPrivateTalkFragment }
     }
 
     @Test
@@ -363,6 +384,9 @@ class RoomJobsTest : ProgramTest() {
         Thread.sleep(250)
         emotions().getChildAt(0).performClick()
         waitUntil { rooms.emotions.any { it["room_id"] == room.id && (it["sender"] as Map<*, *>)["id"] == me.id } }
+        // The room's members get it, the sender too: it shows over the sender's tile.
+        val shown = RoomFragment::class.java.getDeclaredMethod("getListEmotionChatPopup").apply { isAccessible = true }
+        waitUntil { (shown.invoke(activity.find<RoomFragment>()) as List<*>).any { (it as Balloon).isShowing } }
     }
 
     @Test

@@ -172,7 +172,7 @@ class PrivateTalkCallingActivity :
         roomCalling?.let {
             // Call still pending and unanswered: keep it reachable through the notification
             if (viewModel.jobCountDown?.isActive == true && viewModel.stateRejectRoom.value == null && viewModel.stateJoinRoom.value == null) {
-                RoomPrivateTalkNotification.onCalling(this, it)
+                RoomPrivateTalkNotification.onCalling(this, it.copy(expiredIn = it.expiredAt))
             }
         }
         super.onStop()

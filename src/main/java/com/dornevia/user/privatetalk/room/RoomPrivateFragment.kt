@@ -640,7 +640,8 @@ class RoomPrivateFragment : BaseFragment<RoomPrivateTalkFragmentBinding>(RoomPri
             ?.observe(viewLifecycleOwner) { result ->
                 Logger.instance.info(result)
                 viewModel.leaveRoom()
-                findNavController().navigateUp()
+                // The leave dialog is still open on top: pop it with this screen.
+                findNavController().popBackStack(R.id.roomPrivateTalkFragment, true)
             }
     }
 

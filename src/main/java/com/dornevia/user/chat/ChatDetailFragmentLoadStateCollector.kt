@@ -6,7 +6,7 @@ import com.dornevia.android.common.ui.extensions.gone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class ChatDetailFragmentLoadStateCollector<T>(
+internal class ChatDetailFragmentLoadStateCollector(
 	private val host: ChatDetailFragment,
 	private val scope: CoroutineScope
 ) : FlowCollector<CombinedLoadStates> {
