@@ -32,6 +32,7 @@ import org.junit.BeforeClass
 import stub.backend.profile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -187,11 +188,14 @@ class VocabJobsTest : ProgramTest() {
         val user = newUser()
         val chat = backend.state.chat
         val channel = chat.directChannel(user.id, 7)
+        chat.post(channel, 7, "Maria Cruz", null, 3, mapOf("attachments" to List(3) { mapOf("url" to "https://example.invalid/$it.png", "width" to 3, "height" to 4) }))
         chat.post(channel, 7, "Maria Cruz", "See you in class!")
         bindServices()
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = open(user, MainNavGraphDirections.actionGlobalToChatDetailFragment(channel.id, "Maria Cruz", 1), R.id.chatDetailFragment)
         waitUntil { activity.screen().requireView().texts().contains("See you in class!") }
+        // Three pictures stand in one row, each in its own view.
+        assertNotNull(activity.screen().requireView().findViewById<View>(R.id.message_image3))
         // Opened, the channel is read on the server; a message the server publishes to it then shows.
         waitUntil { channel.read[user.id] == channel.sequence && "global/user/${user.id}/#" in broker.subscriptions }
         broker.publish("global/user/${user.id}/chat/${channel.id}/message", chat.post(channel, 7, "Maria Cruz", "Room 3 tonight"))
