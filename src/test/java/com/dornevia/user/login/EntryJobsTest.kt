@@ -299,6 +299,9 @@ class EntryJobsTest : ProgramTest() {
             val a = launch()
             waitUntil { (a.destination() == R.id.homeFragment || a.destination() == R.id.premiumFragment) && a.screen().isResumed }
             (a.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController.navigate(MainNavGraphDirections.openLevelRoadmapFragment())
+            // The demo-class popup opens over the roadmap for a user who hasn't seen it; the user closes it.
+            waitUntil { a.destination() == R.id.alertDemoClassBottomSheet && a.screen().view != null }
+            tap(a.screen().requireView().findViewById<View>(R.id.ivClose)!!)
             var watch: View? = null
             waitUntil { watch = a.screen().view?.findViewById<View>(R.id.btnWatchNative)?.takeIf { it.isShown }; watch != null }
             tap(watch!!)
