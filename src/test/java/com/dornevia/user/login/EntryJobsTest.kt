@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import com.canhub.cropper.CropImage
 import com.dornevia.user.signup.databinding.AudienceFragmentBinding
@@ -299,11 +300,10 @@ class EntryJobsTest : ProgramTest() {
             val a = launch()
             waitUntil { (a.destination() == R.id.homeFragment || a.destination() == R.id.premiumFragment) && a.screen().isResumed }
             (a.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController.navigate(MainNavGraphDirections.openLevelRoadmapFragment())
-            // The demo-class popup opens over the roadmap for a user who hasn't seen it; the user closes it.
-            waitUntil { a.destination() == R.id.alertDemoClassBottomSheet && a.screen().view != null }
-            tap(a.screen().requireView().findViewById<View>(R.id.ivClose)!!)
             var watch: View? = null
-            waitUntil { watch = a.screen().view?.findViewById<View>(R.id.btnWatchNative)?.takeIf { it.isShown }; watch != null }
+            // The user scrolls up the roadmap to the demo block (it is put above the levels, which may be laid out first).
+            waitUntil { a.screen().view?.findViewById<RecyclerView>(R.id.rcv)?.scrollBy(0, -100)
+                watch = a.screen().view?.findViewById<View>(R.id.btnWatchNative)?.takeIf { it.isShown }; watch != null }
             tap(watch!!)
             waitUntil { a.destination() == R.id.selectTypeOfDemoClassDialog && a.screen().view != null }
             tap(a.screen().requireView().findViewById<View>(R.id.btnWatchBeginner)!!)
