@@ -64,7 +64,7 @@ class RoadmapJobsTest : AreaTest() {
         // The banner block comes below the levels: the user scrolls down to it.
         val bannerPages = waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); (list.findViewById<ViewPager2>(R.id.viewPager)?.getChildAt(0) as RecyclerView?)?.takeIf { it.childCount > 0 } }
         bannerPages.getChildAt(0).tap()
-        waitUntil { activity.destination() == R.id.relationFragment && activity.screen().view?.findViewById<TabLayout>(R.id.tabLayout)?.selectedTabPosition == 2 }
+        waitUntil { activity.destination() == R.id.chatBottomFragment && activity.screen().view?.findViewById<TabLayout>(R.id.tabLayout)?.selectedTabPosition == 2 }
     }
 
     @Test

@@ -42,8 +42,11 @@ class RelationJobsTest : AreaTest() {
         signIn(me)
         val activity = launch()
         waitUntil { activity.destination() != R.id.splashFragment }
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.menu_chat
-        waitUntil { activity.destination() == R.id.relationFragment && activity.screen().view != null }
+        val bar = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!
+        bar.selectedItemId = R.id.menu_chat
+        waitUntil { activity.destination() == R.id.chatBottomFragment && activity.screen().view != null }
+        // The chat tab keeps the bottom bar, with its own item checked.
+        assertTrue(bar.isShown && bar.menu.findItem(R.id.menu_chat).isChecked)
         val relation = activity.screen()
         relation.requireView().requireViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
         val requests = waitFor { relation.childFragmentManager.fragments.firstOrNull { it is RelationFriendReceiveFragment && it.view != null } }
@@ -114,7 +117,7 @@ class RelationJobsTest : AreaTest() {
         val activity = launch()
         waitUntil { activity.destination() != R.id.splashFragment }
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.menu_chat
-        waitUntil { activity.destination() == R.id.relationFragment && activity.screen().view != null }
+        waitUntil { activity.destination() == R.id.chatBottomFragment && activity.screen().view != null }
         return activity to activity.screen()
     }
 

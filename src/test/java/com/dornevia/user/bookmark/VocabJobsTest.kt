@@ -210,7 +210,7 @@ class VocabJobsTest : ProgramTest() {
         val user = newUser()
         val chat = backend.state.chat
         chat.post(chat.directChannel(user.id, 7), 7, "Maria Cruz", "See you in class!")
-        val activity = open(user, MainNavGraphDirections.actionGlobalToRelation(), R.id.relationFragment)
+        val activity = open(user, MainNavGraphDirections.actionGlobalToRelation(), R.id.chatBottomFragment)
         waitUntil { activity.screen().requireView().texts().containsAll(listOf("Maria Cruz", "See you in class!")) }
     }
 
