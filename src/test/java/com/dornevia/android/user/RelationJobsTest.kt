@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
 import com.dornevia.android.user.relation.RelationFriendReceiveFragment
 import com.dornevia.android.user.relation.RelationMyFriendFragment
 import com.dornevia.android.common.AreaTest
@@ -39,6 +40,9 @@ class RelationJobsTest : AreaTest() {
         val me = newUser()
         val other = newUser("Bao Tran")
         book.request(other.id, me.id)
+        val chat = backend.state.chat
+        chat.post(chat.directChannel(me.id, other.id), other.id, other.name, "Hi")
+        chat.post(chat.directChannel(me.id, newUser("Hana Kim").id), me.id, me.name, "Hello")
         signIn(me)
         val activity = launch()
         waitUntil { activity.destination() != R.id.splashFragment }
@@ -48,6 +52,11 @@ class RelationJobsTest : AreaTest() {
         // The chat tab keeps the bottom bar, with its own item checked.
         assertTrue(bar.isShown && bar.menu.findItem(R.id.menu_chat).isChecked)
         val relation = activity.screen()
+        // The chat tab's search narrows its chats to the name typed.
+        val chats = relation.requireView().requireViewById<RecyclerView>(R.id.rcvChatList)
+        waitUntil { chats.texts().containsAll(listOf("Bao Tran", "Hana Kim")) }
+        relation.requireView().requireViewById<TextInputLayout>(R.id.inputChannel).editText!!.setText("Bao")
+        waitUntil { chats.texts().contains("Bao Tran") && "Hana Kim" !in chats.texts() }
         relation.requireView().requireViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.select()
         val requests = waitFor { relation.childFragmentManager.fragments.firstOrNull { it is RelationFriendReceiveFragment && it.view != null } }
         waitUntil { requests.view?.texts()?.contains("Bao Tran") == true }
