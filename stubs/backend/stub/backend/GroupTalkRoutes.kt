@@ -131,7 +131,8 @@ fun groupTalkRoutes(backend: StubBackend) {
     }
 
     backend.route("GET", "community-rooms/list") { call, _ ->
-        talks.rooms.values.filter { it.status != 2 }.sortedBy { it.startAt }.map { talks.roomJson(it, call.userId) }
+        // filter_type 1: the rooms the user owns.
+        talks.rooms.values.filter { it.status != 2 && (call.param("filter_type") != "1" || it.owner.id == call.userId) }.sortedBy { it.startAt }.map { talks.roomJson(it, call.userId) }
     }
     backend.route("GET", "community-rooms/current") { call, _ ->
         val room = talks.rooms.values.firstOrNull { it.status != 2 && it.members.containsKey(call.userId) }

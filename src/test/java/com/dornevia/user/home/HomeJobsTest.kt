@@ -32,6 +32,7 @@ import com.dornevia.user.home.adapter.Topic11DiffLevelPremiumAdapter
 import com.dornevia.user.hashtag.dialog.DialogActionJoin
 import com.dornevia.user.level.dialog.RateDetailDialog
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -49,6 +50,7 @@ import android.graphics.SurfaceTexture
 import com.dornevia.android.common.ui.view.videoview.TextureVideoView
 import com.dornevia.user.grouptalk.model.DemoGroupTalkItem
 import com.dornevia.user.grouptalk.model.NoTopicGroupTalk
+import com.dornevia.user.grouptalk.model.TopicGroupTalk
 import com.dornevia.user.room.dialog.DialogLeaveRoom
 import com.dornevia.user.room.dialog.DialogRoomClosed
 import stub.backend.details
@@ -94,10 +96,17 @@ class HomeJobsTest : ProgramTest() {
 
     @Test
     fun homeFeedShowsTheBlocksTheServerConfigures() {
+        backend.state.groupTalk.addRoom(newUser("Other Host"), "Book club")
         val activity = signedInAtHome()
         waitUntil { activity.homeBlocks().any { it is BlockBannerAdapter } && activity.homeBlocks().any { it is BlockGroupTalkAdapter } }
         val banners = activity.homeBlocks().filterIsInstance<BlockBannerAdapter>().single()
         waitUntil { banners.itemCount > 0 }
+        // The group-talk block's "by me" tab lists only the user's own rooms.
+        fun groupTalks() = activity.homeBlocks().filterIsInstance<BlockGroupTalkAdapter>().single().snapshot().items
+        waitUntil { groupTalks().any { it is TopicGroupTalk && it.title == "Book club" } }
+        val feed = activity.screen().list(R.id.recyclerView)
+        (0 until feed.childCount).firstNotNullOf { feed.getChildAt(it).findViewById<TabLayout>(R.id.tabLayout) }.getTabAt(1)!!.view.performClick()
+        waitUntil { groupTalks().none { it is TopicGroupTalk } }
     }
 
     @Test
