@@ -215,6 +215,11 @@ class RoomJobsTest : ProgramTest() {
         joinCalledRoom(me, activity)
         // Before it starts, the room's timer shows its length from the configurations (ROOM_DURATION_MINUTES).
         waitUntil { activity.room().findViewById<TextView>(R.id.text_room_timer)!!.text.toString() == "25:00" }
+        // The teacher's card shows the teacher's name, and its "calling" text (group_calling_mod) is gone.
+        val grid = activity.room().findViewById<RecyclerView>(R.id.recyclerView)!!
+        fun modCard() = (0 until grid.childCount).map { grid.getChildAt(it)!! }.firstOrNull { it.findViewById<View>(R.id.tv_calling_mod) != null }
+        waitUntil { modCard()?.findViewById<TextView>(R.id.tv_name)?.run { isShown && text == "Teacher Kim" } == true }
+        waitUntil { modCard()!!.findViewById<View>(R.id.tv_calling_mod)?.isShown == false }
     }
 
     @Test
