@@ -87,8 +87,12 @@ class AccountJobsTest : ProgramTest() {
         val token = KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).authToken
         val view = activity.current().requireView()
         waitUntil { view.requireViewById<TextView>(R.id.user_name).text == "Mia Tran" }
+        // About opens the server's about page.
+        activity.menu(R.id.menu_about)
+        val about = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.data != null }
+        assertEquals("${backend.baseUrl}pages/about", about.data.toString())
 
-        view.requireViewById<TextView>(R.id.menu_logout).performClick()
+        activity.menu(R.id.menu_logout)
         waitUntil { activity.current().childFragmentManager.findFragmentByTag("dialog_logout") != null }
         val dialog = activity.current().childFragmentManager.findFragmentByTag("dialog_logout") as DialogFragment
         dialog.requireView().requireViewById<TextView>(R.id.button_logout).performClick()
@@ -165,6 +169,9 @@ class AccountJobsTest : ProgramTest() {
         activity.menu(R.id.menu_invite)
         waitUntil { activity.destination() == R.id.inviteFragment }
         assertEquals("MIA777", activity.current().requireView().requireViewById<TextView>(R.id.text_referral_code).text.toString())
+        // The server's referral policy, point by point.
+        val policy = activity.current().requireView().requireViewById<TextView>(R.id.referral_policy).text.toString()
+        assertTrue(policy.startsWith("Invite a friend\n") && "\nBoth get a gift\n" in policy)
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil { activity.destination() == R.id.accountFragment && activity.current().isResumed }
         activity.menu(R.id.referral_box)

@@ -43,7 +43,6 @@ class GroupTalkJobsTest : ProgramTest() {
 
     companion object {
         lateinit var broker: MqttBroker
-        const val POLICY_URL = "https://dornevia.example/community-room-rules"
 
         @BeforeClass @JvmStatic
         fun startBroker() { broker = MqttBroker().start() }
@@ -65,10 +64,6 @@ class GroupTalkJobsTest : ProgramTest() {
         bindable(app, GroupTalkService::class.java)
         bindable(app, RoomService::class.java)
         bindable(app, PrivateTalkService::class.java)
-        if (backend.state.start.configurations.none { it["key"] == "COMMUNITY_ROOM_POLICY_URL" })
-            backend.state.start.configurations += mapOf("key" to "COMMUNITY_ROOM_POLICY_URL", "value" to POLICY_URL, "country" to "VN")
-        if (backend.state.start.configurations.none { it["key"] == "COMMUNITY_ROOM_CREATE_RECOMMEND_LEVEL" })
-            backend.state.start.configurations += mapOf("key" to "COMMUNITY_ROOM_CREATE_RECOMMEND_LEVEL", "value" to "0,50,100", "country" to "VN")
     }
 
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
@@ -421,7 +416,9 @@ class GroupTalkJobsTest : ProgramTest() {
         tap(activity.sheet<com.dornevia.user.grouptalk.dialog.DialogGroupTalkMore>().findViewById(R.id.actionRule))
         waitFor { activity.destination() == R.id.dialogPolicy }
         val page = activity.sheet<com.dornevia.user.grouptalk.dialog.DialogPolicy>().views().filterIsInstance<android.webkit.WebView>().first()
-        assertEquals(POLICY_URL, shadowOf(page).lastLoadedUrl)
+        // The rules page is one the server serves.
+        assertEquals("${backend.baseUrl}pages/room-rules", shadowOf(page).lastLoadedUrl)
+        assertTrue(String(java.net.URL(shadowOf(page).lastLoadedUrl).readBytes()).contains("Community room rules"))
     }
 
     @Test
@@ -605,6 +602,7 @@ class GroupTalkJobsTest : ProgramTest() {
         waitFor { activity.find<GroupTalkFragment>()?.view != null }
         tap(activity.find<GroupTalkFragment>()!!.requireView().findViewById(R.id.btn_create_group_talk))
         waitFor { activity.find<DialogGroupTalkCreateError>()?.view != null }
+        assertTrue("Levels that can create a room: Pre-Intermediate, Intermediate, Advance" in activity.find<DialogGroupTalkCreateError>()!!.requireView().texts())
         assertEquals(R.id.groupTalkFragment, activity.destination())
     }
 

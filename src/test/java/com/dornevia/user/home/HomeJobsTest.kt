@@ -434,6 +434,8 @@ class HomeJobsTest : ProgramTest() {
             // The intro and the roadmap's three lessons.
             waitUntil { activity.shown<RoadmapFragment>().view?.list(R.id.recyclerView)?.adapter?.itemCount == 4 }
         } finally {
+            // The intro's daily hours for talks (TALKING_MOD_WITH_ONE_USER_TIME_SHIFT, 28800:79200 seconds).
+            assertTrue(activity.shown<RoadmapFragment>().requireView().texts().any { "8:00 - 22:00" in it })
             backend.state.home.uiBlocks["premium"] = blocks
         }
     }

@@ -311,6 +311,9 @@ class EntryJobsTest : ProgramTest() {
             val room = a.screen().requireView()
             // The room of the user's country (VN), its teacher and members, the outline and vocabulary tabs.
             waitUntil { room.texts().containsAll(listOf("Introducing yourself", "Emma Wilson", "Linh", "Minh", "What is your name and where are you from?")) }
+            // The demo's page, from the server the configurations name (BITU_COLLAB_URL).
+            assertEquals("${backend.baseUrl}collab/demo?platform=android&topic_id=demo-beginner",
+                shadowOf(room.findViewById<android.webkit.WebView>(R.id.webView)!!).lastLoadedUrl)
             tap(room.findViewById<View>(R.id.button_vocab)!!)
             waitUntil { "hometown" in room.texts() }
             // Both clips come from this machine's server.

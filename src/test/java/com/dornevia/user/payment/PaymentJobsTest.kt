@@ -100,6 +100,8 @@ class PaymentJobsTest : ProgramTest() {
         val user = newUser()
         val activity = open(user, MainNavGraphDirections.actionGlobalToPayment(), R.id.paymentFragment)
         waitUntil { activity.items(R.id.recyclerViewCoursePackage) == 2 }
+        // The packages' benefits picture comes from the server the configurations name.
+        waitUntil { "GET pages/package-benefits.png" in backend.served }
         activity.screen().requireView().requireViewById<View>(R.id.button_next).performClick()
         waitUntil { activity.destination() == R.id.paymentPreviewFragment && activity.items(R.id.recyclerViewPaymentMethod) == 2 }
         Thread.sleep(250) // OnSingleClickListener drops any click within 200 ms of the last one, on every view

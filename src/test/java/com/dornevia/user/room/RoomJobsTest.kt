@@ -95,8 +95,6 @@ class RoomJobsTest : ProgramTest() {
         // OnSingleClickListener keeps the last click's time process-wide and drops clicks for 200 ms after it: each test starts with none.
         OnSingleClickListener::class.java.getDeclaredField("previousClickTimeMillis").apply { isAccessible = true }.setLong(null, 0)
         rooms.findingSeconds = 60
-        // How long the server refuses new requests after one leaves a pending room (the leave dialog says so).
-        backend.state.start.configurations.run { if (none { it["key"] == "USER_REQUEST_LOCK_TTL" }) add(mapOf("key" to "USER_REQUEST_LOCK_TTL", "value" to "300", "country" to "VN")) }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
         // MainActivity binds its services and starts MQTT only when exact alarms may be scheduled.
