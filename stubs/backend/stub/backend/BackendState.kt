@@ -31,8 +31,10 @@ class BackendState {
     val account = AccountState()
     val glossary = Glossary()
     val users = ConcurrentHashMap<Int, User>()
-    val levels = listOf(1 to "Starters", 2 to "Movers", 3 to "Flyers", 4 to "Intermediate", 5 to "Advanced")
-        .map { (id, name) -> mapOf("id" to id, "name" to name, "is_evaluable" to true, "color" to "#4CAF50") }
+    /** The levels by the ids and names of the app's own tables (bitu.android.model.RatingKt), each with its colour. */
+    val levels = listOf(Triple(0, "Beginner", "#8BC34A"), Triple(50, "Elementary", "#4CAF50"), Triple(100, "Pre-Intermediate", "#03A9F4"),
+        Triple(200, "Intermediate", "#3F51B5"), Triple(300, "Advance", "#9C27B0"))
+        .map { (id, name, color) -> mapOf("id" to id, "name" to name, "is_evaluable" to true, "color" to color) }
     private val accessTokens = ConcurrentHashMap<String, Int>()
     private val refreshTokens = ConcurrentHashMap<String, Int>()
     private var nextUserId = 100 // ids below are the stub's teachers (7, 8): a new user must not take a teacher's id

@@ -17,12 +17,12 @@ class BookingState {
     val uiBlocks = mapOf<String, List<Map<String, Any?>>>(
         "roadmap_levels" to listOf(mapOf("type" to "roadmap_levels"), mapOf("type" to "banner")),
         "roadmap_detail" to listOf(
-            mapOf("type" to "roadmap_detail", "road_map_detail_config" to mapOf("user_level" to 2, "roadmap_id" to "rm-2")),
+            mapOf("type" to "roadmap_detail", "road_map_detail_config" to mapOf("user_level" to 50, "roadmap_id" to "rm-50")),
             mapOf("type" to "registered_topics"),
         ),
     )
-    val levelRoadmaps = CopyOnWriteArrayList(listOf(1 to "Starters", 2 to "Movers", 3 to "Flyers").map { (level, name) ->
-        mapOf("name" to name, "level" to level, "roadmap_id" to "rm-$level", "objectives" to listOf("Talk about $name topics"), "status" to if (level <= 2) 2 else 1) // LevelRoadmap.Status: 2 active, 1 blocked
+    val levelRoadmaps = CopyOnWriteArrayList(listOf(0 to "Beginner", 50 to "Elementary", 100 to "Pre-Intermediate").map { (level, name) ->
+        mapOf("name" to name, "level" to level, "roadmap_id" to "rm-$level", "objectives" to listOf("Talk about $name topics"), "status" to if (level <= 50) 2 else 1) // LevelRoadmap.Status: 2 active, 1 blocked
     })
 
     /** A level coming soon opens (status 2): the server tells every user's app over MQTT that its roadmap blocks changed. */

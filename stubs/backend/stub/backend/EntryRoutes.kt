@@ -74,13 +74,13 @@ fun entryRoutes(backend: StubBackend) {
     backend.route("POST", "auth/retry-signup", auth = false) { call, _ -> retry(call) }
     backend.route("POST", "auth/verify-signup", auth = false) { call, _ ->
         val request = entry.check(call.require("request_id"), call.require("code"))
-        login(state.addUser(request.phoneCode, request.phone, request.password!!, "", level = 1)) // a new account starts at the first level
+        login(state.addUser(request.phoneCode, request.phone, request.password!!, "", level = 0)) // a new account starts at the first level (Beginner)
     }
 
     backend.route("POST", "auth/login-social", auth = false) { call, _ ->
         val key = call.require("type") + ":" + call.require("token")
         val user = entry.socialUsers[key]?.let { state.users[it] }
-            ?: state.addUser("", "", UUID.randomUUID().toString(), "", level = 1).apply { phoneValidated = false }
+            ?: state.addUser("", "", UUID.randomUUID().toString(), "", level = 0).apply { phoneValidated = false }
                 .also { entry.socialUsers[key] = it.id }
         login(user)
     }

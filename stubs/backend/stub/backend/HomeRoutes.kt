@@ -80,7 +80,7 @@ class HomeState {
         addTopic("t3", "Cooking at home", "h2")
     }
 
-    fun addTopic(id: String, title: String, hashtagId: String, level: Int = 2) {
+    fun addTopic(id: String, title: String, hashtagId: String, level: Int = 50) {
         topics[id] = mapOf(
             "id" to id, "title" to title, "square_image" to null, "type" to 1, "start_at" to 0, "end_at" to 0,
             "color" to "#FF9800", "level" to level, "show_outline" to true, "schedule_id" to "s-$id",

@@ -101,7 +101,7 @@ private fun promotions(v: Voucher?, p: CoursePackage, currency: String) = listOf
 })
 
 fun teacherProfile(t: Teacher) = mapOf(
-    "id" to t.id, "name" to t.name, "full_name" to t.name, "country" to t.country, "online_status" to 1, "level" to 1,
+    "id" to t.id, "name" to t.name, "full_name" to t.name, "country" to t.country, "online_status" to 1, "level" to 0,
     "intro_video" to t.introVideo, "about_me" to t.aboutMe, "rating_score" to 4.8, "vote_count" to 12,
 )
 

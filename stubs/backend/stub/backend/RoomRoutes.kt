@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 /** A topic the rooms talk about; [embed]: the web page a room on it shows instead of its outline and vocabulary pages. */
-class RoomTopic(val id: String, val title: String, val level: Int = 1, val content: String = "", val embed: String? = null)
+class RoomTopic(val id: String, val title: String, val level: Int = 0, val content: String = "", val embed: String? = null)
 
 /** A one-to-one room with a teacher; status 0 pending, 1 running, 2 closed. */
 class TalkRoom(val id: String, val topic: RoomTopic, val talkingType: Int = 1, var status: Int = 0) {
@@ -62,7 +62,7 @@ class RoomsState {
     /** Ratings users gave their rooms' teachers (rating/moderator), their fields as sent. */
     val ratings = java.util.concurrent.CopyOnWriteArrayList<Map<String, String>>()
 
-    fun topic(title: String, level: Int = 1): RoomTopic = RoomTopic(nextId("t"), title, level).also { topics[it.id] = it }
+    fun topic(title: String, level: Int = 0): RoomTopic = RoomTopic(nextId("t"), title, level).also { topics[it.id] = it }
 
     /** A teacher matched the user's request: a pending room with a call to join it. */
     fun callUser(userId: Int, topic: RoomTopic, type: String = "room_calling"): RoomCall {

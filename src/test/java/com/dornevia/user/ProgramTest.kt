@@ -73,7 +73,7 @@ abstract class ProgramTest {
     }
 
     /** A user on the backend who finished sign-up, with a phone number of its own (always 9 digits: the screens refuse shorter). */
-    fun newUser(name: String = "Ann Lee", level: Int = 2, password: String = "secret1"): User =
+    fun newUser(name: String = "Ann Lee", level: Int = 50, password: String = "secret1"): User =
         backend.state.addUser("84", "9%08d".format(System.nanoTime() % 100_000_000), password, name, level)
             .apply { country = "VN"; audienceType = 1; learningStrategy = 1 }
 

@@ -31,14 +31,14 @@ class BookingJobsTest : AreaTest() {
     /** Registers the user on the server for a class starting [inSeconds] from now. */
     private fun registered(user: User, id: String, title: String, inSeconds: Int) {
         home.topics[id] = mapOf("id" to id, "title" to title, "type" to 1, "start_at" to now() + inSeconds, "end_at" to now() + inSeconds + 1800,
-            "color" to "#FF9800", "level" to 2, "show_outline" to false, "schedule_id" to "s-$id")
+            "color" to "#FF9800", "level" to 50, "show_outline" to false, "schedule_id" to "s-$id")
         home.registrations.getOrPut(user.id) { java.util.concurrent.ConcurrentHashMap.newKeySet() }.add("s-$id")
     }
 
     @Test
     fun aClassIsBookedWithAChosenTeacherAndTime() {
         val user = newUser()
-        home.topics["tb3"] = mapOf("id" to "tb3", "title" to "Daily talk", "type" to 1, "start_at" to now() + 7200, "level" to 2, "schedule_id" to "s-tb3")
+        home.topics["tb3"] = mapOf("id" to "tb3", "title" to "Daily talk", "type" to 1, "start_at" to now() + 7200, "level" to 50, "schedule_id" to "s-tb3")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val activity = open(user, MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_DAILY, "tb3", scheduleId = "s-tb3"), R.id.dailyBookingDialog)
         val sheet = activity.screen().requireView()
@@ -113,12 +113,12 @@ class BookingJobsTest : AreaTest() {
         val user = newUser()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // As the roadmap detail books a lesson (openBookingRoadmapCommonLogic): the start destination opens the roadmap sheet.
-        val activity = open(user, MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_ROADMAP, "t-2-1",
-            hashtagId = "h-2", topicHashtagId = "th-t-2-1", roadmapId = "rm-2"), R.id.roadmapBookingDialog)
+        val activity = open(user, MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_ROADMAP, "t-50-1",
+            hashtagId = "h-50", topicHashtagId = "th-t-50-1", roadmapId = "rm-50"), R.id.roadmapBookingDialog)
         bookOnTheSheet(activity.screen().requireView())
         waitUntil { backend.state.booking.hashtagBookings.any { it["user_id"] == user.id } && activity.destination() != R.id.roadmapBookingDialog }
         val booked = backend.state.booking.hashtagBookings.single { it["user_id"] == user.id }
-        assertEquals(listOf("h-2", "t-2-1", 7, "rm-2"), listOf(booked["hash_tag_id"], booked["topic_id"], booked["moderator_id"], booked["roadmap_id"]))
+        assertEquals(listOf("h-50", "t-50-1", 7, "rm-50"), listOf(booked["hash_tag_id"], booked["topic_id"], booked["moderator_id"], booked["roadmap_id"]))
     }
 
     @Test
@@ -142,7 +142,7 @@ class BookingJobsTest : AreaTest() {
     @Test
     fun theListenListShowsWhoTalkedAboutTheTopicAndAddsTheLearnerAsAFriend() {
         val talker = newUser("Tom Reed")
-        home.topics["tl1"] = mapOf("id" to "tl1", "title" to "Street food", "type" to 1, "start_at" to now() - 7200, "level" to 2, "schedule_id" to "s-tl1")
+        home.topics["tl1"] = mapOf("id" to "tl1", "title" to "Street food", "type" to 1, "start_at" to now() - 7200, "level" to 50, "schedule_id" to "s-tl1")
         home.addRoomHistory(talker.id, "room-tl1", "tl1")
         val me = newUser()
         // As a topic's outline opens it (OutlineVocabDialog.onClickListen).

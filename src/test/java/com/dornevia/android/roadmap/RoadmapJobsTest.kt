@@ -60,7 +60,7 @@ class RoadmapJobsTest : AreaTest() {
     fun levelRoadmapListsTheLevelsAndABannerOpensWhatItLinksTo() {
         backend.state.home.banners.add(0, backend.state.home.banner("b9", "Friend requests", "roadmap_levels") + ("url" to "dornevia://friend-requests/receive"))
         val activity = open(newUser(), MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
-        val list = activity.listShowing("Movers")
+        val list = activity.listShowing("Elementary")
         // The banner block comes below the levels: the user scrolls down to it.
         val bannerPages = waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); (list.findViewById<ViewPager2>(R.id.viewPager)?.getChildAt(0) as RecyclerView?)?.takeIf { it.childCount > 0 } }
         bannerPages.getChildAt(0).tap()
@@ -69,12 +69,13 @@ class RoadmapJobsTest : AreaTest() {
 
     @Test
     fun theRoadmapTabLeadsToTheLevelThenItsLessonsAndTargets() {
-        signIn(newUser(level = 2))
+        // A Beginner (level 0) has a road map of their own.
+        signIn(newUser(level = 0))
         val activity = launch()
         waitUntil { activity.destination() != R.id.splashFragment }
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.menu_promotion
         waitUntil { activity.destination() == R.id.levelRoadmapFragment && activity.screen().view != null }
-        activity.listShowing("Movers").row("Movers").requireViewById<View>(R.id.btnWatch).tap()
+        activity.listShowing("Beginner").row("Beginner").requireViewById<View>(R.id.btnWatch).tap()
         waitUntil { activity.destination() == R.id.detailRoadmapWithUiBlockFragment && activity.screen().view != null }
         val lessons = activity.listShowing("Stage 1", "0/3", "Family", "Hobbies", "Travel")
         lessons.findViewById<View>(R.id.bgContent)!!.tap()
@@ -84,8 +85,8 @@ class RoadmapJobsTest : AreaTest() {
 
     @Test
     fun anotherLevelOpensItsRoadmapWithoutTheUiBlocks() {
-        val activity = open(newUser(level = 2), MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
-        activity.listShowing("Starters").row("Starters").requireViewById<View>(R.id.btnWatch).tap()
+        val activity = open(newUser(level = 50), MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
+        activity.listShowing("Beginner").row("Beginner").requireViewById<View>(R.id.btnWatch).tap()
         waitUntil { activity.destination() == R.id.detailRoadmapFragment && activity.screen().view != null }
         activity.listShowing("Stage 1", "Family", "Hobbies", "Travel")
     }
@@ -108,12 +109,12 @@ class RoadmapJobsTest : AreaTest() {
     @Test
     fun aLevelOpeningOnTheServerReachesTheOpenLevelRoadmapOverMqtt() {
         backend.state.room.publish = broker::publish
-        val activity = listening(newUser(level = 2))
+        val activity = listening(newUser(level = 50))
         activity.nav().navigate(MainNavGraphDirections.openLevelRoadmapFragment())
         waitUntil { activity.destination() == R.id.levelRoadmapFragment && activity.screen().view != null }
-        fun comingSoon() = activity.listShowing("Flyers").row("Flyers").findViewById<View>(R.id.tvComingSoon)?.visibility
+        fun comingSoon() = activity.listShowing("Pre-Intermediate").row("Pre-Intermediate").findViewById<View>(R.id.tvComingSoon)?.visibility
         waitUntil { comingSoon() == View.VISIBLE }
-        backend.state.booking.openLevel(3, backend.state)
+        backend.state.booking.openLevel(100, backend.state)
         waitUntil { comingSoon() == View.GONE }
     }
 
@@ -123,9 +124,9 @@ class RoadmapJobsTest : AreaTest() {
 
     @Test
     fun aClosedRoomOnARoadmapTopicShowsTheCompletedLessonThenTheRoadMap() {
-        val user = newUser(level = 2)
+        val user = newUser(level = 50)
         val rooms = backend.state.room
-        val room = TalkRoom(rooms.nextId("r"), rooms.topic("Hobbies", 2)).also { rooms.rooms[it.id] = it }
+        val room = TalkRoom(rooms.nextId("r"), rooms.topic("Hobbies", 50)).also { rooms.rooms[it.id] = it }
         // The server's room_closed message reaches MainActivity as MqttClientManager hands it on.
         rooms.publish = { topic, payload -> if (topic.endsWith("/room_closed")) EventBus.post(MqttEvent(MqttEventRegex.ROOM_CLOSE, topic, Gson().toJson(payload))) }
         val activity = listening(user)

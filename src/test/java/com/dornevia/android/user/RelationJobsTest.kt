@@ -115,7 +115,8 @@ class RelationJobsTest : AreaTest() {
         waitUntil { count.text == "1" && info.requireView().texts().contains("Minh Le") }
         count.tap()
         val friends = waitFor { info.childFragmentManager.findFragmentByTag("dialog_your_friend")?.view }.requireViewById<RecyclerView>(R.id.rcvYourFriend)
-        waitUntil { friends.texts().contains("Hana Kim") && friends.findViewById<View>(R.id.button_add_friend)?.isShown == true }
+        // Each friend shows with their level's name.
+        waitUntil { friends.texts().containsAll(listOf("Hana Kim", "Elementary")) && friends.findViewById<View>(R.id.button_add_friend)?.isShown == true }
         friends.findViewById<View>(R.id.button_add_friend)!!.tap()
         waitUntil { book.statusOf(me.id, friend.id) == 0 && friends.findViewById<View>(R.id.buttonCancel)?.isShown == true }
     }

@@ -311,11 +311,11 @@ class AccountJobsTest : ProgramTest() {
 
     @Test
     fun aLevelReviewAnnouncedByTheLevelEventShowsTheAdjustedLevelThenItsRating() {
-        val user = newUser(level = 2)
-        backend.state.home.addRating(user.id, "r-${user.id}", "Mr Brown", 3, 4.5f)
+        val user = newUser(level = 50)
+        backend.state.home.addRating(user.id, "r-${user.id}", "Mr Brown", 100, 4.5f)
         val activity = listeningAtHome(user)
         // The teacher's rating sets another level than the test gave: the server keeps a review popup and announces it.
-        val review = mapOf("level_up_action" to "4", "level" to 3, "level_history_id" to "r-${user.id}")
+        val review = mapOf("level_up_action" to "4", "level" to 100, "level_history_id" to "r-${user.id}")
         backend.state.home.popups.getOrPut(user.id) { CopyOnWriteArrayList() }
             .add(mapOf("id" to "review-${user.id}", "type" to "1", "received_at" to 0, "data" to mapOf("level_up" to review)))
         broker.publish("global/user/${user.id}/level_up", review)
@@ -329,7 +329,7 @@ class AccountJobsTest : ProgramTest() {
 
     @Test
     fun aLevelUpReceivedInARoomWaitsAndShowsInTheRoomAtTheNextLevelEvent() {
-        val user = newUser(level = 2)
+        val user = newUser(level = 50)
         val rooms = backend.state.room
         rooms.publish = broker::publish
         val app = RuntimeEnvironment.getApplication()
@@ -348,11 +348,11 @@ class AccountJobsTest : ProgramTest() {
         rooms.callUser(user.id, rooms.topic("Travel plans"))
         waitUntil { activity.destination() == R.id.roomFragment }
         // A level up arriving in the room is kept; the next level event's popup fetch queues it, and the room shows it.
-        broker.publish("global/user/${user.id}/received_popup", backend.state.home.addLevelPopup(user.id, "up-${user.id}", 2, 3))
+        broker.publish("global/user/${user.id}/received_popup", backend.state.home.addLevelPopup(user.id, "up-${user.id}", 2, 100))
         val kept = MainActivity::class.java.getDeclaredField("popupLevel").apply { isAccessible = true }
         waitUntil { kept.get(activity) != null }
         assertEquals(R.id.roomFragment, activity.destination())
-        broker.publish("global/user/${user.id}/level_up", mapOf("level_up_action" to "2", "level" to 3, "level_history_id" to ""))
+        broker.publish("global/user/${user.id}/level_up", mapOf("level_up_action" to "2", "level" to 100, "level_history_id" to ""))
         waitUntil { activity.destination() == R.id.levelUpDialog }
         waitUntil { "up-${user.id}" in backend.state.home.readPopups }
     }

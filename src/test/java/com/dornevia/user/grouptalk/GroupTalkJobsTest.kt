@@ -354,7 +354,7 @@ class GroupTalkJobsTest : ProgramTest() {
 
     @Test
     fun roomInfoSheetFromTheHubShowsTheHostAndJoinsOnTheServer() {
-        val room = talks.addRoom(newUser("Info Host"), "Film club", level = 2)
+        val room = talks.addRoom(newUser("Info Host"), "Film club", level = 50)
         val me = newUser()
         val activity = start(me)
         activity.openHub()

@@ -226,6 +226,7 @@ class HomeJobsTest : ProgramTest() {
         waitUntil { activity.destination() == R.id.testCompletedFragment }
         assertEquals(mapOf("q1" to "a2", "q2" to "a3"), backend.state.home.exams.values.single { it.userId == user.id }.answers)
         waitUntil { activity.screen().findViewById<TextView>(R.id.tvTotalScope)!!.text == "/2" }
+        assertEquals("Elementary", activity.screen().findViewById<TextView>(R.id.tvLevel)!!.text.toString())
         // Share saves the result card as an image and offers it to other apps.
         Thread.sleep(250)
         activity.screen().findViewById<View>(R.id.btnShare)!!.performClick()
@@ -271,7 +272,7 @@ class HomeJobsTest : ProgramTest() {
     @Test
     fun rateHistoryListsTheUsersRatings() {
         val user = newUser()
-        backend.state.home.addRating(user.id, "r-${user.id}", "Mr Brown", 2, 4.5f)
+        backend.state.home.addRating(user.id, "r-${user.id}", "Mr Brown", 50, 4.5f)
         val activity = signedInAtHome(user)
         activity.navController().navigate(MainNavGraphDirections.actionGlobalToRateHistory())
         waitUntil { activity.destination() == R.id.rateHistoryFragment }
@@ -280,20 +281,20 @@ class HomeJobsTest : ProgramTest() {
 
     @Test
     fun aLevelUpPopupMessageOpensTheLevelUpPopupWhichMarksItRead() {
-        val user = newUser(level = 3)
+        val user = newUser(level = 100)
         // The popup plays raw/level_up: Robolectric's MediaPlayer plays any source for a second.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val activity = listeningAtHome(user)
-        broker.publish("global/user/${user.id}/received_popup", backend.state.home.addLevelPopup(user.id, "up-${user.id}", 2, 3))
+        broker.publish("global/user/${user.id}/received_popup", backend.state.home.addLevelPopup(user.id, "up-${user.id}", 2, 100))
         waitUntil { activity.destination() == R.id.levelUpDialog }
         waitUntil { "up-${user.id}" in backend.state.home.readPopups }
     }
 
     @Test
     fun aLevelKeptPopupMessageOpensTheLevelDownPopup() {
-        val user = newUser(level = 2)
+        val user = newUser(level = 50)
         val activity = listeningAtHome(user)
-        broker.publish("global/user/${user.id}/received_popup", backend.state.home.addLevelPopup(user.id, "kept-${user.id}", 3, 2))
+        broker.publish("global/user/${user.id}/received_popup", backend.state.home.addLevelPopup(user.id, "kept-${user.id}", 3, 50))
         waitUntil { activity.destination() == R.id.levelUpSmallDialog }
         waitUntil { "kept-${user.id}" in backend.state.home.readPopups }
     }
@@ -328,7 +329,7 @@ class HomeJobsTest : ProgramTest() {
 
     @Test
     fun viewAllOfTheOtherLevelTopicsOpensThemInTheirSheet() {
-        (1..6).forEach { backend.state.home.addTopic("d$it", "Debate $it", "h2", level = 5) }
+        (1..6).forEach { backend.state.home.addTopic("d$it", "Debate $it", "h2", level = 300) }
         val activity = signedInAtHome()
         activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
         waitUntil { activity.destination() == R.id.premiumFragment }
@@ -415,7 +416,7 @@ class HomeJobsTest : ProgramTest() {
             Thread.sleep(250)
             sheet.requireView().rowShowing("Family").findViewById<View>(R.id.btn_talk)!!.performClick()
             waitUntil { activity.destination() == R.id.findingRoomFragment }
-            assertEquals("th-t-2-0", backend.state.room.requests.getValue(user.id)["topic_hash_tag_id"])
+            assertEquals("th-t-50-0", backend.state.room.requests.getValue(user.id)["topic_hash_tag_id"])
         } finally {
             backend.state.home.uiBlocks["home"] = blocks
         }
@@ -433,9 +434,9 @@ class HomeJobsTest : ProgramTest() {
             waitUntil { activity.destination() == R.id.roadmapFragment }
             // The intro and the roadmap's three lessons.
             waitUntil { activity.shown<RoadmapFragment>().view?.list(R.id.recyclerView)?.adapter?.itemCount == 4 }
-        } finally {
             // The intro's daily hours for talks (TALKING_MOD_WITH_ONE_USER_TIME_SHIFT, 28800:79200 seconds).
             assertTrue(activity.shown<RoadmapFragment>().requireView().texts().any { "8:00 - 22:00" in it })
+        } finally {
             backend.state.home.uiBlocks["premium"] = blocks
         }
     }
@@ -474,7 +475,7 @@ class HomeJobsTest : ProgramTest() {
     @Test
     fun theAccountTabsRatingLeadsToTheRatingHistoryWhoseRowOpensTheRatingsDetail() {
         val user = newUser()
-        backend.state.home.addRating(user.id, "r-${user.id}", "Mr Brown", 2, 4.5f)
+        backend.state.home.addRating(user.id, "r-${user.id}", "Mr Brown", 50, 4.5f)
         val activity = signedInAtHome(user)
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.menu_account
         waitUntil { activity.destination() == R.id.accountFragment && activity.screen().findViewById<View>(R.id.icon_arrow) != null }

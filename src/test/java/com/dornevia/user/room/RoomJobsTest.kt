@@ -593,7 +593,7 @@ class RoomJobsTest : ProgramTest() {
         val me = newUser()
         val activity = start(me)
         // The room's topic as topics/{id} serves it: one outline question and one word.
-        backend.state.home.topics["lesson-topic"] = mapOf("id" to "lesson-topic", "title" to "Weather", "type" to 1, "level" to 1, "show_outline" to true,
+        backend.state.home.topics["lesson-topic"] = mapOf("id" to "lesson-topic", "title" to "Weather", "type" to 1, "level" to 0, "show_outline" to true,
             "outlines" to listOf(mapOf("id" to "o1", "question" to "What is the weather like today?", "answer_1" to listOf("It is sunny."))),
             "vocabs" to listOf(mapOf("id" to "v1", "vocabulary" to "sunny", "meaning" to "full of sunshine")))
         joinCalledRoom(me, activity, stub.backend.RoomTopic("lesson-topic", "Weather").also { rooms.topics[it.id] = it })

@@ -48,7 +48,7 @@ class NetworkLayerTest {
     @Before
     fun setUp() {
         val baseUrl = backend.start()
-        backend.state.addUser(phoneCode = "84", phone = "912345678", password = "secret1", name = "Ann Lee", level = 2)
+        backend.state.addUser(phoneCode = "84", phone = "912345678", password = "secret1", name = "Ann Lee", level = 50)
             .apply { country = "VN"; audienceType = 1 }
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
