@@ -215,7 +215,9 @@ fun vocabRoutes(backend: StubBackend) {
             com.google.gson.Gson().fromJson(p, Map::class.java)
         }
         if (call.param("message").isNullOrBlank() && payload == null) throw ApiError(422, 422, "The message field is required.")
-        chat.post(c, call.userId!!, nameOf(call.userId), call.param("message"), type, payload)
+        val message = chat.post(c, call.userId!!, nameOf(call.userId), call.param("message"), type, payload)
+        // The server publishes each new message on its members' chat topics, where their open channels take it.
+        c.members.forEach { backend.state.room.publish("global/user/$it/chat/${c.id}/message", message) }
         mapOf("done" to true)
     }
     backend.route("POST", "v1.1/chat/channels/read") { call, _ ->

@@ -2,10 +2,8 @@ package com.dornevia.user
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import io.moquette.broker.Server
+import com.dornevia.user.grouptalk.MqttBroker
 import java.io.File
-import java.net.ServerSocket
-import java.util.Properties
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 
@@ -20,14 +18,10 @@ class StartProgram : ProgramTest() {
 
     @Test
     fun start() {
-        val broker = Server()
-        val port = ServerSocket(0).use { it.localPort }
-        broker.startServer(Properties().apply {
-            setProperty("host", "127.0.0.1"); setProperty("port", port.toString())
-            setProperty("allow_anonymous", "true"); setProperty("persistence_enabled", "false")
-            setProperty("websocket_port", "disabled")
-        })
-        System.setProperty("dornevia.mqtt.url", "tcp://127.0.0.1:$port")
+        val broker = MqttBroker().start()
+        // The stub's server events (rooms, users' topics and chat, group talks) go to this broker, as the tests plug theirs in.
+        backend.state.room.publish = broker::publish
+        backend.state.groupTalk.publish = broker::publish
         try {
             if (System.getProperty("start.signedIn") == "true") signIn()
             val activity = launch()
@@ -42,7 +36,7 @@ class StartProgram : ProgramTest() {
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("Screenshot: $png")
         } finally {
-            broker.stopServer()
+            broker.stop()
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import bitu.android.model.ChatMessage
 import bitu.android.model.Guidance
 import bitu.android.model.IETLsPartGuidance
 import com.dornevia.android.base.model.Result
@@ -27,6 +28,8 @@ import com.dornevia.user.home.PremiumFragmentDirections
 import com.dornevia.user.vocabOutline.adapter.TopicDetailAdapter
 import com.dornevia.user.vocabOutline.model.DetailItem
 import com.google.gson.Gson
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import stub.backend.profile
@@ -200,9 +203,17 @@ class VocabJobsTest : ProgramTest() {
         waitUntil { channel.read[user.id] == channel.sequence && "global/user/${user.id}/#" in broker.subscriptions }
         broker.publish("global/user/${user.id}/chat/${channel.id}/message", chat.post(channel, 7, "Maria Cruz", "Room 3 tonight"))
         waitUntil { activity.screen().requireView().texts().contains("Room 3 tonight") }
+        // The other member's app, subscribed to its own topics as the app does, has the channel open too.
+        val theirs = java.util.concurrent.CopyOnWriteArrayList<ChatMessage>()
+        val other = MqttClient(System.getProperty("dornevia.mqtt.url"), "user-7", MemoryPersistence()).apply { connect() }
+        other.subscribe("global/user/7/#") { _, m -> Gson().fromJson(String(m.payload), ChatMessage::class.java).takeIf { it.channelId == channel.id }?.let { theirs += it } }
+        backend.state.room.publish = broker::publish
         activity.screen().requireView().requireViewById<EditText>(R.id.chat_edittext).setText("Thank you")
         activity.tap(R.id.chat_button_send)
         waitUntil { channel.messages.any { it["message"] == "Thank you" && (it["sender"] as Map<*, *>)["id"] == user.id } }
+        // The server publishes the sent message to the channel's members: the user's open channel shows it, the other's gets it.
+        waitUntil { activity.screen().requireView().requireViewById<RecyclerView>(R.id.recyclerView).texts().contains("Thank you") && theirs.any { it.message == "Thank you" } }
+        other.disconnect()
     }
 
     @Test

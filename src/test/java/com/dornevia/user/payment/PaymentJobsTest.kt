@@ -159,11 +159,14 @@ class PaymentJobsTest : ProgramTest() {
         val channel = backend.state.chat.supportChannel(user.id)
         backend.state.chat.post(channel, ChatState.SUPPORT_ID, "Dornevia Support", "Hello, how can we help?")
         backend.state.chat.post(channel, user.id, user.name, "I paid yesterday")
-        val activity = open(user, MainNavGraphDirections.actionGlobalToSupportFragment(), R.id.supportFragment)
+        backend.state.room.publish = broker::publish
+        val activity = supportFromHome(user, mqtt = true)
         waitUntil { activity.screen().requireView().texts().containsAll(listOf("Hello, how can we help?", "I paid yesterday")) }
         activity.screen().requireView().requireViewById<EditText>(R.id.chat_edittext).setText("My payment is not shown")
         activity.screen().requireView().requireViewById<View>(R.id.chat_button_send).performClick()
         waitUntil { channel.messages.any { it["message"] == "My payment is not shown" && (it["sender"] as Map<*, *>)["id"] == user.id } }
+        // The server publishes the sent message on the user's chat topic: the open channel shows it.
+        waitUntil { activity.screen().requireView().requireViewById<RecyclerView>(R.id.recyclerView).texts().contains("My payment is not shown") }
     }
 
     @Test
