@@ -73,11 +73,9 @@ class PaymentHistoryDetailFragment :
 
         override fun handleOnBackPressed() {
             val navController = findNavController()
-            // If no back stack entry for this destination exists, the premium screen opens
-            // instead; otherwise entries above the last such entry are popped and that entry is
-            // kept.
-            val paymentGraphEntry =
-                navController.currentBackStack.value.findLast { it.destination.id == R.id.paymentHistoryDetailFragment }
+            // If nothing stands below the detail, the premium screen opens instead; otherwise the
+            // detail is popped back to the entry it was opened from.
+            val paymentGraphEntry = navController.previousBackStackEntry
             if (paymentGraphEntry == null) {
                 navController.navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
             } else {

@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import android.webkit.WebView
@@ -133,10 +134,18 @@ class PaymentJobsTest : ProgramTest() {
         val user = newUser()
         val purchase = pay.purchase(user.id, pay.pack("pkg-16"), null, 3)
         val activity = open(user, AccountFragmentDirections.actionAccountToPaymentHistory(), R.id.paymentHistoryFragment)
-        waitUntil { activity.items(R.id.recyclerView) == 1 }
-        activity.nav().navigate(PaymentHistoryFragmentDirections.actionPaymentHistoryToPaymentHistoryDetail(purchase.id))
-        waitUntil { activity.destination() == R.id.paymentHistoryDetailFragment && activity.screen().view != null }
-        waitUntil { activity.screen().requireView().texts().any { purchase.code in it } }
+        // A purchase opens its detail; Back, then the toolbar's arrow, leave it for the history.
+        val openDetail = {
+            waitUntil { activity.destination() == R.id.paymentHistoryFragment && activity.items(R.id.recyclerView) == 1 }
+            activity.screen().requireView().requireViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).tap()
+            waitUntil { activity.destination() == R.id.paymentHistoryDetailFragment && activity.screen().view?.texts()?.any { purchase.code in it } == true }
+        }
+        openDetail()
+        activity.onBackPressedDispatcher.onBackPressed()
+        openDetail()
+        val toolbar = activity.screen().requireView().requireViewById<ViewGroup>(R.id.toolbar)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).single { it is ImageButton }.tap()
+        waitUntil { activity.destination() == R.id.paymentHistoryFragment }
     }
 
     @Test
