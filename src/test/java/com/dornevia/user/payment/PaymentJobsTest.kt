@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import android.webkit.WebView
@@ -135,10 +136,18 @@ class PaymentJobsTest : ProgramTest() {
         val user = newUser()
         val purchase = pay.purchase(user.id, pay.pack("pkg-16"), null, 3)
         val activity = open(user, AccountFragmentDirections.actionAccountToPaymentHistory(), R.id.paymentHistoryFragment)
-        waitUntil { activity.items(R.id.recyclerView) == 1 }
-        activity.nav().navigate(PaymentHistoryFragmentDirections.actionPaymentHistoryToPaymentHistoryDetail(purchase.id))
-        waitUntil { activity.destination() == R.id.paymentHistoryDetailFragment && activity.screen().view != null }
-        waitUntil { activity.screen().requireView().texts().any { purchase.code in it } }
+        // A purchase opens its detail; Back, then the toolbar's arrow, leave it for the history.
+        val openDetail = {
+            waitUntil { activity.destination() == R.id.paymentHistoryFragment && activity.items(R.id.recyclerView) == 1 }
+            activity.screen().requireView().requireViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).tap()
+            waitUntil { activity.destination() == R.id.paymentHistoryDetailFragment && activity.screen().view?.texts()?.any { purchase.code in it } == true }
+        }
+        openDetail()
+        activity.onBackPressedDispatcher.onBackPressed()
+        openDetail()
+        val toolbar = activity.screen().requireView().requireViewById<ViewGroup>(R.id.toolbar)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).single { it is ImageButton }.tap()
+        waitUntil { activity.destination() == R.id.paymentHistoryFragment }
     }
 
     @Test
@@ -161,11 +170,14 @@ class PaymentJobsTest : ProgramTest() {
         val channel = backend.state.chat.supportChannel(user.id)
         backend.state.chat.post(channel, ChatState.SUPPORT_ID, "Dornevia Support", "Hello, how can we help?")
         backend.state.chat.post(channel, user.id, user.name, "I paid yesterday")
-        val activity = open(user, MainNavGraphDirections.actionGlobalToSupportFragment(), R.id.supportFragment)
+        backend.state.room.publish = broker::publish
+        val activity = supportFromHome(user, mqtt = true)
         waitUntil { activity.screen().requireView().texts().containsAll(listOf("Hello, how can we help?", "I paid yesterday")) }
         activity.screen().requireView().requireViewById<EditText>(R.id.chat_edittext).setText("My payment is not shown")
         activity.screen().requireView().requireViewById<View>(R.id.chat_button_send).performClick()
         waitUntil { channel.messages.any { it["message"] == "My payment is not shown" && (it["sender"] as Map<*, *>)["id"] == user.id } }
+        // The server publishes the sent message on the user's chat topic: the open channel shows it.
+        waitUntil { activity.screen().requireView().requireViewById<RecyclerView>(R.id.recyclerView).texts().contains("My payment is not shown") }
     }
 
     @Test
