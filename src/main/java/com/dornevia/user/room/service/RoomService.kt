@@ -227,7 +227,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
     private val useCaseRoomCancel: UseCaseRoomCancel by inject()
     private val useCaseRoomLeave: UseCaseRoomLeave by inject()
     private val useCaseGetRateMod: UseCaseGetRateMod by inject()
-    private val useCasePing: UseCasePing by inject()
+    val useCasePing: UseCasePing by inject()
     private val useCaseTrackingWithAuth: UseCaseTrackingWithAuth by inject()
     //endregion
 

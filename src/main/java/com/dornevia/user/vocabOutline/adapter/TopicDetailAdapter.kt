@@ -59,8 +59,8 @@ class TopicDetailAdapter(
     private val deleteVocab: (Vocabulary) -> Unit,
     private val onBookmarked: (view: View) -> Unit,
     private val onGuidanceClicked: (IETLsPartGuidance) -> Unit,
-    private val onTranslateText : (Vocabulary) -> Unit,
-    private val onListen: () -> Unit
+    val onTranslateText : (Vocabulary) -> Unit,
+    val onListen: () -> Unit
 ) : BaseBindingAdapter<DetailItem>(DIFF_CALLBACK) {
     private val expansionsCollection = ExpansionLayoutCollection()
 
@@ -205,7 +205,7 @@ class TopicDetailAdapter(
 
     }
 
-    private inner class OutlineIetlsPartViewHolder(
+    inner class OutlineIetlsPartViewHolder(
         parent: ViewGroup,
         val onGuidanceClicked: (IETLsPartGuidance) -> Unit
     ) : BaseBindingViewHolder<DetailItem>(

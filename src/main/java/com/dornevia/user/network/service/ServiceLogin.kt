@@ -1,8 +1,8 @@
 package com.dornevia.user.network.service
 
-import com.dornevia.user.core.delivery.Result
+import com.dornevia.android.base.model.Result
 import com.dornevia.user.network.api.ApiLogin
-import com.dornevia.user.network.base.SafeExecute
+import com.dornevia.android.core.network.SafeExecute
 import com.dornevia.user.network.response.auth.LoginResponse
 import retrofit2.awaitResponse
 

@@ -1,6 +1,6 @@
 package com.dornevia.user.grouptalk
 
-import audio.AudioDevice
+import com.twilio.audioswitch.AudioDevice
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.user.grouptalk.eventbus.GroupTalkServiceEvent
 
@@ -8,7 +8,7 @@ internal class AudioDeviceSelectedListener(private val fragment: RoomGroupTalkFr
     (AudioDevice) -> Unit {
     override fun invoke(it: AudioDevice) {
         // Matches on the device name; any name other than these two gets the Bluetooth icon.
-        when (it.name()) {
+        when (it.name) {
             "Speakerphone" -> {
                 fragment.binding.bluetoothConnected.setImageResource(R.drawable.ic_calling)
             }

@@ -1,12 +1,12 @@
 package com.dornevia.user.network.service
 
-import com.dornevia.user.core.delivery.EmptyResponse
-import com.dornevia.user.core.delivery.Result
+import com.dornevia.android.base.model.EmptyResponse
+import com.dornevia.android.base.model.Result
 import com.dornevia.user.model.IssuesGroup
 import com.dornevia.user.model.ReportBody
 import com.dornevia.user.model.TrackingClientInfo
 import com.dornevia.user.network.api.ApiTracking
-import com.dornevia.user.network.base.SafeExecute
+import com.dornevia.android.core.network.SafeExecute
 import com.dornevia.user.network.response.tracking.ReportListResponse
 import retrofit2.awaitResponse
 
