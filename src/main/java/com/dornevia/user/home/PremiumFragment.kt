@@ -20,6 +20,8 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.annotation.RequiresApi
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.fragment.app.activityViewModels
@@ -2010,6 +2012,17 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
 
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission(), ::requestPermissionLauncherResult)
+
+    @RequiresApi(Build.VERSION_CODES.M)
+    private fun checkPermissions() : Boolean{
+        // Returns false after starting the request. The caller then goes on from the launcher
+        // callback, not from this return value.
+        return if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO)
+            != PackageManager.PERMISSION_GRANTED) {
+            requestPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+            false
+        } else true
+    }
 
 
     fun checkBeforeJoinRoom() {

@@ -102,17 +102,6 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(), DialogModInfoAct
          }
       }
 
-   @RequiresApi(Build.VERSION_CODES.M)
-   private fun checkPermissions() : Boolean{
-      // Returns false after starting the request. The caller then goes on from the launcher
-      // callback, not from this return value.
-      return if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO)
-         != PackageManager.PERMISSION_GRANTED) {
-         requestPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
-         false
-      } else true
-   }
-
    private val requestMultiPermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()// Request multiple permissions
    )// Handle permission requests results
    { permissions ->
