@@ -18,7 +18,7 @@ private class OutlineVocabDialogTalkAction(private val topic: Topic, private val
                 { dialog.onClickJoinToListen(topic) },
                 {
                     dialog.openBookingTopicCommonLogic(topic.id, topic.time_shift_id,
-                            topic.scheduleId, dialog.isTopicTomorrow(), false)
+                            topic.scheduleId, dialog.isTopicTomorrow, false)
                 })
                 .build()
                 .show(dialog.childFragmentManager, "DialogActionJoin")

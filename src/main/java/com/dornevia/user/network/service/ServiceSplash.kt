@@ -1,8 +1,8 @@
 package com.dornevia.user.network.service
 
-import com.dornevia.user.core.delivery.Result
+import com.dornevia.android.base.model.Result
 import com.dornevia.user.network.api.ApiSplash
-import com.dornevia.user.network.base.SafeExecute
+import com.dornevia.android.core.network.SafeExecute
 import com.dornevia.user.network.response.splash.VersionResponse
 import retrofit2.awaitResponse
 
@@ -12,5 +12,5 @@ import retrofit2.awaitResponse
 class ServiceSplash(private val api: ApiSplash) : SafeExecute() {
     // The first two request parameters keep their defaults.
     suspend fun checkVersion(currentVersion: String): Result<VersionResponse> =
-        execute { api.checkVersion(currentVersion = currentVersion).awaitResponse() }
+        execute { api.checkVersion(version = currentVersion).awaitResponse() }
 }

@@ -1,12 +1,12 @@
 package com.dornevia.user.network.service
 
-import com.dornevia.user.core.delivery.EmptyResponse
-import com.dornevia.user.core.delivery.Result
+import com.dornevia.android.base.model.EmptyResponse
+import com.dornevia.android.base.model.Result
 import com.dornevia.user.domain.updateProfile.UpdateProfileParams
 import com.dornevia.user.network.api.ApiUserProfile
-import com.dornevia.user.network.base.SafeExecute
+import com.dornevia.android.core.network.SafeExecute
 import com.dornevia.user.network.response.userProfile.UserResponse
-import retrofit2.await
+import retrofit2.awaitResponse
 
 /**
  * Each method awaits the Retrofit Call inside execute, so callers get a Result instead of the raw
@@ -15,11 +15,11 @@ import retrofit2.await
 class ServiceUserProfile(private val api: ApiUserProfile) : SafeExecute() {
 
     suspend fun logout(): Result<EmptyResponse> = execute {
-        api.logout().await()
+        api.logout().awaitResponse()
     }
 
     suspend fun myInformation(): Result<UserResponse> = execute {
-        api.myInformation().await()
+        api.myInformation().awaitResponse()
     }
 
     /**
@@ -29,10 +29,10 @@ class ServiceUserProfile(private val api: ApiUserProfile) : SafeExecute() {
         currentPass: String,
         newPass: String,
     ): Result<EmptyResponse> = execute {
-        api.updatePassword(currentPass, newPass).await()
+        api.updatePassword(currentPass, newPass).awaitResponse()
     }
 
     suspend fun updateProfile(params: UpdateProfileParams): Result<UserResponse> = execute {
-        api.updateProfile(params).await()
+        api.updateProfile(params).awaitResponse()
     }
 }
