@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.dornevia.android.core.storage.LocalStorage
+import com.google.firebase.FirebaseApp
 import org.koin.java.KoinJavaComponent
 import stub.backend.StubBackend
 import stub.backend.User
@@ -50,8 +51,10 @@ abstract class ProgramTest {
 
     /**
      * The host's part, as a device has it: the active network has the INTERNET capability (Robolectric's has not,
-     * and the app shows its offline banner), and a request to dismiss the keyguard with no callback is taken
-     * (Robolectric's throws unless the keyguard is locked).
+     * and the app shows its offline banner), a request to dismiss the keyguard with no callback is taken
+     * (Robolectric's throws unless the keyguard is locked), and FirebaseInitProvider has started FirebaseApp from the
+     * app's resources (Robolectric creates no manifest providers; FirebaseApp is kept for the JVM, so later runs find
+     * it started).
      */
     @Before
     fun hostAsADevice() {
@@ -62,6 +65,7 @@ abstract class ProgramTest {
             shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
         shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
+        FirebaseApp.initializeApp(app)
     }
 
     /** Ends the screens a test started, so none keeps collecting or navigating in the next test. */
