@@ -52,9 +52,11 @@ abstract class ProgramTest {
     /**
      * The host's part, as a device has it: the active network has the INTERNET capability (Robolectric's has not,
      * and the app shows its offline banner), a request to dismiss the keyguard with no callback is taken
-     * (Robolectric's throws unless the keyguard is locked), and FirebaseInitProvider has started FirebaseApp from the
-     * app's resources (Robolectric creates no manifest providers; FirebaseApp is kept for the JVM, so later runs find
-     * it started).
+     * (Robolectric's throws unless the keyguard is locked), the user has allowed the app's exact alarms
+     * (SCHEDULE_EXACT_ALARM: MainActivity binds its services and starts MQTT only then), a bound service is created
+     * and bound as Android does (Robolectric's hands back no binder unless a test gives one), and FirebaseInitProvider
+     * has started FirebaseApp from the app's resources (Robolectric creates no manifest providers; FirebaseApp is kept
+     * for the JVM, so later runs find it started).
      */
     @Before
     fun hostAsADevice() {
@@ -65,13 +67,16 @@ abstract class ProgramTest {
             shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
         shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        System.setProperty("robolectric.bindRealServices", "true")
         FirebaseApp.initializeApp(app)
     }
 
-    /** Ends the screens a test started, so none keeps collecting or navigating in the next test. */
+    /** Ends the screens a test started (and the services they bound), so none keeps collecting or navigating in the next test. */
     @After
     fun stopProgram() {
         started.forEach { runCatching { it.pause().stop().destroy() } }
+        runCatching { shadowOf(Looper.getMainLooper()).idle() }
         services.forEach { runCatching { it.destroy() } }
         stopKoin()
     }
@@ -92,21 +97,6 @@ abstract class ProgramTest {
 
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
-
-    /**
-     * Lets MainActivity bind RoomService, PrivateTalkService and GroupTalkService (Robolectric hands it the binders of
-     * services built here) and start MQTT, which it does only when exact alarms may be scheduled.
-     */
-    fun bindServices() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        listOf(com.dornevia.user.room.service.RoomService::class.java, com.dornevia.user.privatetalk.service.PrivateTalkService::class.java,
-            com.dornevia.user.grouptalk.service.GroupTalkService::class.java).forEach { cls ->
-            val intent = Intent(app, cls)
-            val service = createService(cls, intent)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, android.content.ComponentName(app, cls), service.onBind(intent))
-        }
-    }
 
     /** Creates a service as Android does for a start or bind; it is destroyed when the test ends. */
     fun <T : Service> createService(cls: Class<out T>, intent: Intent? = null): T =

@@ -8,28 +8,20 @@ import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.user.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
-import android.content.ComponentName
-import android.content.Intent
 import bitu.android.model.MqttEvent
 import bitu.android.model.UserProfile
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.user.grouptalk.MqttBroker
-import com.dornevia.user.grouptalk.service.GroupTalkService
-import com.dornevia.user.privatetalk.service.PrivateTalkService
-import com.dornevia.user.room.service.RoomService
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlarmManager
 import stub.backend.profile
 import bitu.android.model.MqttEventRegex
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.repository.DataWhenRoomEndedModel
 import com.dornevia.user.MainActivity
+import com.dornevia.user.demoroom.AlertDemoClassBottomSheet
 import com.dornevia.user.MainViewModel
 import com.google.gson.Gson
 import org.junit.Assert.assertTrue
@@ -69,10 +61,15 @@ class RoadmapJobsTest : AreaTest() {
 
     @Test
     fun theRoadmapTabLeadsToTheLevelThenItsLessonsAndTargets() {
+        // The server offers the demo class above the levels to a user who has not tried it yet.
+        val blocks = backend.state.home.uiBlocks.getValue("roadmap_levels")
+        backend.state.home.uiBlocks["roadmap_levels"] = listOf(mapOf("type" to "demo_class", "demo_class_config" to mapOf("registration_status" to "1"))) + blocks
         signIn(newUser(level = 2))
         val activity = launch()
         waitUntil { activity.destination() != R.id.splashFragment }
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.menu_promotion
+        // MainActivity opens the demo-class alert, three minutes after the sign-up (long past here); the user closes it.
+        waitFor { activity.screen() as? AlertDemoClassBottomSheet }.also { backend.state.home.uiBlocks["roadmap_levels"] = blocks }.requireDialog().cancel()
         waitUntil { activity.destination() == R.id.levelRoadmapFragment && activity.screen().view != null }
         activity.listShowing("Movers").row("Movers").requireViewById<View>(R.id.btnWatch).tap()
         waitUntil { activity.destination() == R.id.detailRoadmapWithUiBlockFragment && activity.screen().view != null }
@@ -90,14 +87,8 @@ class RoadmapJobsTest : AreaTest() {
         activity.listShowing("Stage 1", "Family", "Hobbies", "Travel")
     }
 
-    /** Starts the program with MainActivity listening to MQTT: it binds its services and listens only when exact alarms may be scheduled. */
+    /** Starts the program with MainActivity listening to MQTT (on the user's topics, from the stored profile). */
     private fun listening(user: User): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        listOf(RoomService::class.java, PrivateTalkService::class.java, GroupTalkService::class.java).forEach { cls ->
-            val intent = Intent(app, cls)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, cls), createService(cls, intent).onBind(intent))
-        }
         signIn(user)
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = launch()

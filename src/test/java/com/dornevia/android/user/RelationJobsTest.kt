@@ -79,7 +79,6 @@ class RelationJobsTest : AreaTest() {
         val me = newUser()
         val friend = newUser("Linh Vo")
         book.request(friend.id, me.id).status = 1
-        bindServices()
         // As the friends list opens a friend (action_to_relation_userInfoFragment).
         val activity = open(me, MainNavGraphDirections.actionToRelationUserInfoFragment(friend.id), R.id.relationUserInfoFragment)
         val info = activity.screen().requireView()

@@ -270,7 +270,6 @@ class AccountJobsTest : ProgramTest() {
 
     /** At home with MainActivity's listeners on (services bound, profile stored) and MQTT on the user's topics. */
     private fun listeningAtHome(user: stub.backend.User): MainActivity {
-        bindServices()
         signIn(user)
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
             .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))

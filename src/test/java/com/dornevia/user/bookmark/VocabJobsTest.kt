@@ -190,7 +190,6 @@ class VocabJobsTest : ProgramTest() {
         val channel = chat.directChannel(user.id, 7)
         chat.post(channel, 7, "Maria Cruz", null, 3, mapOf("attachments" to List(3) { mapOf("url" to "https://example.invalid/$it.png", "width" to 3, "height" to 4) }))
         chat.post(channel, 7, "Maria Cruz", "See you in class!")
-        bindServices()
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = open(user, MainNavGraphDirections.actionGlobalToChatDetailFragment(channel.id, "Maria Cruz", 1), R.id.chatDetailFragment)
         waitUntil { activity.screen().requireView().texts().contains("See you in class!") }

@@ -30,7 +30,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlarmManager
 import org.koin.java.KoinJavaComponent
 import com.dornevia.android.core.storage.LocalStorage
 import bitu.android.model.UserProfile
@@ -59,7 +58,6 @@ class GroupTalkJobsTest : ProgramTest() {
         talks.publish = broker::publish
         talks.rooms.clear()
         val app = RuntimeEnvironment.getApplication()
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
         // MainActivity binds its three services (BIND_AUTO_CREATE); Robolectric hands it the binders of services it built.
         bindable(app, GroupTalkService::class.java)

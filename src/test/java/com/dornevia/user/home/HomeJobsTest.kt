@@ -571,13 +571,8 @@ class HomeJobsTest : ProgramTest() {
         viewMore()!!.performClick()
     }
 
-    /**
-     * At home with MainActivity's listeners on: it binds its services and starts MQTT only when exact alarms may
-     * be scheduled (Robolectric hands it the binders of services it built); MQTT takes the user's id from the
-     * stored profile.
-     */
+    /** At home with MainActivity's listeners on (its services bound, MQTT on): MQTT takes the user's id from the stored profile. */
     private fun withServicesAtHome(user: stub.backend.User, at: Int = R.id.homeFragment): MainActivity {
-        bindServices()
         signIn(user)
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
             .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))

@@ -300,6 +300,9 @@ class EntryJobsTest : ProgramTest() {
             val a = launch()
             waitUntil { (a.destination() == R.id.homeFragment || a.destination() == R.id.premiumFragment) && a.screen().isResumed }
             (a.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController.navigate(MainNavGraphDirections.openLevelRoadmapFragment())
+            // The demo-class alert opens over the roadmap first (RoadmapJobsTest); the user closes it.
+            waitUntil { a.screen() is com.dornevia.user.demoroom.AlertDemoClassBottomSheet }
+            (a.screen() as androidx.fragment.app.DialogFragment).requireDialog().cancel()
             var watch: View? = null
             // The user scrolls up the roadmap to the demo block (it is put above the levels, which may be laid out first).
             waitUntil { a.screen().view?.findViewById<RecyclerView>(R.id.rcv)?.scrollBy(0, -100)

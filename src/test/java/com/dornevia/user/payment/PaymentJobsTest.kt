@@ -281,12 +281,10 @@ class PaymentJobsTest : ProgramTest() {
     }
 
     /**
-     * At home with MainActivity's listeners on (as HomeJobsTest): it binds its services and starts MQTT only when
-     * exact alarms may be scheduled; MQTT takes the user's id from the stored profile. Opens support from the
-     * home header bar.
+     * At home, MQTT taking the user's id from the stored profile ([mqtt]: once it listens on the user's topics), opens
+     * support from the home header bar.
      */
     private fun supportFromHome(user: User, mqtt: Boolean = false): MainActivity {
-        if (mqtt) bindServices()
         signIn(user)
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
             .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))

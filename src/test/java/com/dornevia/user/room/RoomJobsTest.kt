@@ -66,7 +66,6 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowMediaPlayer
 import com.google.gson.Gson
@@ -99,8 +98,6 @@ class RoomJobsTest : ProgramTest() {
         backend.state.start.configurations.run { if (none { it["key"] == "USER_REQUEST_LOCK_TTL" }) add(mapOf("key" to "USER_REQUEST_LOCK_TTL", "value" to "300", "country" to "VN")) }
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
-        // MainActivity binds its services and starts MQTT only when exact alarms may be scheduled.
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         // The calling screens ring (raw/calling): Robolectric's MediaPlayer plays any source for a second.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         // MainActivity binds RoomService, PrivateTalkService and GroupTalkService; Robolectric hands it the binders of services it built.

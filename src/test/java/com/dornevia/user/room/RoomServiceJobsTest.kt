@@ -32,7 +32,6 @@ import org.junit.Test
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlarmManager
 import stub.backend.StubSocketServer
 import stub.backend.TalkRoom
 import stub.backend.User
@@ -69,7 +68,6 @@ class RoomServiceJobsTest : ProgramTest() {
         OnSingleClickListener::class.java.getDeclaredField("previousClickTimeMillis").apply { isAccessible = true }.setLong(null, 0)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val intent = Intent(app, RoomService::class.java)
         service = createService(RoomService::class.java, intent)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, RoomService::class.java), service.onBind(intent))
