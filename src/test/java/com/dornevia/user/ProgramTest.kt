@@ -69,6 +69,10 @@ abstract class ProgramTest {
         shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
         org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
         System.setProperty("robolectric.bindRealServices", "true")
+        // Crashlytics hands each uncaught exception on to the default handler, which Android's runtime has and the JVM
+        // has not: this one reports it as the JVM does without one.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null)
+            Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace() }
         FirebaseApp.initializeApp(app)
     }
 
