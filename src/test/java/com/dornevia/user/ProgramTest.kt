@@ -90,11 +90,12 @@ abstract class ProgramTest {
         backend.state.addUser("84", "9%08d".format(System.nanoTime() % 100_000_000), password, name, level)
             .apply { country = "VN"; audienceType = 1; learningStrategy = 1 }
 
-    /** Signs the user in as a finished login leaves the app: its tokens in LocalStorage. */
+    /** Signs the user in as a finished login leaves the app (LocalStorage.saveLogin): its tokens and profile in LocalStorage. */
     fun signIn(user: User = newUser()): User = user.also {
         val tokens = backend.state.issueTokens(it.id)
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).apply {
             saveAuthToken(tokens["access_token"] as String, tokens["refresh_token"] as String)
+            saveProfile(com.google.gson.Gson().fromJson(com.google.gson.Gson().toJson(stub.backend.profile(it)), bitu.android.model.UserProfile::class.java))
             firstOpened()
         }
     }

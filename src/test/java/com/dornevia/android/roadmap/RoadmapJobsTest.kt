@@ -9,12 +9,9 @@ import com.dornevia.user.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import bitu.android.model.MqttEvent
-import bitu.android.model.UserProfile
-import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.user.grouptalk.MqttBroker
 import org.junit.AfterClass
 import org.junit.BeforeClass
-import org.koin.java.KoinJavaComponent
 import stub.backend.profile
 import bitu.android.model.MqttEventRegex
 import com.dornevia.android.base.bus.EventBus
@@ -90,7 +87,6 @@ class RoadmapJobsTest : AreaTest() {
     /** Starts the program with MainActivity listening to MQTT (on the user's topics, from the stored profile). */
     private fun listening(user: User): MainActivity {
         signIn(user)
-        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = launch()
         waitUntil { activity.destination() != R.id.splashFragment && "global/user/${user.id}/#" in broker.subscriptions }
         return activity

@@ -31,12 +31,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import bitu.android.model.UserProfile
 import com.dornevia.user.grouptalk.MqttBroker
 import com.dornevia.user.referral.dialog.DialogInviteReward
 import com.dornevia.user.level.dialog.RateDetailDialog
 import java.util.concurrent.CopyOnWriteArrayList
-import com.google.gson.Gson
 import stub.backend.profile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -271,8 +269,6 @@ class AccountJobsTest : ProgramTest() {
     /** At home with MainActivity's listeners on (services bound, profile stored) and MQTT on the user's topics. */
     private fun listeningAtHome(user: stub.backend.User): MainActivity {
         signIn(user)
-        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
-            .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = launch()
         waitUntil { activity.destination() == R.id.homeFragment }
         waitUntil(90_000) { "global/user/${user.id}/#" in broker.subscriptions }

@@ -20,16 +20,12 @@ import com.dornevia.android.domain.vocab.UseCaseVocabRememberSave
 import com.dornevia.user.MainActivity
 import com.dornevia.user.ProgramTest
 import com.dornevia.user.R
-import bitu.android.model.UserProfile
-import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.user.grouptalk.MqttBroker
 import com.dornevia.user.home.PremiumFragmentDirections
 import com.dornevia.user.vocabOutline.adapter.TopicDetailAdapter
 import com.dornevia.user.vocabOutline.model.DetailItem
-import com.google.gson.Gson
 import org.junit.AfterClass
 import org.junit.BeforeClass
-import stub.backend.profile
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -190,7 +186,6 @@ class VocabJobsTest : ProgramTest() {
         val channel = chat.directChannel(user.id, 7)
         chat.post(channel, 7, "Maria Cruz", null, 3, mapOf("attachments" to List(3) { mapOf("url" to "https://example.invalid/$it.png", "width" to 3, "height" to 4) }))
         chat.post(channel, 7, "Maria Cruz", "See you in class!")
-        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = open(user, MainNavGraphDirections.actionGlobalToChatDetailFragment(channel.id, "Maria Cruz", 1), R.id.chatDetailFragment)
         waitUntil { activity.screen().requireView().texts().contains("See you in class!") }
         // Three pictures stand in one row, each in its own view.

@@ -30,10 +30,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.koin.java.KoinJavaComponent
-import com.dornevia.android.core.storage.LocalStorage
-import bitu.android.model.UserProfile
-import com.google.gson.Gson
 import stub.backend.profile
 import stub.backend.GroupTalkRoom
 import stub.backend.User
@@ -97,8 +93,6 @@ class GroupTalkJobsTest : ProgramTest() {
     /** Signed in as a finished login leaves the app (tokens and the user's profile stored), then started. */
     private fun start(user: User): MainActivity {
         signIn(user)
-        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
-            .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).also { controller = it }.setup().get()
         waitFor { activity.destination().let { it != null && it != R.id.splashFragment } }
         return activity

@@ -3,10 +3,6 @@ package com.dornevia.user.home
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
-import bitu.android.model.UserProfile
-import com.dornevia.android.core.storage.LocalStorage
-import com.google.gson.Gson
-import org.koin.java.KoinJavaComponent
 import stub.backend.profile
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -574,8 +570,6 @@ class HomeJobsTest : ProgramTest() {
     /** At home with MainActivity's listeners on (its services bound, MQTT on): MQTT takes the user's id from the stored profile. */
     private fun withServicesAtHome(user: stub.backend.User, at: Int = R.id.homeFragment): MainActivity {
         signIn(user)
-        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
-            .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = launch()
         waitUntil { activity.destination() == at }
         return activity

@@ -20,14 +20,11 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import bitu.android.model.PurchasedStatus
-import bitu.android.model.UserProfile
-import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.user.grouptalk.MqttBroker
 import com.dornevia.user.grouptalk.service.GroupTalkService
 import com.dornevia.user.privatetalk.service.PrivateTalkService
 import com.dornevia.user.room.service.RoomService
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.Gson
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -286,8 +283,6 @@ class PaymentJobsTest : ProgramTest() {
      */
     private fun supportFromHome(user: User, mqtt: Boolean = false): MainActivity {
         signIn(user)
-        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
-            .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = launch()
         waitUntil {
             activity.destination() == R.id.homeFragment && activity.screen().view?.findViewById<View>(R.id.topic_menu_support) != null &&

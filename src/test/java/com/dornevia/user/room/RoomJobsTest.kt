@@ -12,7 +12,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import bitu.android.model.RoomEvent
-import bitu.android.model.UserProfile
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.core.storage.LocalStorage
@@ -68,7 +67,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowMediaPlayer
-import com.google.gson.Gson
 import stub.backend.TalkRoom
 import stub.backend.User
 import stub.backend.profile
@@ -122,7 +120,6 @@ class RoomJobsTest : ProgramTest() {
     /** Signs in as a finished login leaves the app (LocalStorage.saveLogin): tokens and the profile MQTT's topics name. */
     private fun start(user: User): MainActivity {
         signIn(user)
-        localStorage.saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         return launch().also { activity -> launched += activity; waitUntil { activity.destination().let { it != null && it != R.id.splashFragment } } }
     }
 

@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import bitu.android.model.RoomEvent
-import bitu.android.model.UserProfile
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.common.ui.OnSingleClickListener
@@ -19,7 +18,6 @@ import com.dornevia.user.privatetalk.service.PrivateTalkService
 import com.dornevia.user.room.service.RoomService
 import com.dornevia.user.room.service.RoomState
 import com.dornevia.user.socket.SocketConnectStatus
-import com.google.gson.Gson
 import io.agora.rtc2.IRtcEngineEventHandler
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,7 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import stub.backend.StubSocketServer
 import stub.backend.TalkRoom
 import stub.backend.User
-import stub.backend.profile
 import java.time.Duration
 
 /** RoomService's own jobs: its socket.io connection to the room server, the online ping, the on-mic time it reports. */
@@ -82,7 +79,6 @@ class RoomServiceJobsTest : ProgramTest() {
 
     private fun start(user: User): MainActivity {
         signIn(user)
-        localStorage.saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         return launch().also { activity -> launched += activity; waitUntil { activity.destination().let { it != null && it != R.id.splashFragment } } }
     }
 
