@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.dornevia.android.core.storage.LocalStorage
+import com.google.firebase.FirebaseApp
 import org.koin.java.KoinJavaComponent
 import stub.backend.StubBackend
 import stub.backend.User
@@ -50,8 +51,12 @@ abstract class ProgramTest {
 
     /**
      * The host's part, as a device has it: the active network has the INTERNET capability (Robolectric's has not,
-     * and the app shows its offline banner), and a request to dismiss the keyguard with no callback is taken
-     * (Robolectric's throws unless the keyguard is locked).
+     * and the app shows its offline banner), a request to dismiss the keyguard with no callback is taken
+     * (Robolectric's throws unless the keyguard is locked), the user has allowed the app's exact alarms
+     * (SCHEDULE_EXACT_ALARM: MainActivity binds its services and starts MQTT only then), a bound service is created
+     * and bound as Android does (Robolectric's hands back no binder unless a test gives one), and FirebaseInitProvider
+     * has started FirebaseApp from the app's resources (Robolectric creates no manifest providers; FirebaseApp is kept
+     * for the JVM, so later runs find it started).
      */
     @Before
     fun hostAsADevice() {
@@ -62,12 +67,20 @@ abstract class ProgramTest {
             shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         })
         shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setKeyguardLocked(true)
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        System.setProperty("robolectric.bindRealServices", "true")
+        // Crashlytics hands each uncaught exception on to the default handler, which Android's runtime has and the JVM
+        // has not: this one reports it as the JVM does without one.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null)
+            Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace() }
+        FirebaseApp.initializeApp(app)
     }
 
-    /** Ends the screens a test started, so none keeps collecting or navigating in the next test. */
+    /** Ends the screens a test started (and the services they bound), so none keeps collecting or navigating in the next test. */
     @After
     fun stopProgram() {
         started.forEach { runCatching { it.pause().stop().destroy() } }
+        runCatching { shadowOf(Looper.getMainLooper()).idle() }
         services.forEach { runCatching { it.destroy() } }
         stopKoin()
     }
@@ -77,32 +90,18 @@ abstract class ProgramTest {
         backend.state.addUser("84", "9%08d".format(System.nanoTime() % 100_000_000), password, name, level)
             .apply { country = "VN"; audienceType = 1; learningStrategy = 1 }
 
-    /** Signs the user in as a finished login leaves the app: its tokens in LocalStorage. */
+    /** Signs the user in as a finished login leaves the app (LocalStorage.saveLogin): its tokens and profile in LocalStorage. */
     fun signIn(user: User = newUser()): User = user.also {
         val tokens = backend.state.issueTokens(it.id)
         KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java).apply {
             saveAuthToken(tokens["access_token"] as String, tokens["refresh_token"] as String)
+            saveProfile(com.google.gson.Gson().fromJson(com.google.gson.Gson().toJson(stub.backend.profile(it)), bitu.android.model.UserProfile::class.java))
             firstOpened()
         }
     }
 
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
-
-    /**
-     * Lets MainActivity bind RoomService, PrivateTalkService and GroupTalkService (Robolectric hands it the binders of
-     * services built here) and start MQTT, which it does only when exact alarms may be scheduled.
-     */
-    fun bindServices() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        listOf(com.dornevia.user.room.service.RoomService::class.java, com.dornevia.user.privatetalk.service.PrivateTalkService::class.java,
-            com.dornevia.user.grouptalk.service.GroupTalkService::class.java).forEach { cls ->
-            val intent = Intent(app, cls)
-            val service = createService(cls, intent)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, android.content.ComponentName(app, cls), service.onBind(intent))
-        }
-    }
 
     /** Creates a service as Android does for a start or bind; it is destroyed when the test ends. */
     fun <T : Service> createService(cls: Class<out T>, intent: Intent? = null): T =

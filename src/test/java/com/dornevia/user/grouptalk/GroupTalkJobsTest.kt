@@ -30,11 +30,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlarmManager
-import org.koin.java.KoinJavaComponent
-import com.dornevia.android.core.storage.LocalStorage
-import bitu.android.model.UserProfile
-import com.google.gson.Gson
 import stub.backend.profile
 import stub.backend.GroupTalkRoom
 import stub.backend.User
@@ -58,7 +53,6 @@ class GroupTalkJobsTest : ProgramTest() {
         talks.publish = broker::publish
         talks.rooms.clear()
         val app = RuntimeEnvironment.getApplication()
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
         // MainActivity binds its three services (BIND_AUTO_CREATE); Robolectric hands it the binders of services it built.
         bindable(app, GroupTalkService::class.java)
@@ -94,8 +88,6 @@ class GroupTalkJobsTest : ProgramTest() {
     /** Signed in as a finished login leaves the app (tokens and the user's profile stored), then started. */
     private fun start(user: User): MainActivity {
         signIn(user)
-        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
-            .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).also { controller = it }.setup().get()
         waitFor { activity.destination().let { it != null && it != R.id.splashFragment } }
         return activity

@@ -21,14 +21,11 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import bitu.android.model.PurchasedStatus
-import bitu.android.model.UserProfile
-import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.user.grouptalk.MqttBroker
 import com.dornevia.user.grouptalk.service.GroupTalkService
 import com.dornevia.user.privatetalk.service.PrivateTalkService
 import com.dornevia.user.room.service.RoomService
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.Gson
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -295,15 +292,11 @@ class PaymentJobsTest : ProgramTest() {
     }
 
     /**
-     * At home with MainActivity's listeners on (as HomeJobsTest): it binds its services and starts MQTT only when
-     * exact alarms may be scheduled; MQTT takes the user's id from the stored profile. Opens support from the
-     * home header bar.
+     * At home, MQTT taking the user's id from the stored profile ([mqtt]: once it listens on the user's topics), opens
+     * support from the home header bar.
      */
     private fun supportFromHome(user: User, mqtt: Boolean = false): MainActivity {
-        if (mqtt) bindServices()
         signIn(user)
-        KoinJavaComponent.get<LocalStorage>(LocalStorage::class.java)
-            .saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         val activity = launch()
         waitUntil {
             activity.destination() == R.id.homeFragment && activity.screen().view?.findViewById<View>(R.id.topic_menu_support) != null &&

@@ -12,7 +12,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import bitu.android.model.RoomEvent
-import bitu.android.model.UserProfile
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.core.storage.LocalStorage
@@ -66,10 +65,8 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowMediaPlayer
-import com.google.gson.Gson
 import stub.backend.TalkRoom
 import stub.backend.User
 import stub.backend.profile
@@ -97,8 +94,6 @@ class RoomJobsTest : ProgramTest() {
         rooms.findingSeconds = 60
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
-        // MainActivity binds its services and starts MQTT only when exact alarms may be scheduled.
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         // The calling screens ring (raw/calling): Robolectric's MediaPlayer plays any source for a second.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         // MainActivity binds RoomService, PrivateTalkService and GroupTalkService; Robolectric hands it the binders of services it built.
@@ -123,7 +118,6 @@ class RoomJobsTest : ProgramTest() {
     /** Signs in as a finished login leaves the app (LocalStorage.saveLogin): tokens and the profile MQTT's topics name. */
     private fun start(user: User): MainActivity {
         signIn(user)
-        localStorage.saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         return launch().also { activity -> launched += activity; waitUntil { activity.destination().let { it != null && it != R.id.splashFragment } } }
     }
 

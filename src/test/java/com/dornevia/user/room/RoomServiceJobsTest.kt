@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import bitu.android.model.RoomEvent
-import bitu.android.model.UserProfile
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.common.ui.OnSingleClickListener
@@ -19,7 +18,6 @@ import com.dornevia.user.privatetalk.service.PrivateTalkService
 import com.dornevia.user.room.service.RoomService
 import com.dornevia.user.room.service.RoomState
 import com.dornevia.user.socket.SocketConnectStatus
-import com.google.gson.Gson
 import io.agora.rtc2.IRtcEngineEventHandler
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,11 +30,9 @@ import org.junit.Test
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlarmManager
 import stub.backend.StubSocketServer
 import stub.backend.TalkRoom
 import stub.backend.User
-import stub.backend.profile
 import java.time.Duration
 
 /** RoomService's own jobs: its socket.io connection to the room server, the online ping, the on-mic time it reports. */
@@ -69,7 +65,6 @@ class RoomServiceJobsTest : ProgramTest() {
         OnSingleClickListener::class.java.getDeclaredField("previousClickTimeMillis").apply { isAccessible = true }.setLong(null, 0)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val intent = Intent(app, RoomService::class.java)
         service = createService(RoomService::class.java, intent)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, RoomService::class.java), service.onBind(intent))
@@ -84,7 +79,6 @@ class RoomServiceJobsTest : ProgramTest() {
 
     private fun start(user: User): MainActivity {
         signIn(user)
-        localStorage.saveProfile(Gson().fromJson(Gson().toJson(profile(user)), UserProfile::class.java))
         return launch().also { activity -> launched += activity; waitUntil { activity.destination().let { it != null && it != R.id.splashFragment } } }
     }
 
