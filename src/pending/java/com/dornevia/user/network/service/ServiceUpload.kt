@@ -1,15 +1,15 @@
 package com.dornevia.user.network.service
 
-import com.dornevia.android.base.model.Result
+import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.model.FileUploadType
 import com.dornevia.user.network.api.ApiUpload
-import com.dornevia.android.core.network.SafeExecute
+import com.dornevia.user.network.base.SafeExecute
 import com.dornevia.user.network.response.upload.UploadResponse
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import retrofit2.awaitResponse
+import retrofit2.await
 import java.io.File
 
 class ServiceUpload(
@@ -38,7 +38,7 @@ class ServiceUpload(
                 "file", file.name, fileBody
             )
 
-            apiUpload.single("Bearer $token", typeBody, multipart).awaitResponse()
+            apiUpload.single("Bearer $token", typeBody, multipart).await()
         }
     }
 
@@ -59,6 +59,6 @@ class ServiceUpload(
             "file", file.name, fileBody
         )
 
-        apiUpload.singleGuest(typeBody, multipart).awaitResponse()
+        apiUpload.singleGuest(typeBody, multipart).await()
     }
 }
