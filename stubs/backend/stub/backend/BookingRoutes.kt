@@ -13,9 +13,9 @@ class BookingState {
     val friendRequests = CopyOnWriteArrayList<FriendRequest>()
     /** Topics each user took part in (user-histories/recent), newest first. */
     val recent = CopyOnWriteArrayList<Pair<Int, String>>()
-    /** UI blocks of the roadmap screens by source, served with the home feed's (see homeRoutes). */
+    /** UI blocks of the roadmap screens by source, served with the home feed's (see homeRoutes; the demo class's config is the user's). */
     val uiBlocks = mapOf<String, List<Map<String, Any?>>>(
-        "roadmap_levels" to listOf(mapOf("type" to "roadmap_levels"), mapOf("type" to "banner")),
+        "roadmap_levels" to listOf(mapOf("type" to "demo_class"), mapOf("type" to "roadmap_levels"), mapOf("type" to "banner")),
         "roadmap_detail" to listOf(
             mapOf("type" to "roadmap_detail", "road_map_detail_config" to mapOf("user_level" to 50, "roadmap_id" to "rm-50")),
             mapOf("type" to "registered_topics"),

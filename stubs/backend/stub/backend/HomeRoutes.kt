@@ -156,7 +156,9 @@ fun homeRoutes(backend: StubBackend) {
     val home = state.home
 
     backend.route("GET", "configurations/ui-blocks") { call, _ ->
-        val blocks = home.uiBlocks[call.require("source")] ?: emptyList()
+        val blocks = (home.uiBlocks[call.require("source")] ?: emptyList()).map {
+            if (it["type"] == "demo_class") it + ("demo_class_config" to mapOf("registration_status" to state.room.demoClassStatus(call.userId!!))) else it
+        }
         val tutorial = home.tutorials[call.userId]
         if (call.param("source") == "premium" && tutorial != null) listOf(mapOf("type" to "tutorial", "tutorial_config" to tutorial)) + blocks else blocks
     }

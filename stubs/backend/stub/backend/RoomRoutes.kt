@@ -54,6 +54,12 @@ class RoomsState {
     val listened = ConcurrentHashMap<Int, MutableList<String>>()
     val privateRooms = ConcurrentHashMap<String, PrivateRoom>()
     val demoClassActions = ConcurrentHashMap<Int, String>()
+    /** The user's demo class as its block gives it (StateDemoClass): 2 once booked, 4 once advice was asked for, else 1 (not tried yet). */
+    fun demoClassStatus(userId: Int) = when {
+        demoClassActions[userId] == "register_guide_v2" -> "2"
+        learningStrategies[userId] == 2 -> "4"
+        else -> "1"
+    }
     /** Emotions sent in rooms, as the room's members receive them. */
     val emotions = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
     val learningStrategies = ConcurrentHashMap<Int, Int>()

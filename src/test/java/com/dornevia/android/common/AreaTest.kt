@@ -5,9 +5,11 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
+import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.user.MainActivity
 import com.dornevia.user.ProgramTest
 import com.dornevia.user.R
+import com.dornevia.user.demoroom.AlertDemoClassBottomSheet
 import stub.backend.User
 
 /** Helpers shared by the booking, roadmap, friends and common-dialog tests. */
@@ -32,6 +34,16 @@ abstract class AreaTest : ProgramTest() {
         waitUntil { found = find(); found != null }
         return found!!
     }
+
+    /** Closes the demo-class alert, which MainActivity opens over the level roadmap for a user who has not tried the demo class. */
+    fun MainActivity.closeDemoClassAlert() {
+        waitFor { screen() as? AlertDemoClassBottomSheet }.requireDialog().cancel()
+        waitUntil { destination() == R.id.levelRoadmapFragment && screen().view != null }
+    }
+
+    /** Opens the level roadmap as [open] does, once the user has closed the demo-class alert over it. */
+    fun openLevelRoadmap(user: User): MainActivity =
+        open(user, MainNavGraphDirections.openLevelRoadmapFragment(), R.id.alertDemoClassBottomSheet).apply { closeDemoClassAlert() }
 
     /** Signs the user in, starts the program past the splash and follows [directions] as the screen's callers do. */
     fun open(user: User, directions: NavDirections, destination: Int): MainActivity {

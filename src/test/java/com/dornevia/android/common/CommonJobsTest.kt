@@ -48,7 +48,7 @@ class CommonJobsTest : AreaTest() {
         val user = newUser()
         backend.state.home.unreadNotifications[user.id] = 2
         // The level roadmap's layout places the header bar.
-        val activity = open(user, MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
+        val activity = openLevelRoadmap(user)
         val header = activity.screen().requireView().requireViewById<View>(R.id.headerBar)
         waitUntil { header.findViewById<View>(R.id.topic_menu_notification_dot)?.visibility == View.VISIBLE }
         header.findViewById<View>(R.id.topic_menu_notification)!!.tap()

@@ -18,7 +18,6 @@ import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.repository.DataWhenRoomEndedModel
 import com.dornevia.user.MainActivity
-import com.dornevia.user.demoroom.AlertDemoClassBottomSheet
 import com.dornevia.user.MainViewModel
 import com.google.gson.Gson
 import org.junit.Assert.assertTrue
@@ -48,7 +47,7 @@ class RoadmapJobsTest : AreaTest() {
     @Test
     fun levelRoadmapListsTheLevelsAndABannerOpensWhatItLinksTo() {
         backend.state.home.banners.add(0, backend.state.home.banner("b9", "Friend requests", "roadmap_levels") + ("url" to "dornevia://friend-requests/receive"))
-        val activity = open(newUser(), MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
+        val activity = openLevelRoadmap(newUser())
         val list = activity.listShowing("Elementary")
         // The banner block comes below the levels: the user scrolls down to it.
         val bannerPages = waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); (list.findViewById<ViewPager2>(R.id.viewPager)?.getChildAt(0) as RecyclerView?)?.takeIf { it.childCount > 0 } }
@@ -59,16 +58,13 @@ class RoadmapJobsTest : AreaTest() {
     @Test
     fun theRoadmapTabLeadsToTheLevelThenItsLessonsAndTargets() {
         // The server offers the demo class above the levels to a user who has not tried it yet.
-        val blocks = backend.state.home.uiBlocks.getValue("roadmap_levels")
-        backend.state.home.uiBlocks["roadmap_levels"] = listOf(mapOf("type" to "demo_class", "demo_class_config" to mapOf("registration_status" to "1"))) + blocks
         // A Beginner (level 0) has a road map of their own.
         signIn(newUser(level = 0))
         val activity = launch()
         waitUntil { activity.destination() != R.id.splashFragment }
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.menu_promotion
         // MainActivity opens the demo-class alert, three minutes after the sign-up (long past here); the user closes it.
-        waitFor { activity.screen() as? AlertDemoClassBottomSheet }.also { backend.state.home.uiBlocks["roadmap_levels"] = blocks }.requireDialog().cancel()
-        waitUntil { activity.destination() == R.id.levelRoadmapFragment && activity.screen().view != null }
+        activity.closeDemoClassAlert()
         activity.listShowing("Beginner").row("Beginner").requireViewById<View>(R.id.btnWatch).tap()
         waitUntil { activity.destination() == R.id.detailRoadmapWithUiBlockFragment && activity.screen().view != null }
         val lessons = activity.listShowing("Stage 1", "0/3", "Family", "Hobbies", "Travel")
@@ -79,7 +75,7 @@ class RoadmapJobsTest : AreaTest() {
 
     @Test
     fun anotherLevelOpensItsRoadmapWithoutTheUiBlocks() {
-        val activity = open(newUser(level = 50), MainNavGraphDirections.openLevelRoadmapFragment(), R.id.levelRoadmapFragment)
+        val activity = openLevelRoadmap(newUser(level = 50))
         activity.listShowing("Beginner").row("Beginner").requireViewById<View>(R.id.btnWatch).tap()
         waitUntil { activity.destination() == R.id.detailRoadmapFragment && activity.screen().view != null }
         activity.listShowing("Stage 1", "Family", "Hobbies", "Travel")
@@ -98,7 +94,7 @@ class RoadmapJobsTest : AreaTest() {
         backend.state.room.publish = broker::publish
         val activity = listening(newUser(level = 50))
         activity.nav().navigate(MainNavGraphDirections.openLevelRoadmapFragment())
-        waitUntil { activity.destination() == R.id.levelRoadmapFragment && activity.screen().view != null }
+        activity.closeDemoClassAlert()
         fun comingSoon() = activity.listShowing("Pre-Intermediate").row("Pre-Intermediate").findViewById<View>(R.id.tvComingSoon)?.visibility
         waitUntil { comingSoon() == View.VISIBLE }
         backend.state.booking.openLevel(100, backend.state)

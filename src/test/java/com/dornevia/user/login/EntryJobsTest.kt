@@ -293,40 +293,34 @@ class EntryJobsTest : ProgramTest() {
     @Test
     fun theLevelRoadmapsDemoBlockOpensTheTalkDemoRoomWithItsOutlineVocabularyAndTeacher() {
         // The server offers the demo class on the level roadmap to a user who has not tried it yet.
-        val blocks = backend.state.home.uiBlocks.getValue("roadmap_levels")
-        backend.state.home.uiBlocks["roadmap_levels"] = listOf(mapOf("type" to "demo_class", "demo_class_config" to mapOf("registration_status" to "1"))) + blocks
-        try {
-            signIn(newUser())
-            val a = launch()
-            waitUntil { (a.destination() == R.id.homeFragment || a.destination() == R.id.premiumFragment) && a.screen().isResumed }
-            (a.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController.navigate(MainNavGraphDirections.openLevelRoadmapFragment())
-            // The demo-class alert opens over the roadmap first (RoadmapJobsTest); the user closes it.
-            waitUntil { a.screen() is com.dornevia.user.demoroom.AlertDemoClassBottomSheet }
-            (a.screen() as androidx.fragment.app.DialogFragment).requireDialog().cancel()
-            var watch: View? = null
-            // The user scrolls up the roadmap to the demo block (it is put above the levels, which may be laid out first).
-            waitUntil { a.screen().view?.findViewById<RecyclerView>(R.id.rcv)?.scrollBy(0, -100)
-                watch = a.screen().view?.findViewById<View>(R.id.btnWatchNative)?.takeIf { it.isShown }; watch != null }
-            tap(watch!!)
-            waitUntil { a.destination() == R.id.selectTypeOfDemoClassDialog && a.screen().view != null }
-            tap(a.screen().requireView().findViewById<View>(R.id.btnWatchBeginner)!!)
-            waitUntil { a.destination() == R.id.talkDemoNativeBeginnerFragment && a.screen().view != null }
-            val room = a.screen().requireView()
-            // The room of the user's country (VN), its teacher and members, the outline and vocabulary tabs.
-            waitUntil { room.texts().containsAll(listOf("Introducing yourself", "Emma Wilson", "Linh", "Minh", "What is your name and where are you from?")) }
-            // The demo's page, from the server the configurations name (BITU_COLLAB_URL).
-            assertEquals("${backend.baseUrl}collab/demo?platform=android&topic_id=demo-beginner",
-                shadowOf(room.findViewById<android.webkit.WebView>(R.id.webView)!!).lastLoadedUrl)
-            tap(room.findViewById<View>(R.id.button_vocab)!!)
-            waitUntil { "hometown" in room.texts() }
-            // Both clips come from this machine's server.
-            waitUntil { backend.served.containsAll(listOf("GET roomdemo/mod-beginner.mp4", "GET roomdemo/user-beginner.mp4")) }
-            tap(room.findViewById<View>(R.id.im_menu_more)!!)
-            waitUntil { a.destination() == R.id.fakeModInfoDialog && a.screen().view != null }
-            waitUntil { a.screen().requireView().texts().containsAll(listOf("Emma Wilson", "United Kingdom 🇬🇧", "29")) }
-        } finally {
-            backend.state.home.uiBlocks["roadmap_levels"] = blocks
-        }
+        signIn(newUser())
+        val a = launch()
+        waitUntil { (a.destination() == R.id.homeFragment || a.destination() == R.id.premiumFragment) && a.screen().isResumed }
+        (a.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController.navigate(MainNavGraphDirections.openLevelRoadmapFragment())
+        // The demo-class alert opens over the roadmap first (RoadmapJobsTest); the user closes it.
+        waitUntil { a.screen() is com.dornevia.user.demoroom.AlertDemoClassBottomSheet }
+        (a.screen() as androidx.fragment.app.DialogFragment).requireDialog().cancel()
+        var watch: View? = null
+        // The user scrolls up the roadmap to the demo block (it is put above the levels, which may be laid out first).
+        waitUntil { a.screen().view?.findViewById<RecyclerView>(R.id.rcv)?.scrollBy(0, -100)
+            watch = a.screen().view?.findViewById<View>(R.id.btnWatchNative)?.takeIf { it.isShown }; watch != null }
+        tap(watch!!)
+        waitUntil { a.destination() == R.id.selectTypeOfDemoClassDialog && a.screen().view != null }
+        tap(a.screen().requireView().findViewById<View>(R.id.btnWatchBeginner)!!)
+        waitUntil { a.destination() == R.id.talkDemoNativeBeginnerFragment && a.screen().view != null }
+        val room = a.screen().requireView()
+        // The room of the user's country (VN), its teacher and members, the outline and vocabulary tabs.
+        waitUntil { room.texts().containsAll(listOf("Introducing yourself", "Emma Wilson", "Linh", "Minh", "What is your name and where are you from?")) }
+        // The demo's page, from the server the configurations name (BITU_COLLAB_URL).
+        assertEquals("${backend.baseUrl}collab/demo?platform=android&topic_id=demo-beginner",
+            shadowOf(room.findViewById<android.webkit.WebView>(R.id.webView)!!).lastLoadedUrl)
+        tap(room.findViewById<View>(R.id.button_vocab)!!)
+        waitUntil { "hometown" in room.texts() }
+        // Both clips come from this machine's server.
+        waitUntil { backend.served.containsAll(listOf("GET roomdemo/mod-beginner.mp4", "GET roomdemo/user-beginner.mp4")) }
+        tap(room.findViewById<View>(R.id.im_menu_more)!!)
+        waitUntil { a.destination() == R.id.fakeModInfoDialog && a.screen().view != null }
+        waitUntil { a.screen().requireView().texts().containsAll(listOf("Emma Wilson", "United Kingdom 🇬🇧", "29")) }
     }
 
     // Rules
