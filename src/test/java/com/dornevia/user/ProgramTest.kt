@@ -1,6 +1,7 @@
 package com.dornevia.user
 
 import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -20,6 +21,9 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.dornevia.android.core.storage.LocalStorage
+import com.dornevia.user.grouptalk.service.GroupTalkService
+import com.dornevia.user.privatetalk.service.PrivateTalkService
+import com.dornevia.user.room.service.RoomService
 import com.google.firebase.FirebaseApp
 import org.koin.java.KoinJavaComponent
 import stub.backend.StubBackend
@@ -54,7 +58,7 @@ abstract class ProgramTest {
      * and the app shows its offline banner), a request to dismiss the keyguard with no callback is taken
      * (Robolectric's throws unless the keyguard is locked), the user has allowed the app's exact alarms
      * (SCHEDULE_EXACT_ALARM: MainActivity binds its services and starts MQTT only then), a bound service is created
-     * and bound as Android does (Robolectric's hands back no binder unless a test gives one), and FirebaseInitProvider
+     * and bound as Android does (Robolectric's hands back no binder unless a test gives one; MainActivity's own, see launch), and FirebaseInitProvider
      * has started FirebaseApp from the app's resources (Robolectric creates no manifest providers; FirebaseApp is kept
      * for the JVM, so later runs find it started).
      */
@@ -100,8 +104,21 @@ abstract class ProgramTest {
         }
     }
 
-    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
+    /**
+     * Starts MainActivity as Android does. The services it binds in onStart connect within a turn of the main loop, as an
+     * app's own in-process services do on a device, before MQTT's connection completes: each one a test did not build is
+     * built here and its binder handed to bindService (Robolectric's real binding creates it only then, a slow turn on a
+     * cold JVM, and connects it after MQTT).
+     */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        listOf(RoomService::class.java, PrivateTalkService::class.java, GroupTalkService::class.java)
+            .filter { cls -> services.none { cls.isInstance(it.get()) } }.forEach { cls ->
+                val bind = Intent(app, cls)
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, cls), createService(cls, bind).onBind(bind))
+            }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
+    }
 
     /** Creates a service as Android does for a start or bind; it is destroyed when the test ends. */
     fun <T : Service> createService(cls: Class<out T>, intent: Intent? = null): T =
