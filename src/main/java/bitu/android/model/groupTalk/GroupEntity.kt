@@ -57,19 +57,22 @@ data class GroupEntity(
 
     fun removeMemberRaiseHand(userId: Int?): ArrayList<Any> {
         if (userId != null && checkUserRaiseHand(userId)) {
-            // Kotlin's remove takes the element here, not an index (removeAt does that), so the
-            // boxed user id itself is removed.
-            member_raise_hand.remove(userId)
+            // Entries are matched by numeric value, since ids parsed from JSON may be stored as
+            // floating-point numbers rather than the boxed Int.
+            member_raise_hand.removeAll { isSameUser(it, userId) }
         }
         return member_raise_hand
     }
 
     fun checkUserRaiseHand(userId: Int?): Boolean {
         val user = member_raise_hand.find {
-            it == userId
+            isSameUser(it, userId)
         }
         return user != null
     }
+
+    private fun isSameUser(entry: Any, userId: Int?): Boolean =
+        entry == userId || (userId != null && entry is Number && entry.toDouble() == userId.toDouble())
 
 
     fun changeStatusSpeaking(currentUserId: Int?, speaking: Boolean) {
