@@ -91,7 +91,7 @@ data class TopicUpComingModel (
                     isSendReminder = this.isSendReminder,
                     buttons = this.buttons,
                     menu_buttons = this.menu_buttons,
-                    showOutline =  this.show_video,
+                    showOutline =  this.showOutline,
                     video = this.video,
                     hash_tags = this.hash_tags,
                 )
