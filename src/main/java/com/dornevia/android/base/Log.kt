@@ -27,6 +27,8 @@ inline fun <reified T : Any> T.logE(
     // Without a tag, the receiver's class name is used instead
     if (tag.isNullOrEmpty()) {
         Log.e(T::class.java.simpleName, message, throwable)
+    } else {
+        Log.e(tag, message, throwable)
     }
 }
 
