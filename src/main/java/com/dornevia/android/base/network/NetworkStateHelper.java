@@ -135,6 +135,7 @@ public final class NetworkStateHelper {
                 if (manager != null) {
                     manager.unregisterNetworkCallback(this.networkCallback);
                 }
+                this.validNetworks.clear();
                 this.contextKey = null;
             } catch (Exception unused) {
             }
