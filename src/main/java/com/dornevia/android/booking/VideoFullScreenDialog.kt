@@ -71,6 +71,7 @@ class VideoFullScreenDialog : BaseDialogFragment<DialogVideoFullScreenBinding>(
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER
         activity?.showSystemUi()
         EventBus.post(VideoFullScreenAction.ExitFullScreen(args.name))
+        binding.playerVideoView.player = null
         super.onDestroyView()
     }
 
