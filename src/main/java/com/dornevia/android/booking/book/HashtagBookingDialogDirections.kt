@@ -4,8 +4,8 @@ import androidx.navigation.NavDirections
 import com.dornevia.android.common.navigation.BookingNavGraphDirections
 
 /**
- * Holds only static factories; the private constructor prevents instances. Each action forwards to
- * BookingNavGraphDirections unchanged, so argument order follows that graph.
+ * Holds only static factories; the private constructor prevents instances. Each action forwards its
+ * arguments to BookingNavGraphDirections in the order that graph declares them.
  */
 class HashtagBookingDialogDirections private constructor() {
   companion object {
@@ -34,8 +34,8 @@ class HashtagBookingDialogDirections private constructor() {
       roadmapId: String?,
       idHashTag: String?,
       topicId: String?
-    ): NavDirections = BookingNavGraphDirections.openRoadmapBookingFragment(id, roadmapId, idHashTag,
-        topicId)
+    ): NavDirections = BookingNavGraphDirections.openRoadmapBookingFragment(id, idHashTag, topicId,
+        roadmapId)
 
     public fun openTestBookingDialog(
       id: String?,
