@@ -185,6 +185,7 @@ open class ChooseTeacherAdapter(
                     }
 
                     tvStatus.apply {
+                        visible()
                         when (item.teacher.status) {
                             CallModStatusTeacher.AVAILABLE -> {
                                 setTextColor(
@@ -526,6 +527,7 @@ open class ChooseTeacherAdapter(
                     ivCountry.loadNationalFlag(item.teacher.country)
 
                     tvStatus.apply {
+                        visible()
                         when (item.teacher.status) {
                             CallModStatusTeacher.AVAILABLE -> {
                                 setTextColor(
