@@ -162,9 +162,9 @@ class BlockTopicRegisteredAdapter(
         }
 
         override fun bind(item: TopicRegistrations, payloads: List<Any>) {
-            // Only the first payload is read. If it is not a Bundle or has no CHANGED_SECTION
+            // Only the latest payload is read. If it is not a Bundle or has no CHANGED_SECTION
             // entry, the title keeps its current text.
-            val bundle = payloads[0] as? Bundle ?: return
+            val bundle = payloads.last() as? Bundle ?: return
             if (!bundle.containsKey(CHANGED_SECTION)) return
             val number = bundle.getInt(CHANGED_SECTION)
             if (binding !is ItemTopicRegisteredTitleBinding) return
@@ -265,6 +265,8 @@ class BlockTopicRegisteredAdapter(
                     tvState.gone()
                     tvStateRandom
                 } else {
+                    ivAvatarTeacher.visible()
+                    tvTeacherName.visible()
                     ivAvatarTeacher.loadAvatar(topic.moderatorAvatar)
                     tvTeacherName.text = topic.moderatorName
                     tvStateRandom.gone()
