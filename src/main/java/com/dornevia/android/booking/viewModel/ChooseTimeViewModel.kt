@@ -127,7 +127,7 @@ class ChooseTimeViewModel(
                 mapListLongToHashMap(it.successData)
                 // A day the user already picked survives reloads; only an unset selection defaults
                 // to the earliest day.
-                _selectedDay.value = _selectedDay.value ?: getListDay().first()
+                _selectedDay.value = _selectedDay.value ?: getListDay().firstOrNull()
             }
             _bookingTime.value = it
         }
