@@ -14,6 +14,7 @@ import com.dornevia.android.domain.teacher.FilterModUseCase
 import com.dornevia.android.domain.teacher.model.CallModTeacher
 
 import java.util.SortedMap
+import java.util.TreeMap
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +30,7 @@ class FilterTeacherViewModel(
     val bookingTime: StateFlow<Result<List<Long>>> = _bookingTime.asStateFlow()
 
     var mapDay: SortedMap<String, SortedMap<String, Long>> =
-        sortedMapOf()
+        TreeMap(compareBy<String> { it.split("/").reversed().joinToString("/") })
 
     var filterData: MutableLiveData<FilterModData> = MutableLiveData(FilterModData(null, null))
 
@@ -57,8 +58,8 @@ class FilterTeacherViewModel(
                 set(hour, time)
             } ?: sortedMapOf(Pair(hour, time))
 
-            // Keys are "dd/MM/yyyy" strings, so days sort by text (day of month first), not in
-            // calendar order across months; "HH:mm" hours do sort chronologically.
+            // Keys are "dd/MM/yyyy" strings; days are ordered by year, month, then day, so they
+            // follow calendar order across months; "HH:mm" hours do sort chronologically.
             mapDay[day] = hourMap
         }
     }
