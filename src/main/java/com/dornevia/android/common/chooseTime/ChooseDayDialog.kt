@@ -34,7 +34,7 @@ class ChooseDayDialog : BaseChooseTimeDialog() {
 
         binding.today
             .text = adapterBookingTime.getItemData(selectedPosition)
-            .toStringDate("HH:mm")
+            .toStringDate("dd/MM/yyyy")
     }
 
     override fun initView(view: View) = with(binding) {
