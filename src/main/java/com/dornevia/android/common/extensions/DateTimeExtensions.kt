@@ -208,7 +208,7 @@ fun getDurationBreakdown2(millis: Long): String? {
     var startPrinting = false
     var i = 0
     while (i < unitDay.size) {
-        startPrinting = if (startPrinting == false && values[i] != 0L) true else false
+        startPrinting = values[i] != 0L
         if (startPrinting) {
             sb.append(values[i])
             sb.append(unitDay[i])
