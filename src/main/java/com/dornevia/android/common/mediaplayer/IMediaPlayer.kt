@@ -89,7 +89,7 @@ class IMediaPlayer private constructor(private val context: Context) {
                         return@setOnErrorListener true
                     }
                 }
-                onCompleteCallback?.invoke()
+                if (what != MediaPlayer.MEDIA_ERROR_SERVER_DIED && what != MediaPlayer.MEDIA_ERROR_UNKNOWN) onCompleteCallback?.invoke()
                 // Returning true marks the error as handled, so MediaPlayer does not also call the
                 // completion listener.
                 return@setOnErrorListener true
@@ -98,8 +98,10 @@ class IMediaPlayer private constructor(private val context: Context) {
             this.mp?.setDataSource(path)
             // Playback starts in the prepared listener once preparation finishes, not here.
             this.mp?.prepareAsync()
-        } catch (e: java.lang.IllegalStateException) {
+        } catch (e: Exception) {
             e.printStackTrace()
+            this.mp?.release()
+            this.mp = null
             onCompleteCallback?.invoke()
         }
     }
@@ -177,7 +179,7 @@ class IMediaPlayer private constructor(private val context: Context) {
                         return@setOnErrorListener true
                     }
                 }
-                onCompleteCallback?.invoke()
+                if (what != MediaPlayer.MEDIA_ERROR_SERVER_DIED && what != MediaPlayer.MEDIA_ERROR_UNKNOWN) onCompleteCallback?.invoke()
                 return@setOnErrorListener true
             }
             mp?.setOnCompletionListener(PlaybackCompletionListener(this))
@@ -188,7 +190,7 @@ class IMediaPlayer private constructor(private val context: Context) {
             // This call sets the final looping state and replaces the true set above.
             mp?.isLooping = repeat
             mp?.prepareAsync()
-        } catch (e: java.lang.IllegalStateException) {
+        } catch (e: Exception) {
             e.printStackTrace()
             currentPath = null
             onCompleteCallback?.invoke()
@@ -225,7 +227,10 @@ class IMediaPlayer private constructor(private val context: Context) {
                 player.currentPath = null
                 mp?.reset()
                 mp?.release()
-                player.onCompleteCallback?.invoke()
+                val callback = player.onCompleteCallback
+                player.onCompleteCallback = null
+                player.mp = null
+                callback?.invoke()
             }
         }
     }
