@@ -1357,7 +1357,7 @@ class MainNavGraphDirections private constructor() {
                 return false
             }
             other as OpenChooseHourDialog
-            if (data != other.data) return false
+            if (!data.contentEquals(other.data)) return false
             if (defaultValue != other.defaultValue) return false
             if (isShowLeft != other.isShowLeft) return false
             return true
@@ -1419,7 +1419,7 @@ class MainNavGraphDirections private constructor() {
                 return false
             }
             other as OpenCompleteRoadmapLessonFragment
-            if (objectives != other.objectives) return false
+            if (!objectives.contentEquals(other.objectives)) return false
             return true
         }
 
