@@ -75,11 +75,11 @@ class PermissionHelper {
         }
 
         /**
-         * Before Android 13 this always returns true, so callers never open the alarm settings
+         * Before Android 12 this always returns true, so callers never open the alarm settings
          * there. A missing AlarmManager counts as not allowed.
          */
         fun checkSchedulePermission(context: Context?): Boolean {
-            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (context == null) return false
                 val alarmManager =
                     context.getSystemService(Context.ALARM_SERVICE) as? AlarmManager?
@@ -165,12 +165,12 @@ class PermissionHelper {
         /**
          * This opens the system settings screen, so no result comes back with
          * REQUEST_CODE_SCHEDULE. Callers re-check with checkSchedulePermission when the user
-         * returns. Below Android 13 it does nothing.
+         * returns. Below Android 12 it does nothing.
          */
         fun requestSchedulePermission(
             fragment: Fragment, title: String? = null, message: String? = null
         ) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 fragment.startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM))
             }
         }
