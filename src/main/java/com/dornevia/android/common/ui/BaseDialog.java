@@ -50,13 +50,6 @@ public abstract class BaseDialog<VB extends ViewBinding> extends Dialog {
 		onDialogCreated(savedInstanceState);
 	}
 
-	@Override
-	public void onDetachedFromWindow() {
-		// From here getBinding has no binding to return; only onCreate assigns it.
-		_binding = null;
-		super.onDetachedFromWindow();
-	}
-
 	public abstract void onDialogCreated(Bundle savedInstanceState);
 
 }
