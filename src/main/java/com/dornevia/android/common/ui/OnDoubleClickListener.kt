@@ -9,6 +9,7 @@ class OnDoubleClickListener(
 ) : View.OnClickListener {
 
     private var previousClickTimeMillis: Long = 0
+    private var pendingSingleClick: Runnable? = null
     private val onClickListener: View.OnClickListener = single
     private val onDoubleClickListener: View.OnClickListener = double
 
@@ -25,7 +26,18 @@ class OnDoubleClickListener(
         val currentClickTimeMillis = System.currentTimeMillis()
         // A third quick click also counts as a double, because the time is stored on every click.
         if (currentClickTimeMillis - previousClickTimeMillis <= DELAY_MILLIS) { // Double click
+            pendingSingleClick?.let { v?.removeCallbacks(it) }
+            pendingSingleClick = null
             onDoubleClickListener.onClick(v)
+        } else if (v == null) {
+            onClickListener.onClick(v)
+        } else {
+            val singleClick = Runnable {
+                pendingSingleClick = null
+                onClickListener.onClick(v)
+            }
+            pendingSingleClick = singleClick
+            v.postDelayed(singleClick, DELAY_MILLIS)
         }
         previousClickTimeMillis = currentClickTimeMillis
     }
