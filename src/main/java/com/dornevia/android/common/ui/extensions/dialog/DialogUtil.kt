@@ -112,10 +112,11 @@ object DialogUtil {
             return
         }
         // The listener runs before dismiss() and receives the still-held dialog. A dialog opened
-        // from inside the listener becomes the held one and is closed by the dismiss() that
-        // follows.
-        negativeButtonClickListener.onClick(alertDialog, DialogInterface.BUTTON_NEGATIVE)
-        dismiss()
+        // from inside the listener becomes the held one and is left open; the dismiss() that
+        // follows runs only while this dialog is still the held one.
+        val shown = alertDialog
+        negativeButtonClickListener.onClick(shown, DialogInterface.BUTTON_NEGATIVE)
+        if (alertDialog === shown) dismiss()
     }
     
     private fun onPositiveButtonClick(positiveButtonClickListener: DialogInterface.OnClickListener?, view:View){
@@ -123,8 +124,9 @@ object DialogUtil {
             dismiss()
             return
         }
-        positiveButtonClickListener.onClick(alertDialog, DialogInterface.BUTTON_POSITIVE)
-        dismiss()
+        val shown = alertDialog
+        positiveButtonClickListener.onClick(shown, DialogInterface.BUTTON_POSITIVE)
+        if (alertDialog === shown) dismiss()
     }
 
     fun dismiss(){
