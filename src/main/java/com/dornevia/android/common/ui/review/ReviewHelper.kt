@@ -69,7 +69,7 @@ class ReviewHelper private constructor(
                 val reviewInfo = task.result
                 val flow = manager.launchReviewFlow(activity, reviewInfo)
                 flow.addOnCompleteListener { flowTask ->
-                    logger("addOnCompleteListener ${flowTask.result}")
+                    logger("addOnCompleteListener ${flowTask.isSuccessful}")
                 }
                 // Success means the flow finished. Play Core does not report whether a review was
                 // actually left.
