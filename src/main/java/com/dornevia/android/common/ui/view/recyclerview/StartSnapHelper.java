@@ -97,8 +97,9 @@ public final class StartSnapHelper extends LinearSnapHelper {
 
     @Override
     public View findSnapView(final RecyclerView.LayoutManager layoutManager) {
-        return layoutManager instanceof LinearLayoutManager ? this.findStartView(layoutManager, this
-                .getHorizontalHelper(layoutManager)) : null;
+        return layoutManager instanceof LinearLayoutManager ? this.findStartView(layoutManager,
+                layoutManager.canScrollHorizontally() ? this.getHorizontalHelper(layoutManager)
+                        : this.getVerticalHelper(layoutManager)) : null;
     }
 
 }
