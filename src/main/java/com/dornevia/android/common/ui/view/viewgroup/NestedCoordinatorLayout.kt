@@ -39,8 +39,14 @@ class NestedCoordinatorLayout @JvmOverloads constructor(
         target: View, dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int,
         type: Int, consumed: IntArray
     ) {
-        super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed)
-        dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, null, type, consumed)
+        val superConsumed = intArrayOf(0, 0)
+        super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, superConsumed)
+        consumed[0] += superConsumed[0]
+        consumed[1] += superConsumed[1]
+        dispatchNestedScroll(
+            dxConsumed + superConsumed[0], dyConsumed + superConsumed[1],
+            dxUnconsumed - superConsumed[0], dyUnconsumed - superConsumed[1], null, type, consumed
+        )
     }
 
     override fun onStopNestedScroll(target: View, type: Int) {
