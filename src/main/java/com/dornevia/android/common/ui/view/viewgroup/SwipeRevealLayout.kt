@@ -55,7 +55,10 @@ class SwipeRevealLayout @JvmOverloads constructor(
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        val main = mainView
+        val savedLeft = if (main != null && ViewCompat.isLaidOut(main)) main.left else null
         super.onLayout(changed, left, top, right, bottom)
+        if (main != null && savedLeft != null) main.offsetLeftAndRight(savedLeft - main.left)
         // The secondary view sits at the right edge, under the main view.
         secondaryView?.let { it.layout(right - left - paddingRight - it.measuredWidth, it.top, right - left - paddingRight, it.bottom) }
     }
