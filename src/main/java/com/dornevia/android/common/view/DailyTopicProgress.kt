@@ -42,6 +42,7 @@ class DailyTopicProgress @JvmOverloads constructor(context: Context, attributeSe
                 // Stops once a stripe's top-left corner would fall left of x = 0.
                 if (startX < 0) break
                 val childWidth = (it.height / tan).toFloat()
+                path.reset()
                 path.moveTo(startX, 0F)
                 path.lineTo(startX + 8.dp2px, 0F)
                 path.lineTo(startX + 8.dp2px - childWidth, it.height.toFloat())
