@@ -9,6 +9,7 @@ import com.yausername.youtubedl_android.YoutubeDLRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class VideoModViewModel(private val localStorage: LocalStorage) : ViewModel() {
     private val jobGetInfoVideo: HashMap<String, Job?> = hashMapOf()
@@ -27,11 +28,13 @@ class VideoModViewModel(private val localStorage: LocalStorage) : ViewModel() {
             return
         }
 
-        jobGetInfoVideo[linkYt] = viewModelScope.launch(Dispatchers.IO) {
+        jobGetInfoVideo[linkYt] = viewModelScope.launch {
             try {
-                val request = YoutubeDLRequest(linkYt)
-                request.addOption("-f", "best")
-                val streamInfo = YoutubeDL.getInstance().getInfo(request)
+                val streamInfo = withContext(Dispatchers.IO) {
+                    val request = YoutubeDLRequest(linkYt)
+                    request.addOption("-f", "best")
+                    YoutubeDL.getInstance().getInfo(request)
+                }
                 val url = streamInfo.url
                 if (url != null) {
                     ytLinkAndThumbLink[linkYt] = Pair(url, streamInfo.thumbnail.orEmpty())
