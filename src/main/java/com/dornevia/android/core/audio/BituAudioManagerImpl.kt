@@ -51,7 +51,10 @@ class BituAudioManagerImpl(
                     audioDevices.contains(AudioDevice.EARPIECE) &&
                     audioDevices.contains(AudioDevice.SPEAKER_PHONE) &&
                     !isExternalSpeakerOn()
-                    ) this@BituAudioManagerImpl.updateAudioDeviceState()
+                    ) {
+                    defaultAudioDevice = if (isPhoneCloseToUser) AudioDevice.EARPIECE else AudioDevice.SPEAKER_PHONE
+                    this@BituAudioManagerImpl.updateAudioDeviceState()
+                }
             }
        }
     )
@@ -88,8 +91,8 @@ class BituAudioManagerImpl(
     }
 
     /**
-     * The state may hold no value yet, because the init calls return early when the AudioManager
-     * already matches, so empty reads as false.
+     * A state may hold no value yet, because the mute init call returns early when the
+     * AudioManager already matches and posted values arrive later, so empty reads as false.
      */
     private fun isExternalSpeakerOn(): Boolean = _isExternalSpeakerOnLiveData.value ?: false
 
@@ -125,12 +128,12 @@ class BituAudioManagerImpl(
     }
 
     override fun setExternalSpeakerphoneOn(on: Boolean) {
-        // With a null audioManager the comparison is false, so only the observable state changes.
-        if (audioManager?.isSpeakerphoneOn == on) {
-            return
+        // With a null audioManager only the observable state changes; the observable state is
+        // updated even when the AudioManager already matches.
+        if (audioManager?.isSpeakerphoneOn != on) {
+            @Suppress("deprecation")
+            audioManager?.isSpeakerphoneOn = on
         }
-        @Suppress("deprecation")
-        audioManager?.isSpeakerphoneOn = on
 
         // Main-thread calls update the state directly; calls from other threads go through post.
         val isMainThread = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) Looper.getMainLooper().isCurrentThread else {
