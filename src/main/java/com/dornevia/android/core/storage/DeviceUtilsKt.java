@@ -70,11 +70,12 @@ public final class DeviceUtilsKt {
     public static final String systemProperty(String propName) {
         Intrinsics.checkNotNullParameter(propName, "<this>");
         BufferedReader bufferedReader = null;
+        Process process = null;
         String line;
         try {
             // Runs the getprop shell command and reads its output instead of calling a platform
             // API.
-            Process process = Runtime.getRuntime().exec("getprop " + propName);
+            process = Runtime.getRuntime().exec("getprop " + propName);
             bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
             // Only the first output line is kept. Any further lines are ignored.
             line = bufferedReader.readLine();
@@ -90,6 +91,9 @@ public final class DeviceUtilsKt {
                     e.printStackTrace();
                 }
             }
+            if (process != null) {
+                process.destroy();
+            }
             return null;
         } catch (Throwable th) {
             if (bufferedReader != null) {
@@ -99,6 +103,9 @@ public final class DeviceUtilsKt {
                     e.printStackTrace();
                 }
             }
+            if (process != null) {
+                process.destroy();
+            }
             // Errors other than IOException still close the reader, then go on to the caller.
             throw th;
         }
@@ -107,6 +114,7 @@ public final class DeviceUtilsKt {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        process.destroy();
         return line;
     }
 }
