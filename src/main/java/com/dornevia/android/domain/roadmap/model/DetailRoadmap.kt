@@ -3,8 +3,8 @@ package com.dornevia.android.domain.roadmap.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * roadmapId has no default, so there is no no-arg constructor. Gson then builds instances without
- * running one, and absent keys leave topics and stages null despite their non-null types.
+ * Every parameter has a default, so there is a no-arg constructor. Gson builds instances through
+ * it, and absent keys keep their default values.
  */
 data class DetailRoadmap (
     @SerializedName("id") var id: String? = null,
@@ -20,5 +20,5 @@ data class DetailRoadmap (
     @SerializedName("skip_level_info") var skipLevelInfo: SkipLevelRoadmap? = null,
     @SerializedName("banner") var banner: String? = null,
 
-    val roadmapId: String
+    val roadmapId: String = ""
 )
