@@ -52,7 +52,7 @@ data class TopicRoadmap(
     @SerializedName("topic_schedule_registration")
     var topicScheduleRegistration: Topic? = null,
     val hashtagId: String? = null,
-    val roadmapId: String
+    val roadmapId: String = ""
 
 ): Parcelable {
 
