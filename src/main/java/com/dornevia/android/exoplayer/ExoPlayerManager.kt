@@ -137,9 +137,9 @@ class ExoPlayerManager {
             val player = it.value
             player.release()
             mapMedia.remove(player)
+            if (currentPlaying == player) currentPlaying = null
         }
         players[name]?.clear()
-        currentPlaying = null
     }
 
     /**
