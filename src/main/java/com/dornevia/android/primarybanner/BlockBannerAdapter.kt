@@ -113,6 +113,8 @@ class BlockBannerAdapter(
 
         private var adapterBanner: BannerViewPagerAdapter? = null
 
+        private var mediator: TabLayoutMediator? = null
+
         init {
             binding.viewPager.apply {
                 setPageTransformer(
@@ -132,9 +134,10 @@ class BlockBannerAdapter(
                 it.adapter = _adapterBanner
 
                 // Tabs only serve as page indicators, so they need no setup
-                TabLayoutMediator(
+                mediator?.detach()
+                mediator = TabLayoutMediator(
                     binding.indicator, binding.viewPager
-                ) { _, _ -> }.attach()
+                ) { _, _ -> }.apply { attach() }
                 // The page is restored before the callback is registered, so this jump is not
                 // reported to onScrolled.
                 it.setCurrentItem(position, false)
@@ -165,6 +168,8 @@ class BlockBannerAdapter(
         fun unbind() {
             // Removes the callback added in bind, so a recycled holder stops reporting pages.
             binding.viewPager.unregisterOnPageChangeCallback(onPageChangeListener)
+            mediator?.detach()
+            mediator = null
         }
 
         private val onPageChangeListener = object : ViewPager2.OnPageChangeCallback() {
