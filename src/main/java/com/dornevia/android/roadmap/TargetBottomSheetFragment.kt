@@ -30,8 +30,8 @@ class TargetBottomSheetFragment :  BaseBottomSheetFragment<FragmentTargetRoadmap
         }
         // Done count over total, e.g. "2/5".
         binding.tvTargetDone.text = String.format("%d/%d", checked, args.objectives.size)
-        // Ratio in 0..1, e.g. 2 of 5 done gives 0.4; with no objectives it is 0f/0, which is NaN.
-        binding.progress.setProgressPercent(checked.toFloat() / args.objectives.size)
+        // Ratio in 0..1, e.g. 2 of 5 done gives 0.4; with no objectives it is 0f.
+        binding.progress.setProgressPercent(if (args.objectives.isEmpty()) 0f else checked.toFloat() / args.objectives.size)
     }
 
     override fun initListener() {
