@@ -150,6 +150,8 @@ class LevelRoadmapAdapter(
 
         private var _item : ItemLevelRoadmap.ItemLevel? = null
 
+        private val cloudAnimators = mutableListOf<AnimatorSet>()
+
         private fun setTextLevel(tooltip: String, tv: AppCompatTextView) {
             // The trailing "0" is only a one-character placeholder for the icon. For the tooltip
             // "Hi" the text is "Hi 0", and both spans cover index 3 up to 4.
@@ -190,6 +192,15 @@ class LevelRoadmapAdapter(
             binding.ivCloudUp2.gone()
             binding.ivCloudUp3.gone()
             binding.ivCloudUp4.gone()
+            cloudAnimators.forEach { it.cancel() }
+            cloudAnimators.clear()
+            listOf(
+                binding.ivCloudDown1, binding.ivCloudDown2, binding.ivCloudUp1,
+                binding.ivCloudUp2, binding.ivCloudUp3, binding.ivCloudUp4
+            ).forEach {
+                it.translationX = 0f
+                it.translationY = 0f
+            }
             var prev : View? = null
             var animUp: View? = null
             var animDown: View? = null
@@ -262,6 +273,7 @@ class LevelRoadmapAdapter(
                 AnimatorSet().apply {
                     play(animMoveForwardX)
                         .with(animMoveForwardY)
+                    cloudAnimators.add(this)
                     start()
                 }
             }
@@ -295,6 +307,7 @@ class LevelRoadmapAdapter(
                 AnimatorSet().apply {
                     play(animMoveForwardX)
                         .with(animMoveForwardY)
+                    cloudAnimators.add(this)
                     start()
                 }
             }
@@ -328,6 +341,7 @@ class LevelRoadmapAdapter(
                 AnimatorSet().apply {
                     play(animMoveForwardX)
                         .with(animMoveForwardY)
+                    cloudAnimators.add(this)
                     start()
                 }
             }
