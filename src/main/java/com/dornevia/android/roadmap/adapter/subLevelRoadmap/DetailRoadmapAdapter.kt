@@ -434,7 +434,7 @@ class DetailRoadmapAdapter(
             (binding as ItemTargetBarSubLevelRoadMapBinding).apply {
                 // The bar takes the completed share as a fraction. For example, 3 of 4 objectives
                 // gives 0.75 and the text "3/4".
-                progress.setProgressPercent(item.countDone.toFloat() / item.total)
+                progress.setProgressPercent(if (item.total > 0) item.countDone.toFloat() / item.total else 0f)
                 tvCountLearned.text = "${item.countDone}/${item.total}"
                 bgContent.setOnSingleClickListener {
                     openTarget(item.stage)
@@ -646,6 +646,7 @@ class DetailRoadmapAdapter(
 
                 // The animation temporarily replaces the static icon. When it ends or is
                 // cancelled, the icon returns and the animation view is hidden again.
+                lottieFavorite.removeAllAnimatorListeners()
                 lottieFavorite.addAnimatorListener(
                     object : Animator.AnimatorListener{
                         override fun onAnimationStart(animation: Animator) {
