@@ -62,8 +62,8 @@ public final class ItemDetailRoadmapDecoration extends RecyclerView.ItemDecorati
             final int right = parent.getWidth();
             int marginBottom = DisplayMetricExtensionsKt.getDp2px(48);
             // The band covers the parent's bottom 48dp, the same height getItemOffsets reserves.
-            final int top = parent.getBottom() - marginBottom;
-            final int bottom = parent.getBottom();
+            final int top = parent.getHeight() - marginBottom;
+            final int bottom = parent.getHeight();
 
             Drawable dashedLine = dividerBottom;
             if (dashedLine != null) {
