@@ -25,7 +25,7 @@ data class CompleteRoadmapLessonFragmentArgs(val objectives: Array<String>) : Na
     if (this === other) return true
     if (other !is CompleteRoadmapLessonFragmentArgs) return false
 
-    if (objectives != other.objectives) return false
+    if (!objectives.contentEquals(other.objectives)) return false
 
     return true
   }
