@@ -108,7 +108,9 @@ class DetailRoadMapViewModel constructor(
                     // collapse into one.
                     teacherIds = roadmap.topics.mapNotNull { topic -> topic.roomInfo?.moderator_id }.toHashSet()
                 }
-                _detailRoadmap.value = it
+                if (it !is Result.Success<DetailRoadmap> || it.successData.stages.isNotEmpty()) {
+                    _detailRoadmap.value = it
+                }
             }
         }
     }
