@@ -356,6 +356,7 @@ open class DetailRoadmapFragment :
     }
 
     protected open fun stateFailureDetailRoadmap(reason: Reason) {
+        binding.layoutRefresh.isRefreshing = false
         binding.stateLayout.stateError(
             message = reason.getErrorMessage(context),
             retry = { viewModel.getDetailRoadmap() }
