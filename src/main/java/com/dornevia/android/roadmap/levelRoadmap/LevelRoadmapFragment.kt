@@ -433,7 +433,7 @@ class LevelRoadmapFragment : BaseFragment<FragmentGeneralLevelBinding>(FragmentG
     }
 
     private fun stateUiBlockSuccess(list: List<ConfigUIBlock>) {
-        if (list.none { it.isDemoClass() }) blockBannerAdapter.remove()
+        if (list.none { it.isDemoClass() }) mainAdapter.removeAdapter(blockRoomDemoAdapter)
         if (list.none { it.isBanner() }) blockBannerAdapter.remove()
         // The list index of each block is its insertion position in mainAdapter, so blocks follow
         // the server's order.
