@@ -247,7 +247,7 @@ class DialogUserProfile :
         localStorage.getProfile()?.let { profile ->
             isMe = args.userId == profile.id
 
-            friendStatus = profile.status?.toInt()!!
+            profile.status?.toInt()?.let { friendStatus = it }
             changeStatusActionView()
         }
     }
