@@ -16,11 +16,12 @@ import com.dornevia.android.user.databinding.FragmentRecentActivitiesBinding
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 open class RecentActivitiesFragment :
     BaseFragment<FragmentRecentActivitiesBinding>(FragmentRecentActivitiesBinding::inflate) {
 
-    private val viewModel: RecentActivitiesViewModel by inject()
+    private val viewModel: RecentActivitiesViewModel by viewModel()
     private var userId: Int? = null
     private var userName: String? = null
     /**
@@ -99,6 +100,7 @@ open class RecentActivitiesFragment :
                 stateLayout.findViewById<MaterialButton>(R.id.state_error_button)
 
             tvState?.text = reason.errorDesc
+            tvButton?.visibility = View.VISIBLE
             tvButton?.setOnSingleClickListener {
                 // Retry does nothing until getData has supplied an id.
                 userId?.let {
