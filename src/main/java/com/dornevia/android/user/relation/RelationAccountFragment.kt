@@ -61,6 +61,7 @@ class RelationAccountFragment :
      */
     private fun setBadgeCount(count: Int) {
         if (count == 0) {
+            badgeDrawable?.setVisible(false)
             badgeDrawable?.setBackgroundColor(0)
         } else {
             badgeDrawable?.setNumber(count)
@@ -224,6 +225,8 @@ class RelationAccountFragment :
         pageCallback?.let {
             binding.viewPagerFriend.unregisterOnPageChangeCallback(pageCallback!!)
         }
+        binding.viewPagerFriend.adapter = null
+        viewPagerAdapter = null
         super.onDestroyView()
     }
 
