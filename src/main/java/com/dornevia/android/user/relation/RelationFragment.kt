@@ -216,6 +216,7 @@ class RelationFragment : BaseFragment<FragmentRelationBinding>(FragmentRelationB
         // set again.
         TemporaryDataHelper.instance().relationType = ""
         binding.viewPagerFriend.unregisterOnPageChangeCallback(pageSelectedCallback)
+        binding.viewPagerFriend.adapter = null
         super.onDestroyView()
     }
 
