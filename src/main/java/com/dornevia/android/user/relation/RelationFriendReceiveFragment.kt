@@ -23,6 +23,7 @@ import com.dornevia.android.user.R
 import com.dornevia.android.user.databinding.FragmentRelationFriendReceiveBinding
 import com.dornevia.android.user.relation.adapter.AddFriendAdapter
 import com.dornevia.android.user.relation.extension.showMessage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
@@ -31,6 +32,10 @@ import org.koin.android.ext.android.inject
 class RelationFriendReceiveFragment :
     BaseFragment<FragmentRelationFriendReceiveBinding>(FragmentRelationFriendReceiveBinding::inflate) {
     private val viewModel: RelationViewModel by inject()
+
+    private var loadStateJob: Job? = null
+
+    private var dataJob: Job? = null
 
     private val onClickAcceptFriend: (f: Friend) -> Unit = {
         viewModel.friendStatus(
@@ -88,7 +93,8 @@ class RelationFriendReceiveFragment :
     }
 
     private fun getData() {
-        lifecycleScope.launchWhenStarted {
+        dataJob?.cancel()
+        dataJob = lifecycleScope.launchWhenStarted {
             viewModel.getListFriendReceive().collectLatest {
                 addFriendAdapter.submitData(it)
             }
@@ -117,11 +123,12 @@ class RelationFriendReceiveFragment :
     }
 
     /**
-     * Each call starts another load-state collector and another data collector through getData,
+     * Each call replaces the load-state collector and, through getData, the data collector,
      * all tied to the fragment's lifecycle.
      */
     fun refreshData() {
-        lifecycleScope.launchWhenStarted {
+        loadStateJob?.cancel()
+        loadStateJob = lifecycleScope.launchWhenStarted {
             addFriendAdapter.loadStateFlow
                 .distinctUntilChanged()
                 .collect {
@@ -153,6 +160,7 @@ class RelationFriendReceiveFragment :
                                     // state 0: content
                                     binding.stateLayout.setState(0)
                                     binding.containerEmpty.gone()
+                                    binding.rcvFriend.visible()
                                 } else if (it.append.endOfPaginationReached) {
                                     stateEmpty()
                                 }
