@@ -19,6 +19,7 @@ import com.dornevia.android.user.R
 import com.dornevia.android.user.databinding.FragmentRelationFriendSentBinding
 import com.dornevia.android.user.relation.adapter.FriendSentAdapter
 import com.dornevia.android.user.relation.extension.showMessage
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
@@ -27,6 +28,10 @@ import org.koin.android.ext.android.inject
 class RelationFriendSentFragment : BaseFragment<FragmentRelationFriendSentBinding>(FragmentRelationFriendSentBinding::inflate) {
 
     private val viewModel by inject<RelationViewModel>()
+
+    private var getDataJob: Job? = null
+
+    private var loadStateJob: Job? = null
 
     private val onClickCancel: (friend: Friend) -> Unit = {
         viewModel.cancelRequest(it.id)
@@ -121,7 +126,8 @@ class RelationFriendSentFragment : BaseFragment<FragmentRelationFriendSentBindin
     }
 
     private fun getData() {
-        lifecycleScope.launchWhenStarted {
+        getDataJob?.cancel()
+        getDataJob = lifecycleScope.launchWhenStarted {
             // collectLatest cancels the previous submitData when a newer PagingData arrives.
             viewModel.getListFriendSent().collectLatest { page ->
                 friendSentAdapter.submitData(page)
@@ -130,7 +136,8 @@ class RelationFriendSentFragment : BaseFragment<FragmentRelationFriendSentBindin
     }
 
     private fun refreshData() {
-        lifecycleScope.launchWhenStarted {
+        loadStateJob?.cancel()
+        loadStateJob = lifecycleScope.launchWhenStarted {
             // Repeated identical load states are dropped before reaching the when.
             friendSentAdapter.loadStateFlow
                 .distinctUntilChanged()
