@@ -28,6 +28,7 @@ import com.dornevia.android.user.relation.extension.showMessage
 import java.text.DecimalFormat
 import java.util.Timer
 import java.util.TimerTask
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
@@ -40,6 +41,7 @@ class RelationMyFriendFragment(
     private val viewModel: RelationViewModel by inject()
 
     private var timer: Timer? = null
+    private var searchJob: Job? = null
     /**
      * Only one pending cancel is tracked. A second cancel before the first result arrives
      * overwrites it, and the success handler then updates the later id.
@@ -201,7 +203,8 @@ class RelationMyFriendFragment(
     }
 
     private fun getData(name: String) {
-        lifecycleScope.launchWhenStarted {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launchWhenStarted {
             viewModel.getListMyFriends(
                 name
             ).collectLatest {
@@ -349,6 +352,12 @@ class RelationMyFriendFragment(
             stateLayout.setState(1)
         }
         refreshData()
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 
     fun refreshData() {
