@@ -297,6 +297,7 @@ class RelationUserInfoFragment : BaseFragment<FragmentRelationUserInfoBinding>(
                     }
                     is Result.Failure -> {
                         val reason = result.reason
+                        binding.stateLoadingProgressBar.gone()
                         context?.apply {
                             showMessage("Error", reason.errorDesc) {}
                         }
