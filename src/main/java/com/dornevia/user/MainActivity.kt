@@ -219,8 +219,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
         mapJobRunning[tag] = job
     }
 
+    private var joinGroupTalkId = ""
+
+    private var isJoinGroupTalkObserved = false
+
     private fun handleJoinGroupTalk(groupId: String) {
+        joinGroupTalkId = groupId
         talkListVM.getRoomDetail(groupId)
+        if (isJoinGroupTalkObserved) return
+        isJoinGroupTalkObserved = true
         talkListVM.statusRoomDetail.onEach {
             it?.let {
                 if (it is Result.Success) {
@@ -229,12 +236,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
                     val canDirectJoin =
                         localStorage.profile?.id?.let { id -> it.successData.data.owner_id == id }
                             ?: false
-                    if (!TextUtils.isEmpty(groupId)) {
+                    if (!TextUtils.isEmpty(joinGroupTalkId)) {
                         // Rooms whose type is not 1 ask for a password unless the user owns the room
                         if (it.successData.data.type != 1 && !canDirectJoin) {
-                            showDialogJoinWithPassword(groupId)
+                            showDialogJoinWithPassword(joinGroupTalkId)
                         } else {
-                            talkListVM.joinRoom(groupId)
+                            talkListVM.joinRoom(joinGroupTalkId)
                         }
                     }
                 }
@@ -678,7 +685,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
     }
 
     private fun openAccount(): Boolean {
-        if (navHostFragment?.findNavController()?.currentDestination?.id != R.id.groupFragment) {
+        if (navHostFragment?.findNavController()?.currentDestination?.id != R.id.accountFragment) {
             navHostFragment?.findNavController()?.navigate(R.id.action_to_account)
         }
         // Returns true whether or not navigation happened.
@@ -1062,9 +1069,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
                             }
                         }
                     }
-                } else {
-                    // This branch runs once for every bundle key not matched above, so an
-                    // action_data URL can be handled as many times as there are such keys.
+                } else if (key == "action_data") {
+                    // This branch runs only for the action_data key, so its URL is handled once.
                     for (newKey in bundle.keySet()) {
                         if (newKey == "action_data") {
                             val data = bundle.getString(newKey) ?: return
@@ -1721,7 +1727,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
         // This has to follow startActivity() directly to apply to that transition.
         overridePendingTransition(2130771980, 2130771981)
 
-        // onDestroy() reads this to skip its EventBus unregister.
+        // Marks that a replacement activity has been started.
         isLanguageChanged = true
     }
 
@@ -1790,7 +1796,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
 
     private fun startMainListener() {
         // Without schedule permission, no service is bound and no events are registered. onStart()
-        // and onDestroy() both depend on this check.
+        // depends on this check.
         if (!PermissionHelper.checkSchedulePermission(this)) return
         Logger.debug("startMainListener()")
         bindService()
@@ -1825,12 +1831,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
                         // A missing af_r becomes an empty referrer link.
                         val referrer = (conversionDataMap["af_r"])?.toString() ?: ""
 
-                        // The value is Date.time in epoch milliseconds. It is 0 when the key is
+                        // The value is Date.time converted to epoch seconds. It is 0 when the key is
                         // absent, not a String, or unparsable.
                         val clickTimeStr = conversionDataMap["click_time"] as? String
                         val referrerClickTimeSeconds = if (clickTimeStr != null) {
                             try {
-                                sdf.parse(clickTimeStr)?.time ?: 0L
+                                sdf.parse(clickTimeStr)?.time?.div(1000) ?: 0L
                             } catch (e: Exception) {
                                 0L
                             }
@@ -1841,7 +1847,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
                         val installTimeStr = conversionDataMap["install_time"] as? String
                         val installBeginTimestampSeconds = if (installTimeStr != null) {
                             try {
-                                sdf.parse(installTimeStr)?.time ?: 0L
+                                sdf.parse(installTimeStr)?.time?.div(1000) ?: 0L
                             } catch (e: Exception) {
                                 0L
                             }
@@ -2000,8 +2006,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
         subThread.start()
         // Jobs are keyed by string. Only the map is emptied here.
         mapJobRunning.clear()
-        // This value decides between a full teardown and a rebind. Both paths go through the bound
-        // flags.
+        // This value decides between a full teardown and releasing only this activity's bindings.
+        // Both paths go through the bound flags.
         var isForeground = (application as BituApplication).isForeground()
 
         Logger.debug(
@@ -2021,18 +2027,17 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
                 stopService(Intent(this, GroupTalkService::class.java))
                 stopService(Intent(this, RoomService::class.java))
                 stopService(Intent(this, PrivateTalkService::class.java))
-            } else if (!mIsBound || !mIsGroupBound || !isPrivateTalkBound) {
-                startMainListener()
+            } else {
+                unbindService()
+                unBindGroupService()
+                unBindPrivateTalkService()
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // contextName is the simple class name, so it is the same for every MainActivity instance.
-        // The unregister is skipped when reloadLanguage() has already started a replacement
-        // activity.
-        if (!isLanguageChanged) {
-            EventBus.unregister(contextName)
-        }
+        // contextName is this instance's toString(), so it differs for every MainActivity instance
+        // and unregistering it leaves a replacement activity's handlers in place.
+        EventBus.unregister(contextName)
         super.onDestroy()
     }
 
