@@ -38,6 +38,7 @@ import com.dornevia.android.domain.user.UseCaseLogout
 import com.dornevia.android.domain.user.UseCaseUserMe
 import java.util.Locale
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -244,7 +245,7 @@ class MainViewModel(
                 // tick 60 emits.
                 if (timePassed + (it * 1000) < 1000 * 60 * 3) return@collect
                 _popUpDemoClass.emit(true)
-                jobShowPopUpDemoClass?.join()
+                cancel()
             }
         }
     }
