@@ -212,6 +212,7 @@ object AgoraClient {
             // The context must implement AgoraCallback; otherwise the cast throws and the catch
             // returns its message before any engine exists.
             agoraCallback = context as AgoraCallback
+            if (rtcEngine != null) RtcEngine.destroy()
             rtcEngine = RtcEngine.create(config)
             rtcEngine?.apply {
                 enableAudioVolumeIndication(200, 3, true)
@@ -291,6 +292,7 @@ object AgoraClient {
         val leaveRoomCode = rtcEngine?.leaveChannel()
         Logger.debug("leave room code: $leaveRoomCode")
         isJoinedChannel = false
+        if (rtcEngine != null) RtcEngine.destroy()
         rtcEngine = null
         agoraCallback = null
     }
