@@ -28,7 +28,7 @@ class BookmarkFragment : BaseFragment<BookmarkFragmentBinding>(BookmarkFragmentB
 
     private val popupManager: IPopupManager by inject()
 
-    inner class ScreenSlidePagerAdapter(fa: FragmentActivity) : FragmentStateAdapter(fa) {
+    inner class ScreenSlidePagerAdapter(fa: FragmentActivity) : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
         // Each page is built once and returned by both createFragment and getFragment. The list
         // order fixes the tab positions: 0 home, 1 topic, 2 remember. The titles and the result
@@ -121,5 +121,17 @@ class BookmarkFragment : BaseFragment<BookmarkFragmentBinding>(BookmarkFragmentB
         super.onResume()
         // Runs on every resume, including returns from the add and train dialogs.
         popupManager.checkPopupNeedShow()
+    }
+
+    override fun onDestroyView() {
+        // The pages live in this screen's child fragment manager and are removed with the view, so a
+        // rebuilt view gets fresh pages instead of re-creating the old ones (saving is off, so none
+        // of their state is restored).
+        (binding.viewPager.adapter as? ScreenSlidePagerAdapter)?.let { adapter ->
+            childFragmentManager.beginTransaction().apply {
+                (0 until adapter.itemCount).map(adapter::getFragment).filter { it.isAdded }.forEach { remove(it) }
+            }.commitNowAllowingStateLoss()
+        }
+        super.onDestroyView()
     }
 }
