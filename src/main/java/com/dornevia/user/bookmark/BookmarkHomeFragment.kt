@@ -203,7 +203,7 @@ class BookmarkHomeFragment :
     }
 
     override fun initObserve() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels an unfinished render when a newer state arrives.
             viewModel.stateVocabCurrent.collectLatest { state ->
                 when (state) {
@@ -224,7 +224,7 @@ class BookmarkHomeFragment :
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModelVocab.vocabDelete.collect { state ->
                 when (state) {
                     DeleteVocabUIState.Loading -> {
