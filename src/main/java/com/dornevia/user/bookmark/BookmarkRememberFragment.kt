@@ -175,7 +175,7 @@ class BookmarkRememberFragment : BaseFragment<BookmarkVocabListBinding>(Bookmark
         }
 
         lifecycleScope.launch {
-            viewModel.listVocabRemember.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect {
+            viewModel.listVocabRemember.flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest {
                 // Sizes are compared around submitData so the list jumps back to the top only when
                 // the snapshot grew. The 200 ms delay puts the scroll after the list has had time
                 // to lay out the new items.
