@@ -82,6 +82,7 @@ class BookmarkTopicFragment :
 							when {
 								adapterBookmarkTopic.itemCount > 0 -> {
 									binding.stateLayout.setState(0)
+									binding.emptyState.emptyLayout.visibility = View.GONE
 								}
 								// The empty view appears only once refresh reports the end of
 								// pagination. Any other idle state leaves the current layout
