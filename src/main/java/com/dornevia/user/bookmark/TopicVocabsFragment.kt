@@ -269,6 +269,8 @@ class TopicVocabsFragment :
     }
 
     override fun initView(view: View) {
+        onBackPressedCallback.isEnabled = true
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
         (activity as AppCompatActivity).apply {
             setSupportActionBar(binding.toolbar)
             supportActionBar?.setDisplayHomeAsUpEnabled(false)
