@@ -34,6 +34,8 @@ class AddNewWordAdapter(
         ItemAddWordBinding.inflate(LayoutInflater.from(parent.context),parent,false)
     ){
         private var data:AddWordItem?=null
+        private var englishWatcher:TextWatcher?=null
+        private var meaningWatcher:TextWatcher?=null
 
         private fun showEnglish(binding: ItemAddWordBinding,english_word:String?){
             // Skips setText when the text already matches. Otherwise the text watchers would fire
@@ -71,6 +73,7 @@ class AddNewWordAdapter(
                 }
             }
 
+            englishWatcher?.let { (binding as ItemAddWordBinding).englishWord.removeTextChangedListener(it) }
             (binding as ItemAddWordBinding).englishWord.addTextChangedListener(object :TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -88,7 +91,8 @@ class AddNewWordAdapter(
 
                 }
 
-            })
+            }.also { englishWatcher=it })
+            meaningWatcher?.let { (binding as ItemAddWordBinding).meaning.removeTextChangedListener(it) }
             (binding as ItemAddWordBinding).meaning.addTextChangedListener(object :TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -104,7 +108,7 @@ class AddNewWordAdapter(
 
                 }
 
-            })
+            }.also { meaningWatcher=it })
 
             (binding as ItemAddWordBinding).btnDelete.isVisible=!TextUtils.isEmpty(item.vocabId)
         }
