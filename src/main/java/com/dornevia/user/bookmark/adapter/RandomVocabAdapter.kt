@@ -93,6 +93,7 @@ class RandomVocabAdapter(
             // A recycled holder may still have flipping disabled from an earlier click, so it is
             // reset here.
             binding.myEasyFlipView.isFlipEnabled = true
+            flip(item.isBackSide)
             binding.backSide.setOnClickListener(this)
             binding.frontSide.setOnClickListener(this)
 
