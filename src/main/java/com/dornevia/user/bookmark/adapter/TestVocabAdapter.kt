@@ -274,8 +274,8 @@ class TestVocabAdapter(
 
         override fun bind(item: QuestionTesting, payloads: List<Any>) {
             // Only a first payload equal to true triggers the partial rebind; any other payload
-            // returns without touching the row.
-            if (payloads[0] != true) return
+            // rebinds the whole row.
+            if (payloads[0] != true) return bind(item)
             val binding = binding as? ItemVocabTestBinding ?: return
             showAnswer(binding, item.optionSelected, item.answer)
         }
