@@ -130,7 +130,7 @@ class TrainVocabAdapter(
       if (binding !is ItemVocabTrainBinding) return
       val needFlipToFront = flipped && binding.myEasyFlipView.isFrontSide()
       val needFlipToBack =
-        !flipped && binding.myEasyFlipView.isFrontSide()
+        !flipped && binding.myEasyFlipView.isBackSide()
       if (needFlipToFront || needFlipToBack) {
         binding.myEasyFlipView.flipTheView()
       }
