@@ -268,7 +268,7 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
 
     private fun refreshData() {
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             chatDetailAdapter.loadStateFlow.distinctUntilChanged().collect(ChatDetailFragmentLoadStateCollector(this@ChatDetailFragment, this))
         }
 
@@ -364,7 +364,7 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
 
     private fun getMessages() {
         // collectLatest cancels a pending submitData when a newer PagingData arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.messageChat(args.channelId).collectLatest {
                 chatDetailAdapter.submitData(it)
             }
@@ -578,7 +578,7 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
     }
 
     override fun initObserve() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.stateChannelSupport.collectLatest { state ->
                 when (state) {
                     is ChatChannelUiState.Loading -> {
@@ -591,7 +591,7 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.stateSendMessage.collectLatest { action ->
                 when (action) {
                     is SendMessageUiState.Loading -> {
@@ -607,7 +607,7 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.stateSendAttach.collectLatest { action ->
                 when (action) {
                     is SendAttachUiState.Loading -> {
@@ -732,6 +732,11 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
         chatDetailAdapter.submitData(PagingData.from(data))
     }
 
+    override fun onStart() {
+        super.onStart()
+        EventBus.post(DetailChatEvent(args.channelId, true))
+    }
+
     override fun onStop() {
         EventBus.post(DetailChatEvent(args.channelId, false))
         super.onStop()
@@ -799,11 +804,11 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
             positionType = chatMessage.positionType
             isShowTime = !chatMessage.isShowTime
         }
-        // Hiding the time removes the first splitter with the same sent_at. If none is found, the
-        // method returns before the message is replaced, so nothing changes.
+        // Hiding the time removes the first splitter after the message with the same sent_at. If
+        // none is found, the method returns before the message is replaced, so nothing changes.
         if (!temp.isShowTime) {
-            val removeIndex = modDataSets.indexOfFirst {
-                it.sent_at == chatMessage.sent_at && it.isTimeSplitter
+            val removeIndex = modDataSets.withIndex().indexOfFirst { (i, it) ->
+                i > index && it.sent_at == chatMessage.sent_at && it.isTimeSplitter
             }
             if (removeIndex == -1) {
                 return
