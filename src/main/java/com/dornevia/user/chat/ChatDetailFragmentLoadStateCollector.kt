@@ -47,9 +47,9 @@ internal class ChatDetailFragmentLoadStateCollector(
 					host.binding.stateLayout.setState(0)
 					host.binding.emptyPage.gone()
 				} else {
-					// With no items, the empty state shows only once refresh reports no more
+					// With no items, the empty state shows only once append reports no more
 					// pages.
-					if (value.refresh.endOfPaginationReached) {
+					if (value.append.endOfPaginationReached) {
 						if (host.binding.stateLayout.isLoading()) {
 							host.sendNotificationMessage()
 						}
