@@ -25,6 +25,7 @@ import com.dornevia.user.chat.databinding.ChatFragmentBinding
 import com.google.gson.Gson
 import java.util.Timer
 import java.util.TimerTask
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -99,6 +100,8 @@ class ChatFragment : BaseChatBinding<ChatFragmentBinding>(ChatFragmentBinding::i
 
     override fun onDestroyView() {
         EventBus.unregister("ChatFragment")
+        // Cancels any pending search timer so it does not outlive the view.
+        searchTextWatcher.onTextChanged("", 0, 0, 0)
         super.onDestroyView()
     }
     //endregion
@@ -110,8 +113,11 @@ class ChatFragment : BaseChatBinding<ChatFragmentBinding>(ChatFragmentBinding::i
         }
     }
 
+    private var searchJob: Job? = null
+
     private fun getData(query: String) {
-        lifecycleScope.launchWhenStarted {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launchWhenStarted {
             // collectLatest drops a page stream as soon as it emits newer data, and submitData
             // replaces whatever the adapter showed before.
             viewModel.getChannels(query).collectLatest { pagingData ->
