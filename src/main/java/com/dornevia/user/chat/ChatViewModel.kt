@@ -185,9 +185,9 @@ class ChatViewModel(
                 this.sent_at = chatMessage.sent_at
             })
         } else {
-            val lastMsg = tmpMessages.last()
+            val lastMsg = tmpMessages.first()
             tmpMessages.add(0, chatMessage)
-            // The gap is measured from the list's last entry to the new message; a splitter row
+            // The gap is measured from the list's newest entry to the new message; a splitter row
             // then goes right below the new message at index 1.
             if (timeSplitter(lastMsg, chatMessage)) {
                 tmpMessages.add(1, ChatMessage().apply {
@@ -223,10 +223,12 @@ class ChatViewModel(
                 val uploadFlow = paths.map {
                     compressAndUpload(context, it, currentId)
                 }
+                var uploadError: SendAttachUiState? = null
                 // Emits an empty list until every upload has finished
                 val uploadAlls = combine(*uploadFlow.toTypedArray()) {
                     val listUpload = arrayListOf<UploadData>()
                     var index = 0
+                    var failure: SendAttachUiState? = null
                     it.forEach {
                         when (it) {
                             is Result.Success -> {
@@ -234,6 +236,7 @@ class ChatViewModel(
                                 index++
                             }
                             is Result.Failure -> {
+                                failure = SendAttachUiState.Error(it.reason)
                                 index ++
                             }
                             is Result.Loading -> Unit
@@ -241,10 +244,14 @@ class ChatViewModel(
                     }
                     // Loading results count toward neither branch, so the list stays empty until
                     // every upload has either succeeded or failed. Failed uploads are dropped:
-                    // with 3 images and 1 failure, 2 are sent as MULTIPLE_IMAGE. If all fail,
-                    // nothing is sent and the attach state stays Loading.
+                    // with 3 images and 1 failure, 2 are sent as MULTIPLE_IMAGE and the attach
+                    // state ends as Error. If all fail, nothing is sent and the state becomes Error.
                     if (index != paths.size) emptyList<UploadData>()
-                    else listUpload
+                    else {
+                        uploadError = failure
+                        if (listUpload.isEmpty()) failure?.let { _stateSendAttach.value = it }
+                        listUpload
+                    }
                 }
                 // collectLatest cancels a send still in progress if combine emits again.
                 uploadAlls.collectLatest {
@@ -261,7 +268,7 @@ class ChatViewModel(
                         ).collect {
                             when (it) {
                                 is Result.Success -> {
-                                    _stateSendAttach.value = SendAttachUiState.Idle
+                                    _stateSendAttach.value = uploadError ?: SendAttachUiState.Idle
                                 }
                                 is Result.Failure -> {
                                     _stateSendAttach.value = SendAttachUiState.Error(it.reason)
