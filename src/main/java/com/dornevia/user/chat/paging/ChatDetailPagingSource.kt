@@ -87,7 +87,7 @@ class ChatDetailPagingSource(
                     }
 
                     var page: MutableList<ChatMessage> = res
-                    last2Message?.let {last2 -> page = res.dropLast(res.size - last2.size).toMutableList() }
+                    last2Message?.let {last2 -> page = res.drop(last2.size).toMutableList() }
                     // Takes fewer than two when the combined list is shorter.
                     last2Message = res.takeLast(2)
 
