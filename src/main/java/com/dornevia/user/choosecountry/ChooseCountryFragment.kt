@@ -111,9 +111,9 @@ class ChooseCountryFragment :
         menuInflater.inflate(R.menu.choose_country_menu, menu)
         val item = menu.findItem(R.id.action_search)
         val searchManager = activity?.getSystemService(Context.SEARCH_SERVICE) as? SearchManager
-        // Keeps the first SearchView across menu recreation instead of taking each newly inflated
-        // action view.
-        if (searchView == null) {
+        // Takes the newly inflated action view whenever the menu is recreated, so the visible
+        // search field is the one configured below.
+        if (searchView !== item.actionView) {
             searchView = item.actionView as SearchView
         }
         // Lets the search field use the full toolbar width.
