@@ -25,8 +25,8 @@ public final class StringKt {
         // The length must be 10 for the "0" check or 11 for the "84" check.
         if (StringsKt.startsWith(str, "0", false) && str.length() == 10
                 || StringsKt.startsWith(str, "84", false) && str.length() == 11) {
-            // The pattern also allows a leading minus and a decimal part.
-            Pattern pattern = Pattern.compile("-?\\d+(\\.\\d+)?");
+            // The pattern allows digits only.
+            Pattern pattern = Pattern.compile("\\d+");
             if (pattern.matcher(str).matches()) {
                 isValid = true;
             }
