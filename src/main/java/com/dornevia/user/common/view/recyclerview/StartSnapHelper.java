@@ -92,7 +92,9 @@ public final class StartSnapHelper extends LinearSnapHelper {
         if (layoutManager instanceof LinearLayoutManager) {
 
             // Other layout managers get null, so no snapping happens.
-            startView = findStartView(layoutManager, getHorizontalHelper(layoutManager));
+            startView = findStartView(layoutManager, layoutManager.canScrollHorizontally()
+                    ? getHorizontalHelper(layoutManager)
+                    : getVerticalHelper(layoutManager));
         }
         return startView;
     }
