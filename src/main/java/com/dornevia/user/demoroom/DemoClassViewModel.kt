@@ -19,6 +19,7 @@ import com.dornevia.android.domain.user.UseCaseUpdateLearning
 import java.util.Calendar
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -85,8 +86,8 @@ class DemoClassViewModel(
     private var jobTimeLessDemoClass: Job? = null
     fun startJobTimeLessDemoClass(startTime: Long?, callBack: (Int) -> Unit) {
         viewModelScope.launch {
-            // Waits for any earlier countdown job to complete before starting another.
-            jobTimeLessDemoClass?.join()
+            // Cancels any earlier countdown job and waits for it to end before starting another.
+            jobTimeLessDemoClass?.cancelAndJoin()
             if (startTime == null) return@launch
 
             // Whole minutes until the start, truncated: 7.5 minutes ahead gives 7, and a start in
