@@ -151,6 +151,7 @@ class BlockDemoClassAdapter(
             // waiting text shows only while waiting for confirmation.
             if (topic?.moderatorName.isNullOrEmpty()) {
                 binding.layoutTopic.tvTeacherName.gone()
+                binding.layoutTopic.tvTeacherConfirmed.gone()
                 binding.layoutTopic.tvFindingTeacher.visible()
                 binding.layoutTopic.tvFindingTeacher.text =
                     binding.layoutTopic.root.context.getString(R.string.lookingForYourTeacher)
@@ -259,6 +260,7 @@ class BlockDemoClassAdapter(
             binding.layoutBooking.root.gone()
             binding.layoutContactSuccess.root.gone()
             binding.layoutTopic.root.gone()
+            binding.layoutTopicTemp.root.gone()
 
             binding.layoutBookingSuccess.root.visible()
         }
