@@ -21,9 +21,10 @@ class EmotionItemDecoration(private val padding: Int) : RecyclerView.ItemDecorat
         val targetSpanIndex = layoutParams.spanIndex / sizeGrid
         val totalItemCount = parent.adapter?.itemCount ?: 0
         val extraRowCount = totalItemCount % columnCount
-        // Example: 10 items in 4 columns leave 2 in the final row, so positions 8 and 9 count as
-        // last; with 8 items the last full row, 4 to 7, counts.
-        val isLastItem = position >= (totalItemCount - if (extraRowCount == 0) columnCount else extraRowCount)
+        // Example: 10 single-column items in 4 columns leave 2 in the final row, so positions 8 and 9
+        // share the last span group; with 8 items the last full row, 4 to 7, counts.
+        val isLastItem = grid.spanSizeLookup.getSpanGroupIndex(position, columnCount) ==
+            grid.spanSizeLookup.getSpanGroupIndex(totalItemCount - 1, columnCount)
         if (parent.adapter == null || position == RecyclerView.NO_POSITION) {
             return
         }
@@ -31,7 +32,7 @@ class EmotionItemDecoration(private val padding: Int) : RecyclerView.ItemDecorat
         // Full padding on the outer edges of the grid, half padding between rows
         outRect.left = padding * (gridSize - targetSpanIndex) / gridSize
         outRect.right = padding * (targetSpanIndex + 1) / gridSize
-        outRect.top = if (position < columnCount) padding else idealPadding
+        outRect.top = if (grid.spanSizeLookup.getSpanGroupIndex(position, columnCount) == 0) padding else idealPadding
         outRect.bottom = if (isLastItem) padding else idealPadding
     }
 }
