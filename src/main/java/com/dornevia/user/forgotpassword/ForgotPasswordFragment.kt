@@ -106,7 +106,7 @@ class ForgotPasswordFragment : BaseFragment<ForgotPassFragmentBinding>(ForgotPas
 
     private fun forgotPass() {
         hideSoftKeyboard()
-        val prefixPhone = binding.inputPhoneLayout.prefixText.toString()
+        val prefixPhone = binding.inputPhoneLayout.prefixText?.toString().orEmpty()
         val phoneText = binding.edtInputPhone.text.toString()
         // Validation runs on the joined value. For example, prefix "+84" and number "912345678"
         // are checked as "+84912345678". Both empty gives the empty-number error.
