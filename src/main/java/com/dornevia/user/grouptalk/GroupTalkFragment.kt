@@ -47,7 +47,7 @@ class GroupTalkFragment : BaseFragment<GroupTalkFragmentBinding>(GroupTalkFragme
         private val fragments: List<GroupTalkListFragment>,
         fa: FragmentActivity
     ) :
-        FragmentStateAdapter(fa) {
+        FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
 
         /**
          * Item ids come from the fragment instances' hash codes. containsItem and getItemId must
@@ -116,6 +116,7 @@ class GroupTalkFragment : BaseFragment<GroupTalkFragmentBinding>(GroupTalkFragme
     override fun initView(view: View) {
         // The fragment is the lifecycle owner, so the callback is active only while the fragment
         // is at least started.
+        onBackPressedCallback.isEnabled = true
         activity?.onBackPressedDispatcher?.addCallback(this, onBackPressedCallback)
         activity?.turnScreenOnAndKeyguardOff()
         // Index 0 is the "all" list and index 1 is the "by me" list; the tab labels below depend
