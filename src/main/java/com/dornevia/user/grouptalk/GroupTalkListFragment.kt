@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.onEach
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * One tab page of GroupTalkFragment: the paged room list, all rooms or only the user's own
@@ -53,7 +54,7 @@ class GroupTalkListFragment : BaseFragment<GroupTalkListBinding>(GroupTalkListBi
         }
     }
 
-    internal val viewModel: GroupTalkListViewModel by inject()
+    internal val viewModel: GroupTalkListViewModel by viewModel()
     private val localStorage: LocalStorage by inject()
 
     private val isByMe: Boolean by lazy { arguments?.getBoolean(ARG_IS_BY_ME) ?: false }
