@@ -2,6 +2,7 @@ package com.dornevia.user.grouptalk
 
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.GridLayoutManager
 import bitu.android.model.groupTalk.MemberInfo
 import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.android.common.ui.BaseBottomSheetFragment
@@ -82,12 +83,13 @@ class ListenerGroupTalkDialog :
             rcvListener.apply {
                 adapter = adapterListener
             }
-            GridSpacingItemDecoration.Factory.create(
+            rcvListener.addItemDecoration(GridSpacingItemDecoration.Factory.create(
                 spacing = rcvListener.resources.getDimensionPixelOffset(R.dimen.margin_16dp),
+                // The spacing follows the grid's own column count, from the layout.
                 numberOfColumns = object : ColumnCountProvider {
-                    override val numberOfColumns: Int = 3
+                    override val numberOfColumns: Int = (rcvListener.layoutManager as GridLayoutManager).spanCount
                 },
-            )
+            ))
         }
     }
     override fun ratioHeight(): Float = 0.5f
