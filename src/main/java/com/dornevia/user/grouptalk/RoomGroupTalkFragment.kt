@@ -1313,7 +1313,7 @@ class RoomGroupTalkFragment :
       val view = listEmotionChatPopup[index].getContentView().findViewById<AppCompatImageView>(R.id.emotion_view)
       val avaEmotion = listEmotionChatPopup[index].getContentView().findViewById<AppCompatImageView>(R.id.img_avatar)
 
-      if (balloon != null && view != null && avaEmotion != null) {
+      if (balloon != null && !balloon.isShowing && view != null && avaEmotion != null) {
         avaEmotion.loadAvatar(image)
         view.loadImageWebp(data.image_url)
         anim?.let { _anim->
@@ -1322,6 +1322,7 @@ class RoomGroupTalkFragment :
         avatar?.let { _avatar ->
           popup.showAlignBottom(_avatar)
         }
+        return
       }
     }
   }
@@ -1379,7 +1380,7 @@ class RoomGroupTalkFragment :
   }
 
   private fun canShowEmotion(): Boolean {
-    return parentFragmentManager.fragments.firstOrNull()?.let { f ->
+    return parentFragmentManager.fragments.lastOrNull()?.let { f ->
       (f !is SupportFragmentDialog && f !is DialogChatInRoom)
     } ?: true
   }
@@ -1399,9 +1400,9 @@ class RoomGroupTalkFragment :
             val item = iterator.next()
             if (item == it.id) {
               iterator.remove()
-              admins.add(it.id)
             }
           }
+          admins.add(it.id)
         }
       }
     }
