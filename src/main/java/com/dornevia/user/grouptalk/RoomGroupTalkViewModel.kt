@@ -317,7 +317,7 @@ class RoomGroupTalkViewModel(
      * Compares the room's owner_id with id directly.
      */
     private fun isHost(id: Int?): Boolean {
-        return groupInfo?.room?.owner_id == id
+        return id != null && groupInfo?.room?.owner_id == id
     }
 
     val isUserAdmin: Boolean
