@@ -52,13 +52,13 @@ class ListenerAdapter(
         // Clearing the avatar and the click listener stops a recycled row from showing the
         // previous member's image or reporting a click for them.
         override fun unbind() {
-            if (binding !is ItemUserListenerBinding) return
+            val binding = this.binding as? ItemUserListenerBinding ?: return
             binding.avatar.setImageDrawable(null)
             itemView.setOnClickListener(null)
         }
 
         override fun bind(item: MemberInfo) {
-            if (binding !is ItemUserListenerBinding) return
+            val binding = this.binding as? ItemUserListenerBinding ?: return
             itemView.setOnSingleClickListener {
                 onClickUser.invoke(item)
             }
