@@ -44,12 +44,18 @@ class RaisingHandAdapter(
             false
         )
     ) {
+        private val defaultAddText = (binding as? ItemUserRaiseHandBinding)?.buttonAdd?.text
+        private val defaultAddIcon = (binding as? ItemUserRaiseHandBinding)?.buttonAdd?.icon
+
         override fun bind(item: RaiseHandItem) {
             if (binding !is ItemUserRaiseHandBinding) return
             val binding = (binding as ItemUserRaiseHandBinding)
             binding.avatar.loadAvatar(item.avatar)
             binding.userName.text = item.name
             binding.userLevel.text = item.level.isSameLevelTopic()
+            binding.buttonAdd.isEnabled = true
+            binding.buttonAdd.text = defaultAddText
+            binding.buttonAdd.icon = defaultAddIcon
             // The button is disabled and relabelled before the callback runs, so repeated taps on
             // the same row cannot call onAddToSpeaker again while it stays disabled.
             binding.buttonAdd.setOnSingleClickListener { view ->
