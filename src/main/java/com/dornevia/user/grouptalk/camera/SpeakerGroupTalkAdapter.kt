@@ -48,12 +48,11 @@ class SpeakerGroupTalkAdapter(
         // Current user first, then speakers with the camera on, then those allowed to use the camera
         val sortedSpeaker = speakers.sortedWith { first, second ->
             when {
-                first.isMe -> -1
-                second.isMe -> 1
-                first.deviceState?.camOn == true -> -1
-                second.deviceState?.camOn == true -> 1
-                first.allow_camera == true -> -1
-                second.allow_camera == true -> 1
+                first.isMe != second.isMe -> if (first.isMe) -1 else 1
+                (first.deviceState?.camOn == true) != (second.deviceState?.camOn == true) ->
+                    if (first.deviceState?.camOn == true) -1 else 1
+                (first.allow_camera == true) != (second.allow_camera == true) ->
+                    if (first.allow_camera == true) -1 else 1
                 else -> 0
             }
         }
