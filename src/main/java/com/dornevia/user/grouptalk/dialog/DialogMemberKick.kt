@@ -1,5 +1,6 @@
 package com.dornevia.user.grouptalk.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import com.dornevia.android.base.bus.EventBus
@@ -17,12 +18,17 @@ class DialogMemberKick :
     }
 
     /**
-     * The dialog cannot be closed by tapping outside, so the button is the way out and the event
-     * is always posted.
+     * The dialog cannot be closed by tapping outside. The button, back and a swipe down all post
+     * the event, so it is always posted.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog?.setCanceledOnTouchOutside(false)
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        EventBus.post(GroupTalkCallBackEvent.MemberIsKick)
     }
     override fun initListener() {
         binding.buttonGetIt.setOnClickListener {
