@@ -129,8 +129,9 @@ class DialogRateGroupTalk : BaseBottomSheetFragment<GroupTalkRateBinding>(GroupT
         }
         binding.buttonSend.setOnSingleClickListener {
             // Requires the loaded config to hold a RateStar at index 0 and a RateText at index 1.
-            // An empty or shorter list makes the indexing throw, and a different order makes the
-            // cast throw.
+            // Until a config with both has loaded the tap is ignored, and a different order makes
+            // the cast throw.
+            if (rateList.size < 2) return@setOnSingleClickListener
             val rateStar = rateList[0] as RateItemAdapter.RateStar
             val rateText = rateList[1] as RateItemAdapter.RateText
             val listRateItem = arrayListOf<RateItemEntity>()
@@ -141,6 +142,7 @@ class DialogRateGroupTalk : BaseBottomSheetFragment<GroupTalkRateBinding>(GroupT
             if (!TextUtils.isEmpty(content))
                 listRateItem.add(RateItemEntity(rateText.id, rateText.type, rateText.title, text = content))
             createRateBody = CreateFeedBackBody(args.roomId, listRateItem)
+            isSkip = false
             viewModel.createRate(createRateBody ?: CreateFeedBackBody())
         }
         binding.tvNotFeedback.setOnSingleClickListener {
