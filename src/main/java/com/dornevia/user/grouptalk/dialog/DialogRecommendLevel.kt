@@ -8,7 +8,7 @@ import com.dornevia.user.grouptalk.adapter.RecommendLevelAdapter
 import com.dornevia.user.grouptalk.databinding.DialogRecommendLevelBinding
 import org.koin.android.ext.android.inject
 
-class DialogRecommendLevel(private val builder: Builder) :
+class DialogRecommendLevel(private val builder: Builder = Builder {}) :
     BaseBottomSheetFragment<DialogRecommendLevelBinding>(DialogRecommendLevelBinding::inflate) {
     companion object {
         fun newInstance(builder: Builder) = DialogRecommendLevel(builder)
