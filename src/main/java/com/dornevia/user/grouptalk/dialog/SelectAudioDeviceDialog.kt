@@ -29,13 +29,12 @@ fun Activity.showSelectAudioDeviceDialog(
     val builder = AlertDialog.Builder(this)
     builder.setTitle("Select Audio Device")
     val listNewAudioDevice = ArrayList<AudioDevice>()
-    // Devices are taken in order until the earpiece is reached.
+    // Devices are taken in order, skipping the earpiece.
     for (device in audioHandler.availableAudioDevices) {
-        // The name match is exact and case-sensitive. Devices after the earpiece are dropped
-        // too: [Speaker, Earpiece, Bluetooth] gives [Speaker], and an earpiece listed first
-        // gives an empty dialog.
+        // The name match is exact and case-sensitive. Only the earpiece is skipped:
+        // [Speaker, Earpiece, Bluetooth] gives [Speaker, Bluetooth].
         if (device.name == "Earpiece") {
-            break
+            continue
         }
         listNewAudioDevice.add(device)
     }
