@@ -378,7 +378,8 @@ class GroupTalkService : LifecycleService(), AgoraCallback, LiveKitCallback, Cor
 
         handleCheckingOnMic()
 
-        return super.onStartCommand(intent, flags, START_NOT_STICKY)
+        super.onStartCommand(intent, flags, startId)
+        return START_NOT_STICKY
     }
 
     private fun handleCheckingOnMic() {
@@ -423,6 +424,7 @@ class GroupTalkService : LifecycleService(), AgoraCallback, LiveKitCallback, Cor
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        coroutineJob.cancel()
         super.onDestroy()
         // unregisterReceiver throws if the receiver was never registered, which is why the call is
         // wrapped.
@@ -692,17 +694,16 @@ class GroupTalkService : LifecycleService(), AgoraCallback, LiveKitCallback, Cor
         // keeps its subscription.
         if (groupState is GroupTalkState.Closed || groupState is GroupTalkState.Running) {
             countDownTimer?.cancel()
+            countDownTimer = null
             apiTrackingOnMicCancel()
             unsubscribeGroup()
             releaseLiveGroupTalk()
         }
         releaseGroupTalkUiState()
-        // In the foreground the group state is kept, and only the job references are dropped.
-        // Dropping them does not cancel those jobs. When the service is not in the foreground, the
-        // state goes back to NONE.
-        if (serviceRunningInForeground) {
-            mapJobRunning.clear()
-        } else {
+        // In the foreground the group state is kept, and the tracked jobs stay in the map, so
+        // reConnect replaces them rather than adding to them. When the service is not in the
+        // foreground, the state goes back to NONE.
+        if (!serviceRunningInForeground) {
             setGroupState(GroupTalkState.NONE)
         }
     }
