@@ -227,13 +227,14 @@ abstract class BaseHashtagDetailFragment<A : BaseBindingPagingAdapter<TopicHasht
 
                 is Result.Failure -> {
                     val reason = it.reason
+                    errorApi(reason)
                 }
                 else -> {}
             }
         }.launchWhenStarted(viewLifecycleOwner)
 
         // hashtag topic room result
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             hashtagTopicAdapter.loadStateFlow
                     .distinctUntilChanged()
                     .collect {
@@ -258,6 +259,7 @@ abstract class BaseHashtagDetailFragment<A : BaseBindingPagingAdapter<TopicHasht
                                         0
                                 )
                             } else {
+                                binding.swipeRefreshLayout.isRefreshing = false
                                 // An empty list shows the empty view only once refresh has reached
                                 // the end of pagination. Otherwise the current state is left
                                 // unchanged.
@@ -302,7 +304,7 @@ abstract class BaseHashtagDetailFragment<A : BaseBindingPagingAdapter<TopicHasht
         // list is ever loaded.
         val queryId = hashtagId ?: hashtag?.id
         if (queryId != null) {
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 viewModel.hashtagTopics(
                         queryId
                 ).collectLatest {
