@@ -66,7 +66,7 @@ class DialogActionJoin(private val build: Build) :
                 }
 
                 TopicButton.TopicButtonAction.REGISTERED.value -> {
-                    binding.btnRegistered.visibility
+                    binding.btnRegistered.visible()
                 }
 
                 TopicButton.TopicButtonAction.JOIN_WITH_MODERATOR.value -> {
