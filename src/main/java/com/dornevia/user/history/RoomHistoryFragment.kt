@@ -62,9 +62,13 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 class RoomHistoryFragment :
   BaseFragment<RoomHistoryFragmentBinding>(RoomHistoryFragmentBinding::inflate) {
   private val analytics: IAnalytics by inject()
-  internal val mediaPlayer by lazy {
-    SimpleExoPlayer.Builder(binding.root.context).build()
-  }
+  private var player: SimpleExoPlayer? = null
+  // Built on first use for each view; doRelease drops it, so a recreated view gets a new player.
+  internal val mediaPlayer: SimpleExoPlayer
+    get() = player ?: SimpleExoPlayer.Builder(requireContext()).build().also {
+      player = it
+      isReleased = false
+    }
   private var isReleased = false
   var isSeekBarChanging: Boolean = false
   private var isSlide: Boolean = false
@@ -238,7 +242,7 @@ class RoomHistoryFragment :
                 }
               }
 
-              val user = it.room.members?.let { members -> members.first() }
+              val user = it.room.members?.let { members -> members.firstOrNull() }
               ivFlagUser.loadNationalFlag(user?.country)
               tvNameUser.text = user?.name.orEmpty()
             }
@@ -577,12 +581,14 @@ class RoomHistoryFragment :
 
   // for video room history
   private fun doRelease() {
-    // After this, isReleased blocks the play/pause buttons from touching the released player.
-    // Because mediaPlayer is lazy, the first access here builds a player just to release it.
-    if (mediaPlayer.isPlaying) {
-      mediaPlayer.stop()
+    // After this, isReleased blocks the play/pause buttons until a new player is built.
+    player?.let { mediaPlayer ->
+      if (mediaPlayer.isPlaying) {
+        mediaPlayer.stop()
+      }
+      mediaPlayer.release()
     }
-    mediaPlayer.release()
+    player = null
     isReleased = true
   }
 
