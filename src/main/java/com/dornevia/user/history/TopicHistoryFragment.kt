@@ -15,11 +15,11 @@ import com.dornevia.user.history.adapter.TopicHistoryAdapter
 import com.dornevia.user.history.databinding.TopicHistoryFragmentBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
-import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TopicHistoryFragment : BaseFragment<TopicHistoryFragmentBinding>(TopicHistoryFragmentBinding::inflate) {
 
-    private val viewModel by inject<RoomHistoryViewModel>()
+    private val viewModel by viewModel<RoomHistoryViewModel>()
 
     override fun initView(view: View) {
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
