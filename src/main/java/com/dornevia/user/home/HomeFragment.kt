@@ -2,6 +2,8 @@ package com.dornevia.user.home
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import androidx.paging.LoadState
+import kotlinx.coroutines.Job
 
 import android.Manifest
 import android.annotation.SuppressLint
@@ -149,6 +151,9 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
     private var isOwner: Boolean = false
     private var maxPosSuggest: Int = 0
     private var isHaveSuggest: Boolean = false
+    private var groupTalkLoadStateJob: Job? = null
+    private var groupTalkDataJob: Job? = null
+    private var isRoomDetailObserved: Boolean = false
 
     internal var isMeTab: Boolean = false
     internal var hashtagRoadMapId: String = ""
@@ -776,17 +781,19 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
     }
 
     internal fun refreshData() {
-        lifecycleScope.launchWhenStarted {
+        groupTalkLoadStateJob?.cancel()
+        groupTalkLoadStateJob = lifecycleScope.launchWhenStarted {
             adapterBlockGroupTalk.loadStateFlow.distinctUntilChangedBy { it.refresh }
                 .collect {
-                    // The group talk list is reloaded whenever its load state changes while it
-                    // still has no items.
-                    if (adapterBlockGroupTalk.itemCount == 0)
+                    // The group talk list is reloaded when its load fails while it still has
+                    // no items.
+                    if (it.refresh is LoadState.Error && adapterBlockGroupTalk.itemCount == 0)
                         adapterBlockGroupTalk.refresh()
 
                 }
         }
-        lifecycleScope.launchWhenStarted {
+        groupTalkDataJob?.cancel()
+        groupTalkDataJob = lifecycleScope.launchWhenStarted {
             // Nothing is loaded without a profile or profile id. The demo group is passed only
             // while isShowDemoGroupTalk() holds.
             localStorage.profile?.let { profile ->
@@ -950,6 +957,8 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
 
     internal fun checkBeforeJoinRoom() {
         groupTalkVM.getRoomDetail(groupId)
+        if (isRoomDetailObserved) return
+        isRoomDetailObserved = true
 
         // A scheduled room (schedule_at > 0) opens the info screen. An unscheduled one goes
         // straight to joinRoom with type and isOwner taken from the detail.
