@@ -730,7 +730,7 @@ class HomeFragmentDirections private constructor() {
       override public fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ActionHomeToTopicDiffLevel) return false
-        if (this.listTopic != other.listTopic) return false
+        if (!this.listTopic.contentEquals(other.listTopic)) return false
         return true
       }
 
