@@ -166,21 +166,21 @@ class PremiumFragmentDirections private constructor() {
       }
 
     /**
-     * Equality compares the array reference, not its elements. Two directions built from separate
-     * arrays with the same topics are therefore unequal.
+     * Equality compares the array elements, not its reference. Two directions built from separate
+     * arrays with the same topics are therefore equal.
      */
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is ActionPremiumToTopicDiffLevel) return false
 
-      if (listTopic != other.listTopic) return false
+      if (!listTopic.contentEquals(other.listTopic)) return false
 
       return true
     }
 
     /**
-     * The hash is based on content. Instances that are equal by reference share an array, so they
-     * still produce the same hash, and the equals/hashCode contract holds.
+     * The hash is based on content. Instances with equal array contents produce the same hash, so
+     * the equals/hashCode contract holds.
      */
     public override fun hashCode(): Int {
       var result = listTopic.contentHashCode()
