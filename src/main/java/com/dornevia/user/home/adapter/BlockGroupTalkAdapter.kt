@@ -333,6 +333,7 @@ class BlockGroupTalkAdapter(
         override fun bind(item: ItemGroupTalkHome) {
             var binding = binding as? ItemBlockGroupTalkBinding ?: return
 
+            binding.tabLayout.clearOnTabSelectedListeners()
             binding.tabLayout.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // Any tab whose text differs from the "all" label is treated as the "me" tab.
