@@ -161,7 +161,7 @@ class BlockGroupTalkItemPremiumAdapter(
                     dateTimeByHour = Date(item.schedule_at * 1000).getTime("HH:mm")
 
                     // Hiện  trạng thái
-                    if (item.buttons[0].is_enable && item.status != 0){
+                    if (item.buttons.firstOrNull()?.is_enable == true && item.status != 0){
                         showTextOngoing()
                     } else {
                         textStatus.gone()
