@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.paging.PagingData
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import bitu.android.model.remote.Hashtag
 import com.dornevia.android.common.ui.extensions.inflater
@@ -18,6 +19,8 @@ class BlockHashtagAdapter(
 ) : RecyclerView.Adapter<BlockHashtagAdapter.ViewHolder>() {
 
     private var lastPosition = 0
+
+    private var hidden = false
 
     companion object {
         private const val KEY_SCROLL_POSITION = "hashtag.position"
@@ -47,6 +50,7 @@ class BlockHashtagAdapter(
         // is 0 or 1. Going from no rows to data inserts the row, going from a row to no data
         // removes it, and anything else redraws everything.
         val size = itemCount
+        hidden = data.isEmpty()
         if (size == 0 && data.isEmpty()) return
         if (size == 0 && data.isNotEmpty()) {
             notifyItemInserted(0)
@@ -60,8 +64,9 @@ class BlockHashtagAdapter(
     }
 
     override fun getItemCount(): Int {
-        // This is always 0 or 1. The block exists only while the inner paged adapter holds items.
-        return if (adapterHashtag.itemCount > 0) 1 else 0
+        // This is always 0 or 1. The block exists only while the inner paged adapter holds items
+        // and the block has not been removed.
+        return if (!hidden && adapterHashtag.itemCount > 0) 1 else 0
     }
 
     override fun getItemId(position: Int): Long {
@@ -123,6 +128,14 @@ class BlockHashtagAdapter(
 
         private var adapterHashtag: HashtagMainAdapter? = null
 
+        private val scrollListener = object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                val first = (recyclerView.layoutManager as? LinearLayoutManager)
+                    ?.findFirstVisibleItemPosition() ?: return
+                if (first != RecyclerView.NO_POSITION) onRecyclerViewScrolled(first)
+            }
+        }
+
         /**
          * adapterHashtag is still null here, so the inner list gets its real adapter only in bind.
          */
@@ -138,6 +151,9 @@ class BlockHashtagAdapter(
         ) {
             adapterHashtag = _adapterHashtag
             binding.recyclerView.setAdapter(_adapterHashtag)
+            binding.recyclerView.scrollToPosition(position)
+            binding.recyclerView.removeOnScrollListener(scrollListener)
+            binding.recyclerView.addOnScrollListener(scrollListener)
         }
 
         fun reloaded() {
@@ -145,6 +161,7 @@ class BlockHashtagAdapter(
         }
 
         fun unbind() {
+            binding.recyclerView.removeOnScrollListener(scrollListener)
         }
     }
 }
