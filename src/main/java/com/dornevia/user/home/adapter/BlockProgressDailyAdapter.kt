@@ -53,12 +53,18 @@ internal class BlockProgressDailyAdapter() :
         override fun bind(data: Item) {
             val binding = binding as? ItemTotalLearnedDailyBinding ?: return
 
-            val max = data.data.max ?: return
-            // These returns leave the views as they were last bound, and the max check keeps the
+            val max = data.data.max
+            val current = data.data.current
+            // Without usable values the count and progress are cleared, and the max check keeps the
             // division from dividing by zero.
-            if (max == 0) return
-
-            val current = data.data.current ?: return
+            if (max == null || max == 0 || current == null) {
+                binding.tvCountLearned.text = ""
+                binding.tvLearned.text = data.data.description ?: ""
+                val params = binding.progress.layoutParams as LinearLayoutCompat.LayoutParams
+                params.weight = 0F
+                binding.progress.layoutParams = params
+                return
+            }
 
             var progress = current.div(max.toFloat())
             // Small nonzero ratios are bumped up by one unit. For example, 1 of 10 gives 0.1,
