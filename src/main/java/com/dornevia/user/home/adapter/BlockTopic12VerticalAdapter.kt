@@ -162,34 +162,37 @@ class BlockTopic12VerticalAdapter(
             return
         }
 
-        // Only the first payload is read. A payload that is not a Bundle leaves the holder
-        // unchanged.
-        val bundle = payloads[0] as? Bundle ?: return
-        if (holder is SectionViewHolder) {
-            if (bundle.containsKey(CHANGED_TAB_SELECTED)) {
-                (bundle.getSerializable(CHANGED_TAB_SELECTED) as? Topic12Item.SectionTab)?.let {
-                    holder.changedSelected(it.selected)
+        // Every payload is applied in order. A payload that is not a Bundle is skipped.
+        for (payload in payloads) {
+            val bundle = payload as? Bundle ?: continue
+            if (holder is SectionViewHolder) {
+                if (bundle.containsKey(CHANGED_TAB_SELECTED)) {
+                    (bundle.getSerializable(CHANGED_TAB_SELECTED) as? Topic12Item.SectionTab)?.let {
+                        holder.changedSelected(it.selected)
+                    }
+                } else if (bundle.containsKey(CHANGED_TABS)) {
+                    (bundle.getSerializable(CHANGED_TABS) as? Topic12Item.SectionTab)?.let {
+                        holder.bind(it, lastPositionTabLevel)
+                    }
                 }
-            } else if (bundle.containsKey(CHANGED_TABS)) {
-                (bundle.getSerializable(CHANGED_TABS) as? Topic12Item.SectionTab)?.let {
-                    holder.bind(it, lastPositionTabLevel)
-                }
-            }
-        } else if (holder is Topic12ViewHolder) {
-            when {
-                bundle.containsKey(CHANGED_BUTTON) ->
+            } else if (holder is Topic12ViewHolder) {
+                if (bundle.containsKey(CHANGED_BUTTON)) {
                     (bundle.getSerializable(CHANGED_BUTTON) as? Topic)?.let {
                         holder.showButtons(it.buttons)
                     }
+                }
 
-                bundle.containsKey(CHANGED_TITLE) ->
+                if (bundle.containsKey(CHANGED_TITLE)) {
                     holder.binding.title.text = bundle.getString(CHANGED_TITLE)
+                }
 
-                bundle.containsKey(CHANGED_IMAGE) ->
+                if (bundle.containsKey(CHANGED_IMAGE)) {
                     holder.binding.image.loadImage(bundle.getString(CHANGED_IMAGE))
+                }
 
-                bundle.containsKey(CHANGED_LEVEL) ->
+                if (bundle.containsKey(CHANGED_LEVEL)) {
                     holder.binding.level.text = bundle.getString(CHANGED_LEVEL)
+                }
             }
         }
     }
@@ -414,6 +417,7 @@ class BlockTopic12VerticalAdapter(
 
         fun bind(sectionItem: Topic12Item.SectionTab, position: Int) {
             // The listener is removed in unbind, which runs from onViewRecycled.
+            binding.recyclerViewTab.removeOnScrollListener(scrollListener)
             binding.recyclerViewTab.addOnScrollListener(scrollListener)
             adapterTab.submitList(sectionItem.levels.mapIndexed { index, topicGroupByLevel ->
                 TabLevelItem(index == sectionItem.selected, topicGroupByLevel)
