@@ -109,7 +109,8 @@ class BlockTopicTodayVerticalAdapter constructor(
             }
 
             // currentTab may come from saved state or from scrolling. If it falls outside the
-            // current tabs, the block is cleared rather than showing a wrong level.
+            // current tabs, it falls back to the first tab.
+            if (currentTab !in listTab.indices) currentTab = 0
             val levelTab = listTab.getOrNull(currentTab)
             if (levelTab == null) {
                 submitList(emptyList())
