@@ -316,9 +316,12 @@ class BlockTutorialAdapter(
                             // A DONE step starts its animation at frame 58, so only the DONE_PREV
                             // step, the one just finished, plays the animation from the beginning.
                             imageState.setMinFrame(58)
+                        } else {
+                            imageState.setMinFrame(0)
                         }
 
                         // Stop the animation once it has played to the end
+                        imageState.removeAllUpdateListeners()
                         imageState.addAnimatorUpdateListener { value ->
                             if (value.animatedFraction >= 1f) {
                                 imageState.pauseAnimation()
