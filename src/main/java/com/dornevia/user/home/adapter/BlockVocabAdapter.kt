@@ -139,6 +139,7 @@ internal class BlockVocabAdapter(
             this.adapterVocab = adapterVocab
             binding.viewPager.apply {
                 adapter = adapterVocab
+                setCurrentItem(lastPosition, false)
             }.also {
                 // unbind() unregisters this callback, so each bind should pair with one unbind.
                 it.registerOnPageChangeCallback(pageChangeCallback)
