@@ -220,7 +220,7 @@ class RoadmapAdapter(
 
             }
 
-            // When buttons is null, talk is hidden. Otherwise showButtons sets both buttons from
+            // When buttons is null, both buttons are hidden. Otherwise showButtons sets both buttons from
             // the configs.
             val visibleIds =item.topic.buttons
             if (visibleIds != null) {
@@ -228,6 +228,7 @@ class RoadmapAdapter(
                 showButtons(visibleIds)
             } else {
                 binding.btnTalk.gone()
+                binding.btnDone.gone()
             }
         }
 
@@ -341,9 +342,10 @@ class RoadmapAdapter(
                     // example, current_step 3 gives start 2 (topics 3 to 7), and current_step 40
                     // is clamped to start 31 (topics 32 to 36).
                     val index = it.toInt() - 1
-                    // Clamp the window start into 0..31
-                    val start = if (index < 0) 0 else if (index > 31) 31 else index
-                    itemTopic.subList(start, start + 5)
+                    // Clamp the window start into 0..31 and so that the window fits the list
+                    val start = (if (index < 0) 0 else if (index > 31) 31 else index)
+                        .coerceAtMost(maxOf(0, itemTopic.size - 5))
+                    itemTopic.subList(start, minOf(start + 5, itemTopic.size))
                 } ?: itemTopic.take(5)
                 items.addAll(step)
             } else {
