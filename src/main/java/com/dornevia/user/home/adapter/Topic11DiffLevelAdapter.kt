@@ -159,6 +159,7 @@ class Topic11DiffLevelAdapter(
                 }
                 binding.outline.visible()
             } else {
+                itemView.setOnClickListener(null)
                 binding.outline.invisible()
             }
 
