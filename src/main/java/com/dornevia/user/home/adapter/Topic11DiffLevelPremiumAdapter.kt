@@ -43,9 +43,9 @@ class Topic11DiffLevelPremiumAdapter(
     }
 ) {
 
-    // Created once and handed to every view holder this adapter creates, so all of them submit
-    // lists to the same inner adapter.
-    private val adapterTopicDifferenceLevel: Topic11DiffLevelAdapter by lazy {
+    // Created anew on each access, so every view holder this adapter creates submits lists to
+    // its own inner adapter.
+    private val adapterTopicDifferenceLevel: Topic11DiffLevelAdapter get() = run {
         Topic11DiffLevelAdapter(
             onClickOutline = onClickOutline,
             onClickListen = { onClickListen.invoke(it) }
