@@ -32,16 +32,14 @@ class Topic12TabLevelAdapter(
                 return old == new
             }
 
-            // The payload is a function that builds a bundle with the new item only when its selection changed.
+            // The payload is a bundle with the new item, built only when its selection changed.
             override fun getChangePayload(old: TabLevelItem, new: TabLevelItem): Any? {
-                return {
-                    if (new.selected == old.selected) {
-                        null
-                    } else {
-                        val bundle = bundleOf()
-                        bundle.putSerializable(TAB_SELECT_CHANGED, new)
-                        bundle
-                    }
+                return if (new.selected == old.selected) {
+                    null
+                } else {
+                    val bundle = bundleOf()
+                    bundle.putSerializable(TAB_SELECT_CHANGED, new)
+                    bundle
                 }
             }
         }
