@@ -178,6 +178,7 @@ internal open class TopicTodayAdapter(
                     }
                     outline.visible()
                 }else{
+                    itemView.setOnClickListener(null)
                     outline.gone()
                 }
 
