@@ -52,13 +52,13 @@ class TopicTodayTabLevelAdapter(
 
     override fun onBindViewHolder(holder: TabLevelViewHolder, position: Int) = holder.bind(getItem(position), position)
 
-    // An empty payload list falls through to the full bind. Otherwise only the first payload is
+    // An empty payload list falls through to the full bind. Otherwise only the newest payload is
     // read, and a payload without the select key leaves the holder unchanged.
     override fun onBindViewHolder(holder: TabLevelViewHolder, position: Int, payloads: MutableList<Any>) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads)
         } else {
-            (payloads[0] as Bundle).getSerializable(TAB_SELECT_CHANGED)?.let { (it as? TabLevelItemToDay)?.apply { holder.bind(this, position) } }
+            (payloads.last() as Bundle).getSerializable(TAB_SELECT_CHANGED)?.let { (it as? TabLevelItemToDay)?.apply { holder.bind(this, position) } }
         }
     }
 
