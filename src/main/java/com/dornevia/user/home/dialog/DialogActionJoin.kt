@@ -29,7 +29,7 @@ class DialogActionJoin(private val build: Build) : BaseBottomSheetFragment<Dialo
                 }
 
                 TopicButton.TopicButtonAction.REGISTERED.value -> {
-                    binding.btnRegistered.visibility
+                    binding.btnRegistered.visible()
                 }
 
                 TopicButton.TopicButtonAction.LISTEN.value -> {
