@@ -112,7 +112,7 @@ class OutlineRoomTalkDemoDialog :
             viewModel.stateTopicDetail.collect { result ->
                 when (result) {
                     is Result.Success -> renderSuccess(result.successData)
-                    is Result.Failure -> result.reason
+                    is Result.Failure -> toast(reasonErrorMessage(result.reason))
                     else -> {}
                 }
             }
@@ -328,7 +328,7 @@ class OutlineRoomTalkDemoDialog :
             val isEnable = it.is_enable ?: false
             if (it.isRegister()) {
                 showButton(binding.btnRegister, isEnable)
-                binding.btnListen.setTextColor(if (isEnable) colorEnable else colorDisable)
+                binding.btnRegister.setTextColor(if (isEnable) colorEnable else colorDisable)
             }
             if (it.isRegistered()) binding.btnRegistered.visible()
             if (it.isJoinToListen()) {
