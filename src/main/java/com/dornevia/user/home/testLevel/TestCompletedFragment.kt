@@ -18,6 +18,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import android.view.WindowManager
+import android.widget.Toast
 import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -228,9 +229,12 @@ class TestCompletedFragment :
                 startActivity(Intent.createChooser(shareIntent, "Choose an app"))
             }
         } catch (e: Exception) {
-            // A failure while saving or while starting the chooser is only printed; the user sees
-            // nothing.
+            // A failure while saving or while starting the chooser is printed and reported to the
+            // user with a short message.
             e.printStackTrace()
+            context?.let {
+                Toast.makeText(it, "Could not share the image", Toast.LENGTH_SHORT).show()
+            }
         }
     }
 
