@@ -139,8 +139,13 @@ class TestViewItemAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         var isFirstPlay = false
+        private var boundQid: String? = null
 
         fun bind(item: QuestionEntity) {
+            if (boundQid != item.id) {
+                boundQid = item.id
+                isFirstPlay = false
+            }
             if (item.isPlayToolTip) {
                 // One balloon serves every row, so its text is set again before each show.
                 tooltipPlay.getContentView().findViewById<TextView>(R.id.textView)
@@ -171,8 +176,8 @@ class TestViewItemAdapter(
                 testAdapter.submitList(item.answers)
                 binding.recyclerViewTest.adapter = testAdapter
                 binding.imgPlayTest.setOnSingleClickListener {
-                    // Once set, later taps on this holder's play button do nothing, even when the
-                    // holder is rebound to another question.
+                    // Once set, later taps on this holder's play button do nothing until the
+                    // holder is bound to another question.
                     if (!isFirstPlay) {
                         isFirstPlay = true
                         bindTimerAudio(item, audioUrl)
@@ -322,6 +327,7 @@ class TestViewItemAdapter(
                         }
 
                         Player.STATE_ENDED -> {
+                            simpleExoplayer.removeListener(this)
                             stopAudioFile()
                             // This qid is the playAudioTest parameter, not the adapter field.
                             // Reporting false through onPlay resubmits the list, so this row
