@@ -112,6 +112,7 @@ class TestListeningFragment :
                 result.successData.data?.let { submitExamSuccess(it) }
             }
             if (result is Result.Failure) {
+                isCompleted = false
                 showToastMessage(result.reason.errorDesc)
             }
         }.launchWhenResumed(viewLifecycleOwner)
@@ -291,7 +292,9 @@ class TestListeningFragment :
                     binding.barTimer.progress = 0
                     // A time-out dialog is shown only if the last question was not already
                     // submitted through Next.
-                    if (!isCompleted) onShowDialogTimeOut()
+                    if (!isCompleted) viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+                        if (!isCompleted) onShowDialogTimeOut()
+                    }
                 }
             }.start()
         } catch (e: Exception) {
@@ -336,11 +339,13 @@ class TestListeningFragment :
     }
 
     private fun stopAudioFile() {
-        // The player is stopped and released only if it is playing at teardown.
+        // The adapter holds the current player (it replaces one it stops), which is stopped if it
+        // is playing at teardown, and always released.
+        val simpleExoplayer = testViewAdapter.simpleExoplayer
         if (simpleExoplayer.isPlaying) {
             simpleExoplayer.stop()
-            simpleExoplayer.release()
         }
+        simpleExoplayer.release()
     }
 
     private fun resetSomeValueWhenNext() {
@@ -413,7 +418,7 @@ class TestListeningFragment :
                 } else {
                     // Setting isCompleted before submitting keeps the timer's onFinish from
                     // opening the time-out dialog after a normal finish.
-                    stepExam = 1
+                    stepExam = totalExam
                     isCompleted = true
                     submitExam()
                 }
