@@ -129,9 +129,8 @@ class TestPreAudioFragment : BaseFragment<FragmentTestAudioBinding>(FragmentTest
      * onAvailable also fires for a network already up at registration, so getExam can run both
      * from here and from initView.
      */
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // register callback
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        // register callback, each time the view is created, as onDestroyView unregisters it
         connectivityManager =
             requireActivity().getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
 
@@ -202,6 +201,7 @@ class TestPreAudioFragment : BaseFragment<FragmentTestAudioBinding>(FragmentTest
             FileDownloader.setup(requireContext())
             // max is counted in files, not bytes.
             binding.containerDownFile.progressBar.max = tasks.size
+            binding.containerDownFile.progressBar.progress = 0
             downloadListener = createLis()
             val queueSet = FileDownloadQueueSet(downloadListener)
 
@@ -273,7 +273,7 @@ class TestPreAudioFragment : BaseFragment<FragmentTestAudioBinding>(FragmentTest
         val progressBar = binding.containerDownFile.progressBar
         val tvCount = binding.containerDownFile.tvCountLoading
         progressBar.isIndeterminate = false
-        // warn, paused, error, connected and completed each add one to the bar, so a failed file
+        // warn, paused, error and completed each add one to the bar, so a failed file
         // still counts toward the total.
         return object : FileDownloadListener() {
             override fun warn(task: BaseDownloadTask) {
@@ -330,7 +330,6 @@ class TestPreAudioFragment : BaseFragment<FragmentTestAudioBinding>(FragmentTest
                 if ((task as DownloadTask).listener !== downloadListener) {
                     return
                 }
-                progressBar.progress += 1
             }
 
             override fun blockComplete(task: BaseDownloadTask) {
@@ -404,6 +403,7 @@ class TestPreAudioFragment : BaseFragment<FragmentTestAudioBinding>(FragmentTest
      * can report the result.
      */
     private fun playAudioTest() {
+        simpleExoplayer?.release()
         simpleExoplayer = ExoPlayer.Builder(requireContext()).build()
         val uriA1 = Uri.parse(audioPathTest)
         val mediaSource1: ProgressiveMediaSource = buildMediaSource(uriA1)
@@ -478,6 +478,7 @@ class TestPreAudioFragment : BaseFragment<FragmentTestAudioBinding>(FragmentTest
     }
 
     override fun onPlayerError(error: PlaybackException) {
+        testAudioFail()
     }
 
     override fun onPlayerErrorChanged(error: PlaybackException?) {
@@ -573,16 +574,13 @@ class TestPreAudioFragment : BaseFragment<FragmentTestAudioBinding>(FragmentTest
     }
 
     /**
-     * The player is released and cleared only while it is playing. One that has already stopped
-     * keeps its reference.
+     * The player is stopped, released and cleared whatever its state.
      */
     private fun stopPlayAudioTest() {
         simpleExoplayer?.let {
-            if (it.isPlaying) {
-                it.stop()
-                it.release()
-                simpleExoplayer = null
-            }
+            it.stop()
+            it.release()
+            simpleExoplayer = null
         }
     }
 
@@ -605,9 +603,7 @@ class TestPreAudioFragment : BaseFragment<FragmentTestAudioBinding>(FragmentTest
     }
 
     private fun showErrorNetwork() {
-        if (Alerter.isShowing) {
-            Alerter.hide()
-        } else {
+        if (!Alerter.isShowing) {
             val alert = Alerter.create(requireActivity(), R.layout.custom_alerter_view)
             alert.setText(R.string.connecting_server)
             alert.setBackgroundColorRes(R.color.yellow)
