@@ -180,13 +180,13 @@ class TutorialVideoDialog :
 
     private fun startTrackProgress() {
         lifecycleScope.launch {
-            // Polls every 50 ticks while the video plays. The first tick that finds it stopped
-            // cancels the coroutine, which ends tracking.
+            // Polls every 50 ticks and updates while the video plays. Tracking ends once the
+            // seekbar is hidden after completion.
             tickFlow(50).collect {
                 if (binding.videoView.isPlaying) {
                     val currentPosition = binding.videoView.currentPosition
                     binding.seekbar.progress = currentPosition
-                } else {
+                } else if (binding.seekbar.visibility != View.VISIBLE) {
                     this@launch.cancel()
                 }
             }
@@ -235,6 +235,7 @@ class TutorialVideoDialog :
                     )
             }
         }
+        WindowCompat.setDecorFitsSystemWindows(window, true)
     }
 
     /**
@@ -243,7 +244,7 @@ class TutorialVideoDialog :
      */
     private fun onCompleted(tutorialComplete: Boolean? = false) {
         if (tutorialComplete == true) {
-            findNavController().currentBackStackEntry?.savedStateHandle?.set(
+            findNavController().previousBackStackEntry?.savedStateHandle?.set(
                 key = TAG,
                 value = true
             )
