@@ -153,9 +153,13 @@ class RateHistoryDetailFragment : BaseFragment<RateHistoryDetailFragmentBinding>
     }
 
     private fun copyRate() {
+        copyRate(binding.textGoodAt)
+    }
+
+    private fun copyRate(textView: TextView) {
         val clipboardManager = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboardManager.setPrimaryClip(ClipData.newPlainText("textRate", binding.textGoodAt.text))
-        Snackbar.make(binding.textGoodAt, "Copied", Snackbar.LENGTH_LONG).show()
+        clipboardManager.setPrimaryClip(ClipData.newPlainText("textRate", textView.text))
+        Snackbar.make(textView, "Copied", Snackbar.LENGTH_LONG).show()
     }
 
     private fun loadData() {
@@ -291,11 +295,11 @@ class RateHistoryDetailFragment : BaseFragment<RateHistoryDetailFragmentBinding>
             false
         }
         binding.textNeedImprove.setOnLongClickListener {
-            copyRate()
+            copyRate(binding.textNeedImprove)
             false
         }
         binding.textPraise.setOnLongClickListener {
-            copyRate()
+            copyRate(binding.textPraise)
             false
         }
     }
