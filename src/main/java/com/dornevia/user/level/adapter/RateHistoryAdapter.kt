@@ -34,7 +34,7 @@ class RateHistoryAdapter(
          * One formatter per holder, created with the holder and reused for every bind. The default
          * locale is used.
          */
-        private val dateFormat = SimpleDateFormat("hh:mm dd/MM/yyyy", Locale.getDefault())
+        private val dateFormat = SimpleDateFormat("HH:mm dd/MM/yyyy", Locale.getDefault())
 
         override fun bind(item: RateHistoryEntity) {
             if (binding !is ItemRateHistoryBinding) return
