@@ -70,11 +70,11 @@ class LevelUpDialog : BaseDialogFragment<LevelUpCongratulationBinding>(
         val fileName = "level_up_" + dateFormatter.format(Date()) + ".png"
         val path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
         val image = File(path, fileName)
-        val fOut = FileOutputStream(image)
-        // PNG is lossless, so the quality value 100 is ignored.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
-        fOut.flush()
-        fOut.close()
+        FileOutputStream(image).use { fOut ->
+            // PNG is lossless, so the quality value 100 is ignored.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
+            fOut.flush()
+        }
         // Makes the file visible to gallery apps; completion is not awaited.
         MediaScannerConnection.scanFile(
             context,
