@@ -80,6 +80,7 @@ object LiveKitClient {
                 LiveKitOverrides(audioOptions = audioOptions)
             )
 
+            mutableRoom.value = room
             try {
                 room.connect(url, token, ConnectOptions())
             } catch (e: EOFException) {
@@ -117,7 +118,7 @@ object LiveKitClient {
 
             updateRoom(room)
             liveKitCallback?.onLiveKitInitialized(room)
-            liveKitCallback?.onLiveKitMuteAudio(LOCAL_UID, muted == false)
+            liveKitCallback?.onLiveKitMuteAudio(LOCAL_UID, !audioMuted)
         }
     }
 
@@ -143,6 +144,7 @@ object LiveKitClient {
                 LiveKitOverrides()
             )
 
+            mutableRoom.value = room
             try {
                 room.connect(url, token, ConnectOptions())
             } catch (e: EOFException) {
@@ -408,9 +410,7 @@ object LiveKitClient {
             videoTrackToAdd?.let {
                 Timber.e("[ $uid] videoTrack.addRenderer($viewRenderer) $it")
                 it.addRenderer(viewRenderer)
-                if (viewRenderPending.remove(uid) == null) {
-                    viewRenderPending.put(uid, viewRenderer)
-                }
+                viewRenderPending.remove(uid)
             } ?: let {
                 // No matching track yet, so updateRoom or createLocalVideoTrack attaches it later.
                 viewRenderPending.put(uid, viewRenderer)
