@@ -85,13 +85,14 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
     private val signInWithGoogleClient: GoogleSignInClient by lazy {
         // Built lazily, on the first call that reads signInWithGoogleClient, using the
         // scopeGoogles in effect at that moment; later changes to the list do not rebuild it.
-        // scopeGoogles[0] throws if the list is empty, so initView must already have loaded at
-        // least one Google scope.
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+        // Extra scopes are requested only when initView has loaded at least one Google scope.
+        val builder = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestIdToken(googleClientId)
-            .requestScopes(Scope(scopeGoogles[0]), *scopesSocial(TypeScope.Google))
             .requestEmail()
-            .build()
+        if (scopeGoogles.isNotEmpty()) {
+            builder.requestScopes(Scope(scopeGoogles[0]), *scopesSocial(TypeScope.Google))
+        }
+        val gso = builder.build()
 
         GoogleSignIn.getClient(requireContext(), gso)
     }
@@ -376,8 +377,8 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
     }
 
     /**
-     * Reading signInWithGoogleClient here builds the client if it does not exist yet, which also
-     * indexes scopeGoogles[0].
+     * Reading signInWithGoogleClient here builds the client if it does not exist yet, using the
+     * current scopeGoogles.
      */
     internal fun logoutAllSocial() {
         signInWithGoogleClient.signOut()
@@ -406,7 +407,7 @@ abstract class BaseSignInBySocialFragment<B : ViewBinding>(
     }
 
     private fun showMessage(
-        title: String = getString(R.string.notice_error),
+        title: String = context?.getString(R.string.notice_error) ?: "",
         message: String,
     ) {
         try {
