@@ -93,14 +93,14 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(
 
     /**
      * Lazy, so it reads scopeGoogles the first time it is used, whether for sign-in or for
-     * logoutAllSocial. initView must have loaded the scopes by then, and scopeGoogles[0] needs at
-     * least one entry.
+     * logoutAllSocial. initView must have loaded the scopes by then; extra scopes are requested
+     * only when there is at least one.
      */
     private val signInWithGoogleClient: GoogleSignInClient by lazy {
         GoogleSignIn.getClient(requireContext(),
             GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestIdToken(googleClientId)
-                .requestScopes(Scope(scopeGoogles[0]),*scopesSocial(TypeScope.Google))
+                .apply { if (scopeGoogles.isNotEmpty()) requestScopes(Scope(scopeGoogles[0]),*scopesSocial(TypeScope.Google)) }
                 .requestEmail()
                 .build())
     }
@@ -115,7 +115,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(
         }
 
     override fun initObserve() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collectLatest { state ->
                 when (state) {
                     LoginUiState.Idle -> Unit
@@ -132,7 +132,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.stateSocial.collectLatest { state ->
                 when (state) {
                     LoginUiState.Idle -> Unit
@@ -154,7 +154,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(
             }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.stateDoneOnBoarding.collectLatest { state ->
                 when (state) {
                     OnBoardingUiState.Idle, OnBoardingUiState.Loading -> {}
@@ -202,7 +202,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(
 
                     }
                 }
-            }.launchWhenStarted(this)
+            }.launchWhenStarted(viewLifecycleOwner)
 
         viewModel.stateProfileUser
             .onEach { state ->
@@ -255,8 +255,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(
         }
 
         handlerChooseCountryResult()
-        // A missing key gives an empty list. The Google client still needs at least one entry when
-        // it is first built.
+        // A missing key gives an empty list, and the Google client then asks for no extra scopes.
         scopeGoogles = localStorage.scope["Google"]
             ?: listOf()
         scopeFacebook = localStorage.scope["Facebook"]
@@ -626,7 +625,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding>(
     }
 
 
-    private fun showMessage(title : String = getString(R.string.notice_error),
+    private fun showMessage(title : String = context?.getString(R.string.notice_error) ?: "",
                                      message: String){
         // No dialog is shown once the fragment has no context.
         context?.let {
