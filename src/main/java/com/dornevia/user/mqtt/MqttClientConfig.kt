@@ -59,9 +59,9 @@ class MqttClientConfig {
         this.password = newPassword
         this.clientId = clientId
 
-        globalTopic = "global/user/%s/#".format(userId)
+        globalTopic = userId?.let { "global/user/%s/#".format(userId) } ?: ""
 
-        disconnectTopic = "disconnect/user/%s/%s".format(userId, deviceId)
+        disconnectTopic = if (userId != null) "disconnect/user/%s/%s".format(userId, deviceId) else ""
 
         if (function != null) {
             val result: Boolean
