@@ -533,7 +533,7 @@ class MqttClientManager(
             try {
                 setStatus(MqttConnectionStatus.DISCONNECTING)
                 client?.setCallback(EmptyMqttCallback())
-                client?.disconnect(null, mDisconnectListener)
+                client?.disconnect(client, mDisconnectListener)
             } catch (e: Exception) {
                 MqttLogger.e("----> mqtt close failed.")
                 e.printStackTrace()
@@ -548,8 +548,9 @@ class MqttClientManager(
 
     private val mDisconnectListener: IMqttActionListener = object : IMqttActionListener {
         override fun onSuccess(asyncActionToken: IMqttToken?) {
-            client?.close()
-            client = null
+            val oldClient = asyncActionToken?.userContext as? MqttAsyncClient
+            oldClient?.close()
+            if (client === oldClient) client = null
             // A requested disconnect forgets all topics, so only the global topic is subscribed
             // after the next connect. retryConnect instead moves topics back to pending.
             topicSubscribed.clear()
@@ -653,6 +654,7 @@ class MqttClientManager(
                         // in this cycle.
                         connectUrl?.let {
                             if (!failedConnectLink.contains(it)) {
+                                contextKey?.let { key -> initMqtt(key) }
                                 connectToMqtt() // retry
                             }
                         }
@@ -816,7 +818,11 @@ class MqttClientManager(
         try {
             client?.unsubscribe(topics, null, object : IMqttActionListener {
                 override fun onSuccess(iMqttToken: IMqttToken) {
-                    iMqttToken.topics?.let {
+                    iMqttToken.topics?.let { tokenTopics ->
+                        tokenTopics.forEach {
+                            topicSubscribed -= it
+                            topicSubscriberPending -= it
+                        }
                     } ?: run {
                         topics.forEach {
                             topicSubscribed -= it
