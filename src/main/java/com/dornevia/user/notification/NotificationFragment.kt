@@ -154,13 +154,13 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
             }
             .launchWhenStarted(viewLifecycleOwner)
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // collectLatest cancels a pending submitData when newer paging data arrives.
             viewModel.getListNotifications().collectLatest {
                 notificationAdapter.submitData(it)
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             notificationAdapter.loadStateFlow.distinctUntilChanged().collect { loadStates ->
                 if (loadStates.refresh is LoadState.Loading || loadStates.append is LoadState.Loading) {
                     stateLoading()
@@ -222,6 +222,7 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
         (activity as AppCompatActivity).setSupportActionBar(binding.toolbar)
         (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(false)
         (requireActivity() as AppCompatActivity).setupActionBarWithNavController(findNavController())
+        onBackPressedCallback.isEnabled = true
         activity?.onBackPressedDispatcher?.addCallback(this,onBackPressedCallback)
         activity?.turnScreenOnAndKeyguardOff()
         binding.recyclerview.adapter = notificationAdapter
