@@ -41,6 +41,8 @@ class OnBoardingFragment : BaseFragment<OnboardingFragmentBinding>(OnboardingFra
             // Index 2 is the last of the three pages; keep it in step with getItemCount.
             if (curItem < 2) {
                 binding.viewPager.currentItem = curItem + 1
+            } else {
+                stateSuccess()
             }
         }
     }
