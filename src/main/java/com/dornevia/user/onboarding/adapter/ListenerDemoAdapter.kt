@@ -20,10 +20,14 @@ class ListenerDemoAdapter : BaseBindingAdapter<UserSocial>(DIFF_CALLBACK) {
         val DIFF_CALLBACK = object : DiffUtil.ItemCallback<UserSocial>() {
 
             override fun areItemsTheSame(oldItem: UserSocial, newItem: UserSocial) = oldItem.id == newItem.id
-            // Contents are compared by id only, so a change to name, avatar, isMe or raised hand
-            // on the same id is not treated as a change.
+            // Contents are compared on every field the row shows, so a change to name, avatar,
+            // isMe or raised hand on the same id rebinds the row.
             override fun areContentsTheSame(oldItem: UserSocial, newItem: UserSocial) =
-                oldItem.id == newItem.id
+                oldItem.id == newItem.id &&
+                    oldItem.name == newItem.name &&
+                    oldItem.avatar == newItem.avatar &&
+                    oldItem.isMe == newItem.isMe &&
+                    oldItem.isRaisedHand == newItem.isRaisedHand
         }
     }
 
