@@ -114,6 +114,8 @@ class MemberModViewHolder(
             }
         } else {
             binding.shadow.gone()
+            binding.videoContainerAgora.invisible()
+            binding.videoContainerLivekit.invisible()
             binding.imAvatar.visible()
         }
         binding.imAvatar.loadAvatar(mod.avatar)
