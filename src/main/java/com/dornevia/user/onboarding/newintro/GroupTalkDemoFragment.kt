@@ -349,6 +349,7 @@ open class GroupTalkDemoFragment :
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            hideProgressDialog()
         }
     }
 
@@ -540,6 +541,7 @@ open class GroupTalkDemoFragment :
 
         // The callback is removed again in onDestroyView, so a recreated view does not stack a
         // second handler.
+        onBackPressCallback.isEnabled = true
         activity?.onBackPressedDispatcher?.addCallback(onBackPressCallback)
     }
 
