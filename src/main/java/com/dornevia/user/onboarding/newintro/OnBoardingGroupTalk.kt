@@ -174,6 +174,7 @@ class OnBoardingGroupTalk : BaseFragment<OnboardingGroupTalkBinding>(OnboardingG
     override fun initView(view: View) {
         // The fragment is the lifecycle owner, so onDestroyView removes the callback explicitly
         // while the fragment can outlive its view.
+        onBackPressCallback.isEnabled = true
         activity?.onBackPressedDispatcher?.addCallback(this, onBackPressCallback)
         registerEvent()
         initToolbar()
