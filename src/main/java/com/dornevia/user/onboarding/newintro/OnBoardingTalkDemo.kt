@@ -318,7 +318,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
         val info = RoomInfo(room, null, null, CredentialEntity(rtc_data = history.rtc_data))
         currentLevel = currentLevel ?: localStorage.profile?.level
         if (!info.room.topic_level.isSameLevelTopic(currentLevel ?: Int.MIN_VALUE)) {
-            binding.bottomAction.demoWarning.visibility
+            binding.bottomAction.demoWarning.visible()
             binding.bottomAction.imgLevelWarningToooltip.gone()
         }
         emotionPopup.getContentView().requireViewById<RecyclerView>(R.id.recyclerView).alpha =
@@ -477,6 +477,7 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
         // Appends ":00" to the configured value, so 15 shows as "15:00".
         binding.headerView.textRoomTimer.text = "${localStorage.getConfigMaxTimeOfRoom()}:00"
         // Tied to the fragment lifecycle, and also removed explicitly in onDestroyView.
+        onBackPressedCallback.isEnabled = true
         activity?.onBackPressedDispatcher?.addCallback(this, onBackPressedCallback)
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.domStorageEnabled = true
