@@ -16,10 +16,10 @@ class SelectTypeOfDemoClassDialog : BaseBottomSheetFragment<DialogSelectTypeDemo
     private val args by navArgs<SelectTypeOfDemoClassDialogArgs>()
     private val localStorage: LocalStorage by inject()
     /**
-     * True when either flag is false. With no profile both comparisons give false, so the user
+     * True when both flags are false. With no profile both comparisons give false, so the user
      * sees the kid levels. It is lazy, so the profile is read once per dialog instance.
      */
-    private val isWorkerUser by lazy { localStorage.getProfile()?.isKid() == false || localStorage.getProfile()?.isParent() == false }
+    private val isWorkerUser by lazy { localStorage.getProfile()?.isKid() == false && localStorage.getProfile()?.isParent() == false }
     override fun initListener() {
         with(binding) {
             ivClose.setOnSingleClickListener { findNavController().navigateUp() }
