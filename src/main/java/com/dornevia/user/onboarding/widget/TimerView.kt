@@ -16,6 +16,8 @@ class TimerView : AppCompatTextView {
 
     private var mTimerStart: Long = 0
     private var mTimerThread: ScheduledExecutorService? = null
+    private var mTimerPeriod: Long = 1000L
+    private var mResumeOnAttach = false
 
     var durationLimitation: Long = -1
     var totalElapsedStreamingTime: Long = 0
@@ -80,6 +82,7 @@ class TimerView : AppCompatTextView {
         if (mTimerThread != null) return
 
         mTimerStart = timeStart
+        mTimerPeriod = period
         displayDurationTime()
         mTimerThread = Executors.newSingleThreadScheduledExecutor()?.apply {
             this.scheduleWithFixedDelay({
@@ -90,10 +93,26 @@ class TimerView : AppCompatTextView {
 
     @Synchronized
     fun stopTimer() {
+        mResumeOnAttach = false
         val timer = mTimerThread ?: return
 
         timer.shutdown()
         mTimerThread = null
         displayDurationTime()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mResumeOnAttach) {
+            mResumeOnAttach = false
+            startTimer(mTimerStart, mTimerPeriod)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        val wasRunning = isRunning()
+        stopTimer()
+        mResumeOnAttach = wasRunning
+        super.onDetachedFromWindow()
     }
 }
