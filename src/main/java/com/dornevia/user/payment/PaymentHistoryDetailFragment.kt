@@ -42,6 +42,7 @@ import com.dornevia.user.payment.databinding.PaymentPurchasedHistoryDetailBindin
 import com.dornevia.user.payment.state.PurchasedDetailUiState
 import com.dornevia.user.payment.viewmodel.PaymentHistoryViewModel
 import org.koin.android.ext.android.inject
+import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Currency
 
@@ -166,21 +167,20 @@ class PaymentHistoryDetailFragment :
 
                         data.bank_info?.let {
                             // The picker appears only when there is more than one bank. The first
-                            // bank is shown by default either way. A present but empty list throws
-                            // in first().
+                            // bank is shown by default either way; an empty list shows none.
                             if (it.size > 1) {
                                 bankInfoPickerAdapter.submitData(it)
                                 binding.chooseBankTitle.visible()
                                 binding.recyclerViewChooseBank.visible()
                             }
 
-                            showBankInfo(bankInfo = it.first())
+                            it.firstOrNull()?.let { bankInfo -> showBankInfo(bankInfo = bankInfo) }
                         }
                     } else {
                         // TrueMoney reads ewallet_info but keeps the bank title.
                         binding.bankEwalletInfo.bankEwalletNameTitle.text = getText(R.string.payment_bank)
-                        data.ewallet_info?.let {
-                            showBankInfo(bankInfo = it.first())
+                        data.ewallet_info?.firstOrNull()?.let {
+                            showBankInfo(bankInfo = it)
                         }
                     }
                 }
@@ -277,6 +277,9 @@ class PaymentHistoryDetailFragment :
 
         // Without a QR URL, the QR image and both instruction sections are hidden.
         bankInfo.qr_url?.let {
+            binding.bankEwalletInfo.wayOne.visible()
+            binding.bankEwalletInfo.ivQr.visible()
+            binding.bankEwalletInfo.wayTwo.visible()
             binding.bankEwalletInfo.ivQr.loadImage(it)
         } ?: kotlin.run {
             binding.bankEwalletInfo.wayOne.gone()
@@ -288,6 +291,8 @@ class PaymentHistoryDetailFragment :
         if (!TextUtils.isEmpty(bankInfo.branch)) {
             binding.bankEwalletInfo.bankBranchLayout.visible()
             binding.bankEwalletInfo.bankBranch.text = bankInfo.branch
+        } else {
+            binding.bankEwalletInfo.bankBranchLayout.gone()
         }
 
         // The open-wallet button appears only when the bank entry carries a link.
@@ -357,7 +362,9 @@ class PaymentHistoryDetailFragment :
             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText(
             getString(R.string.payment_money),
-            binding.bankEwalletInfo.moneyNumber.getText().toString().filter { it.isDigit() })
+            binding.bankEwalletInfo.moneyNumber.getText().toString().filter {
+                it.isDigit() || it == (numberFormat as? DecimalFormat)?.decimalFormatSymbols?.decimalSeparator
+            })
 
         clipboard.setPrimaryClip(clip)
 
