@@ -200,6 +200,10 @@ class PaymentPortalFragment : BaseFragment<PaymentPortalFragmentBinding>(Payment
 
         setupWebView()
 
+        // Registered again for every new view, since onDestroyView removes the callback.
+        onBackPressedCallback.isEnabled = true
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
+
         loadData(url = args.paymentUrl)
     }
 
