@@ -101,6 +101,8 @@ class PaymentPreviewFragment :
         binding.recyclerViewPaymentMethod.adapter = adapterPaymentMethod
         bindProgressButton(binding.buttonNext)
         binding.buttonNext.attachTextChangeAnimator()
+        onBackPressedCallback.isEnabled = true
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
         viewModel.getPreview(args.packageId, args.voucherCode)
     }
 
@@ -138,16 +140,16 @@ class PaymentPreviewFragment :
     }
 
     private fun onBack() {
-        val savedStateHandle = findNavController().currentBackStackEntry?.savedStateHandle
+        val savedStateHandle = findNavController().previousBackStackEntry?.savedStateHandle
         if (!TextUtils.isEmpty(args.voucherCode) && !args.isBannerLinked) {
-            // The voucher code is the key and TAG is the value, stored on the current back stack
+            // TAG is the key and the voucher code the value, stored on the previous back stack
             // entry before navigating up. It is only written when a voucher is present and did not
             // come from a banner link.
-            savedStateHandle?.set(args.voucherCode.orEmpty(), TAG)
+            savedStateHandle?.set(TAG, args.voucherCode.orEmpty())
         } else {
-            // When there is no voucher, or the voucher came from a banner link, TAG is stored
-            // under an empty key instead.
-            savedStateHandle?.set("", TAG)
+            // When there is no voucher, or the voucher came from a banner link, an empty value is
+            // stored under TAG instead.
+            savedStateHandle?.set(TAG, "")
         }
 
         findNavController().navigateUp()
@@ -260,8 +262,8 @@ class PaymentPreviewFragment :
     }
 
     override fun onDestroyView() {
-        // The callback is disabled and removed with the view, so later back presses are no longer
-        // routed to onBack.
+        // The callback is disabled and removed with the view, so back presses are no longer
+        // routed to onBack until the view is created again.
         onBackPressedCallback.isEnabled = false
         onBackPressedCallback.remove()
         super.onDestroyView()
