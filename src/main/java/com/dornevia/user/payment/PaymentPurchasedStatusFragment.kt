@@ -29,6 +29,7 @@ import com.dornevia.user.payment.R as PaymentResources
 import com.dornevia.user.payment.adapter.BankInfoDecoration
 import com.dornevia.user.payment.adapter.BankInfoPickerAdapter
 import com.dornevia.user.payment.databinding.PaymentPurchasedStatusBinding
+import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Currency
@@ -177,6 +178,11 @@ class PaymentPurchasedStatusFragment :
         binding.bankEwalletInfo.contentDes.setText(bankInfo.content_transfer)
         // Without a QR URL, the QR image and both instruction steps around it are hidden.
         bankInfo.qr_url?.let {
+            binding.bankEwalletInfo.run {
+                wayOne.visible()
+                ivQr.visible()
+                wayTwo.visible()
+            }
             binding.bankEwalletInfo.ivQr.loadImage(it)
         } ?: binding.bankEwalletInfo.run {
             wayOne.gone()
@@ -186,6 +192,8 @@ class PaymentPurchasedStatusFragment :
         if (!TextUtils.isEmpty(bankInfo.branch)) {
             binding.bankEwalletInfo.bankBranchLayout.visible()
             binding.bankEwalletInfo.bankBranch.setText(bankInfo.branch)
+        } else {
+            binding.bankEwalletInfo.bankBranchLayout.gone()
         }
         // With a payment URL, the button first opens the wallet. Without one, it goes straight to
         // its confirm role.
@@ -206,8 +214,10 @@ class PaymentPurchasedStatusFragment :
             val clipboard =
                 it.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val number = binding.bankEwalletInfo.moneyNumber.text.toString()
-            // Copy only the digits of the formatted amount
-            val onlyNumber = number.filter { it.isDigit() }
+            // Copy only the digits and the decimal separator of the formatted amount
+            val onlyNumber = number.filter {
+                it.isDigit() || it == (numberFormat as? DecimalFormat)?.decimalFormatSymbols?.decimalSeparator
+            }
             val clip = ClipData.newPlainText(getString(PaymentResources.string.payment_money), onlyNumber)
             clipboard.setPrimaryClip(clip)
             toast(getString(PaymentResources.string.payment_money_copied))
