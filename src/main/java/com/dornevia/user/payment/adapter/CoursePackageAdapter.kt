@@ -86,13 +86,13 @@ class CoursePackageAdapter(
         subscriptionPackage.base_sessions?.forEach { baseSession ->
             val category = baseSession.packages.mapIndexed { index, cp ->
                 val data = cp.tags as? ArrayList<LinkedTreeMap<String, String>>
-                // Any package with a non-empty tag list counts as a selection. It only starts
-                // selected if its first tag is named "Recommended".
-                if (data?.isNotEmpty() == true) {
-                    selectedPackage = index
+                val stringname = data?.getOrNull(0)?.get("name")
+                // A package counts as a selection and starts selected only if its first tag is
+                // named "Recommended".
+                if (stringname == "Recommended") {
+                    selectedPackage = array.size + index
                     hasSelected = true
                 }
-                val stringname = data?.getOrNull(0)?.get("name")
                 CourseSelector(selected = stringname == "Recommended", cp)
             }
             array += category
@@ -119,7 +119,7 @@ class CoursePackageAdapter(
         )
     ){
         private fun onItemClick(item: CourseSelector){
-            action(bindingAdapterPosition, item.coursePackage)
+            if (bindingAdapterPosition >= 0) action(bindingAdapterPosition, item.coursePackage)
         }
 
         /**
@@ -151,7 +151,7 @@ class CoursePackageAdapter(
                     // A discount of 20 is shown as "-20%".
                     binding.discount.text = "-%s%%".format(it)
                     val originPriceAmount = item.coursePackage.original_price
-                    binding.originPrice.gone()
+                    binding.originPrice.visible()
                     binding.originPrice.text = "%s".format(numberFormat.format(originPriceAmount).currencyFormat)
                 } else {
                     binding.originPrice.gone()
@@ -163,7 +163,9 @@ class CoursePackageAdapter(
             // The initial_price amount takes precedence over the package's own price.
             val salePrice = item.coursePackage.initial_price?.price ?: item.coursePackage.price
             binding.price.text = "%s".format(numberFormat.format(salePrice).currencyFormat)
-            val pricePerSession = numberFormat.format(item.coursePackage.initial_price?.session_price).currencyFormat
+            val sessionPrice = item.coursePackage.initial_price?.session_price
+            val pricePerSession = sessionPrice?.let { numberFormat.format(it).currencyFormat }.orEmpty()
+            if (sessionPrice == null) binding.pricePerSession.gone() else binding.pricePerSession.visible()
             val perFormat = if(language == "vi") {
                 "%s"
             } else {
