@@ -28,7 +28,7 @@ class PaymentMethodAdapter(private val onSelectMethod: (PaymentMethod) -> Unit) 
             val imgIcon = (binding as ItemPaymentMethodBinding).imgIcon
             imgIcon.loadImage(item.method.icon)
             itemView.setOnClickListener {
-                listener.invoke(bindingAdapterPosition)
+                if (bindingAdapterPosition >= 0) listener.invoke(bindingAdapterPosition)
             }
             showSelectState(item.selected)
         }
