@@ -34,6 +34,7 @@ class PreviewPromoAdapter : BaseBindingAdapter<Promotion>(DIFF_CALLBACK) {
             // one decimal.
             numberFormat.maximumFractionDigits = 2
             numberFormat.minimumFractionDigits = 0
+            numberFormat.currency = NumberFormat.getCurrencyInstance().currency
             item.currency?.let {
                 // Currency.getInstance throws IllegalArgumentException for a code that is not ISO
                 // 4217.
