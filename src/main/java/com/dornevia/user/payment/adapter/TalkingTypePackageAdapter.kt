@@ -104,13 +104,15 @@ class TalkingTypePackageAdapter(private val onTalkingTypeSelect: (SubscriptionPa
             if (binding !is ItemTalkingTypePackageBinding) return
             // The position is read at click time, so it stays current after rows move. The
             // captured package stays valid across payload binds because copy keeps it.
-            itemView.setOnClickListener { action(bindingAdapterPosition, item.subscriptionPackage) }
+            itemView.setOnClickListener { if (bindingAdapterPosition >= 0) action(bindingAdapterPosition, item.subscriptionPackage) }
             binding.tvNoteTitle.text = item.subscriptionPackage.note?.title ?: ""
             binding.title.text = item.subscriptionPackage.name
             binding.description.text = item.subscriptionPackage.description
             if (TextUtils.isEmpty(item.subscriptionPackage.description)) {
                 binding.description.gone()
                 binding.tvNoteTitle.gone()
+            } else {
+                binding.description.visible()
             }
             // An empty name falls back to string resources for talking 11 or 12, replacing the
             // description text too.
