@@ -23,7 +23,8 @@ class Center(
     private val tick = object : Runnable {
         override fun run() {
             notifyAdapter()
-            handler.postDelayed(this, intervalMillis)
+            handler.removeCallbacks(this)
+            if (running) handler.postDelayed(this, intervalMillis)
         }
     }
 
