@@ -62,9 +62,9 @@ internal class DialogInventoryAvailable :
                             return@collect
                         }
 
-                        // The empty view is shown only once refresh has reached the end with no
+                        // The empty view is shown only once append has reached the end with no
                         // items; otherwise the current state is kept.
-                        if (it.refresh.endOfPaginationReached) {
+                        if (it.append.endOfPaginationReached) {
                             stateEmpty()
                         }
                     }
