@@ -31,8 +31,8 @@ internal class DialogSessionOver :
     override fun initObserve() = Unit
 
     override fun initView(view: View) {
-        // With a null description, the layout's own title text is kept.
-        args.description?.also {
+        // With a null or "null" description, the layout's own title text is kept.
+        args.description?.takeIf { it != "null" }?.also {
             binding.title.text = it
         }
     }
