@@ -50,7 +50,7 @@ public final class ReviewHelper {
                     flow.addOnCompleteListener(new OnCompleteListener<Void>() {
                         @Override
                         public void onComplete(Task<Void> task) {
-                            logger("addOnCompleteListener " + task.getResult());
+                            logger("addOnCompleteListener " + task.isSuccessful());
                         }
                     });
 
