@@ -55,7 +55,7 @@ class MemberCallerViewHolder(
             videoContainerLivekit.invisible()
             // A waiting row has no caller yet, so its click is cleared and cannot toggle a camera.
             itemView.setOnClickListener(null)
-            tvCallingMod.text = "Waitting " + item.member?.name
+            tvCallingMod.text = "Waitting " + item.member?.name.orEmpty()
             imAvatar.loadAvatar(item.member?.avatar)
         }
     }
@@ -79,6 +79,7 @@ class MemberCallerViewHolder(
             }else{
                 binding.shadow.gone()
                 binding.imAvatar.visible()
+                binding.videoContainerLivekit.invisible()
             }
             binding.imAvatar.loadAvatar(caller.avatar)
             binding.tvName.text = caller.name
