@@ -147,11 +147,11 @@ class OutlineRoomPrivateAdapter(
                 // gets no header; a part 0 group does.
                 outlines.groupBy { it.part }.forEach { (part, partOutlines) ->
                     if (part != null) {
-                        // first throws if parts is non-null and has no entry for this part. A null
-                        // outline_extra or parts gives null guidance.
+                        // A missing entry for this part, or a null outline_extra or parts, gives
+                        // null guidance.
                         detailList.add(
                             DetailItem.OutIETLPart(
-                                part, topic.outline_extra?.parts?.first { p -> p.part == part })
+                                part, topic.outline_extra?.parts?.firstOrNull { p -> p.part == part })
                         )
                     }
                     detailList.addAll(
@@ -192,7 +192,7 @@ class OutlineRoomPrivateAdapter(
             binding.outlineNumber.text = detailOutline.position.toString()
             detailOutline.outline.question?.let {
                 markwon.setMarkdown(binding.outlineQuestion, it)
-            }
+            } ?: run { binding.outlineQuestion.text = "" }
 
             // isEmpty is true for both null and "", and either hides the image.
             if (TextUtils.isEmpty(detailOutline.outline.image)) {
