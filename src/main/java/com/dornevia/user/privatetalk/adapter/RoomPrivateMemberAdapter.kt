@@ -82,11 +82,11 @@ class RoomPrivateMemberAdapter(
         }
         // With no members yet, show the first receiver as a placeholder
         if (roomInfo.roomInfo.members.isEmpty()) {
-            val focusReceiver = roomInfo.roomInfo.caller?.deviceState?.focus ?: false
             val receiverInfo = roomInfo.roomInfo.receiversInfo.firstOrNull()
             // If receiversInfo is empty, the placeholder item still gets added with a null member.
             val receiver =
                 receiverInfo?.let { MemberRoomPrivate("", it.userId, it.name, it.level, it.avatar, Int.MIN_VALUE, it.country, DeviceState(), it.isMe) }
+            val focusReceiver = receiver?.deviceState?.focus ?: false
             list.add(Member(
                 receiver,
                 focusReceiver,
