@@ -310,10 +310,10 @@ class RoomFragment :
         }
     }
 
-    // Only the first child fragment is checked for an open support or chat dialog
+    // The top fragment beside this screen is checked for an open support or chat dialog
     private fun canShowEmotion(): Boolean {
-        val firstFragment = childFragmentManager.fragments.firstOrNull()
-        return !(firstFragment is SupportFragmentDialog || firstFragment is DialogChatInRoom)
+        val topFragment = parentFragmentManager.fragments.lastOrNull()
+        return !(topFragment is SupportFragmentDialog || topFragment is DialogChatInRoom)
     }
 
     private fun checkBluetoothConnect() {
