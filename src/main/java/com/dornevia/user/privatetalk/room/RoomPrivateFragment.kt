@@ -182,10 +182,10 @@ class RoomPrivateFragment : BaseFragment<RoomPrivateTalkFragmentBinding>(RoomPri
     private val tooltipChatInRoom: Balloon by balloon<TooltipChatInRoomFactory>()
 
     /**
-     * Only the first child fragment is checked. With no child fragment, emotions are shown.
+     * Only the top fragment beside this screen, where the dialogs open, is checked.
      */
     private fun canShowEmotion(): Boolean {
-        val currentFragment = childFragmentManager.fragments.firstOrNull() ?: return true
+        val currentFragment = parentFragmentManager.fragments.lastOrNull() ?: return true
         return currentFragment !is SupportFragmentDialog && currentFragment !is DialogChatInRoom
     }
 
