@@ -2081,6 +2081,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
+        coroutineJob.cancel()
 
         super.onDestroy()
         try {
@@ -2182,7 +2183,8 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
 
         handleCheckingOnMic()
 
-        return super.onStartCommand(intent, flags, START_NOT_STICKY)
+        super.onStartCommand(intent, flags, startId)
+        return START_NOT_STICKY
 
     }
 
