@@ -532,7 +532,8 @@ class PrivateTalkService : LifecycleService(), CoroutineScope, LiveKitCallback {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Timber.d("onStartCommand()")
-        return super.onStartCommand(intent, flags, START_NOT_STICKY)
+        super.onStartCommand(intent, flags, startId)
+        return START_NOT_STICKY
     }
 
     override fun onBind(intent: Intent): IBinder {
