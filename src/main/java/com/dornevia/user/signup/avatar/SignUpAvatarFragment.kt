@@ -239,6 +239,7 @@ class SignUpAvatarFragment :
     }
 
     override fun initView(view: View) {
+        onBackPressCallback.isEnabled = true
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressCallback)
 
         // If "profile" is missing or not a UserProfile, the default placeholder stays and the
