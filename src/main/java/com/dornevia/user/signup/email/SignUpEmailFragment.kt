@@ -81,6 +81,7 @@ class SignUpEmailFragment :
         activity?.let { activity ->
             val onBackPressedDispatcher = activity.onBackPressedDispatcher
             onBackPressedDispatcher.let { onBackPressedDispatcher ->
+                onBackPressCallback.isEnabled = true
                 onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressCallback)
             }
         }
