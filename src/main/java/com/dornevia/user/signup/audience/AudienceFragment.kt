@@ -113,6 +113,7 @@ class AudienceFragment :
         }
 
         activity?.let {
+            onBackPressCallback.isEnabled = true
             it.onBackPressedDispatcher?.addCallback(
                 this.viewLifecycleOwner,
                 onBackPressCallback
