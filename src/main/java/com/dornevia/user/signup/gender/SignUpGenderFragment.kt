@@ -79,6 +79,7 @@ class SignUpGenderFragment :
 	override fun initView(view: View) {
 		// Tied to the view lifecycle, so a recreated view registers the callback again without
 		// stacking duplicates.
+		onBackPressCallback.isEnabled = true
 		activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressCallback)
 		binding.button.apply {
 			this@SignUpGenderFragment.bindProgressButton(this)
