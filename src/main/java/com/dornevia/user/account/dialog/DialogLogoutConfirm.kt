@@ -12,7 +12,7 @@ import com.dornevia.user.account.databinding.DialogLogoutBinding
  * Asks before logging out: "stay" closes the dialog, "logout" closes it and runs the builder's
  * confirm listener.
  */
-class DialogLogoutConfirm(private val builder: Builder) : DialogFragment() {
+class DialogLogoutConfirm(private val builder: Builder = Builder {}) : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
