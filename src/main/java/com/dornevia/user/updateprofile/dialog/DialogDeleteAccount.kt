@@ -14,7 +14,7 @@ import com.dornevia.android.common.extensions.fromHtml
 import com.dornevia.user.updateprofile.R
 import org.koin.android.ext.android.inject
 
-class DialogDeleteAccount(private val builder: Builder) : DialogFragment() {
+class DialogDeleteAccount(private val builder: Builder = Builder("") {}) : DialogFragment() {
     private val analytics by inject<IAnalytics>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
