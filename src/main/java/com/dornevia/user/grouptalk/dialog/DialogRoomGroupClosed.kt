@@ -6,7 +6,7 @@ import android.view.View
 import com.dornevia.android.common.ui.BaseBottomSheetFragment
 import com.dornevia.user.grouptalk.databinding.DialogRoomGroupCloseBinding
 
-class DialogRoomGroupClosed constructor(private val builder: Builder) :
+class DialogRoomGroupClosed constructor(private val builder: Builder = Builder {}) :
     BaseBottomSheetFragment<DialogRoomGroupCloseBinding>(DialogRoomGroupCloseBinding::inflate) {
 
     companion object {
