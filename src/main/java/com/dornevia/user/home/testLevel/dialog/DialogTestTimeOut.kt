@@ -7,7 +7,7 @@ import com.dornevia.android.common.ui.BaseBottomSheetFragment
 import com.dornevia.android.common.ui.setOnSingleClickListener
 import com.dornevia.user.home.databinding.DialogTestTimeOutBinding
 
-class DialogTestTimeOut(val onNext: () -> Unit) : BaseBottomSheetFragment<DialogTestTimeOutBinding>(
+class DialogTestTimeOut(val onNext: () -> Unit = {}) : BaseBottomSheetFragment<DialogTestTimeOutBinding>(
     DialogTestTimeOutBinding::inflate
 ) {
     override fun initView(view: View) = Unit
