@@ -6,7 +6,7 @@ import com.dornevia.android.common.ui.setOnSingleClickListener
 import com.dornevia.user.grouptalk.R
 import com.dornevia.user.grouptalk.databinding.DialogGroupTalkCreateErrorBinding
 
-class DialogGroupTalkCreateError(private val levels: String) : BaseBottomSheetFragment<DialogGroupTalkCreateErrorBinding>(DialogGroupTalkCreateErrorBinding::inflate) {
+class DialogGroupTalkCreateError(private val levels: String = "") : BaseBottomSheetFragment<DialogGroupTalkCreateErrorBinding>(DialogGroupTalkCreateErrorBinding::inflate) {
     override fun initView(view: View) {
         // levels fills the resource's format placeholder as given.
         binding.textError.text = getString(R.string.level_create_room).format(levels)
