@@ -309,6 +309,43 @@ class GroupTalkJobsTest : ProgramTest() {
     }
 
     @Test
+    fun sendTappedBeforeTheRatingItemsHaveLoadedWaitsForThem() {
+        // The server is slow to answer the sheet's rating items, so Send is tapped before they come.
+        val itemsAnswer = java.util.concurrent.CountDownLatch(1)
+        backend.route("GET", "feedbacks/criterions") { call, _ ->
+            itemsAnswer.await(10, java.util.concurrent.TimeUnit.SECONDS)
+            listOf(
+                mapOf("id" to "c1", "group" to call.param("group").orEmpty(), "priority" to 1, "type" to 1, "title" to "How was the room?", "detail_required" to false),
+                mapOf("id" to "c2", "group" to call.param("group").orEmpty(), "priority" to 2, "type" to 2, "title" to "Tell us more", "detail_required" to false),
+            )
+        }
+        try {
+            val host = newUser("Slow Host")
+            val room = talks.addRoom(host, "Slow answers")
+            talks.join(room, host, null)
+            val me = newUser("Quick Rater")
+            val activity = start(me)
+            activity.enterRoomAsListener(room)
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkLeaveRoom>()?.view != null }
+            tap(activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkLeaveRoom>()!!.requireView().findViewById(R.id.button_only_leave))
+            waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogRateGroupTalk>()?.view != null }
+            val dialog = activity.find<com.dornevia.user.grouptalk.dialog.DialogRateGroupTalk>()!!
+            val items = { dialog.javaClass.getDeclaredField("rateList").apply { isAccessible = true }.get(dialog) as List<*> }
+            val sheet = dialog.requireView()
+            sheet.findViewById<android.widget.RatingBar>(R.id.ratingBar)!!.rating = 5f
+            tap(sheet.findViewById(R.id.button_send))
+            assertTrue(items().isEmpty())
+            itemsAnswer.countDown()
+            waitFor { items().isNotEmpty() }
+            tap(sheet.findViewById(R.id.button_send))
+            waitFor { talks.ratings.any { it.first == room.id && it.second == me.id } }
+        } finally {
+            itemsAnswer.countDown()
+        }
+    }
+
+    @Test
     fun hostInvitesARaisedHandToSpeakFromTheRaisedHandsList() {
         val host = newUser("Answer Host")
         val room = talks.addRoom(host, "Questions welcome")
