@@ -617,6 +617,20 @@ class GroupTalkJobsTest : ProgramTest() {
     }
 
     @Test
+    fun theAudioRoutePickerOffersTheSpeakerOnAPhoneWithAnEarpiece() {
+        // A phone has an earpiece (the telephony feature); the picker leaves it out and offers the rest.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_TELEPHONY, true)
+        val host = newUser("Phone Host")
+        val room = talks.addRoom(host, "On the phone")
+        val activity = start(host)
+        val screen = activity.enterRoomAsHost(room)
+        tap(screen.findViewById(R.id.bluetooth_connected))
+        val picker = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<android.app.AlertDialog>().last()
+        val routes = (0 until picker.listView.adapter.count).map { picker.listView.adapter.getItem(it).toString() }
+        assertEquals(listOf("Speakerphone"), routes)
+    }
+
+    @Test
     fun mqttClientConnectsToTheBrokerOnThisMachine() {
         start(newUser())
         waitFor { broker.connectedClients() > 0 }
