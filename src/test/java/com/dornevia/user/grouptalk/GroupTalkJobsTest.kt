@@ -674,4 +674,22 @@ class GroupTalkJobsTest : ProgramTest() {
         waitFor { activity.destination() == R.id.dialogMemberKick }
         assertFalse(room.members.containsKey(me.id))
     }
+
+    @Test
+    fun aKickedListenerWhoPressesBackIsTakenHome() {
+        val host = newUser("Kicker")
+        val room = talks.addRoom(host, "Strict room")
+        talks.join(room, host, null)
+        val me = newUser("Guest")
+        val activity = start(me)
+        activity.enterRoomAsListener(room)
+        waitFor { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
+        talks.kick(room, room.members.getValue(me.id))
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogMemberKick>()?.view != null }
+        // Back closes the notice as the button does.
+        val notice = activity.find<com.dornevia.user.grouptalk.dialog.DialogMemberKick>()!!.requireDialog()
+        notice.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+        notice.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+        waitFor { activity.destination() == R.id.homeFragment }
+    }
 }
