@@ -111,10 +111,8 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
         val gso =
             GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestIdToken(googleClientId)
-                .requestScopes(
-                    Scope(this.scopeGoogles[0]),
-                    *this.scopesSocial(TypeScope.Google)
-                ).requestEmail()
+                .apply { if (scopeGoogles.isNotEmpty()) requestScopes(Scope(scopeGoogles[0]), *scopesSocial(TypeScope.Google)) }
+                .requestEmail()
                 .build()
 
         GoogleSignIn.getClient(ctxt, gso)
