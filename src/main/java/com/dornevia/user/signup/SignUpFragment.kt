@@ -326,7 +326,7 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
      * Pressing OK dismisses the dialog and clears the view model state.
      */
     private fun showMessage(
-        title: String? = getString(R.string.notice_error),
+        title: String? = context?.getString(R.string.notice_error),
         message: String,
     ) {
         context?.let {
