@@ -123,7 +123,7 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
     }
 
     override fun initObserve() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collectLatest {
                 if (it is SignupUiState.Loading) {
                     sigupLoading()
@@ -135,7 +135,7 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
                 }
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.stateSocial.collectLatest {
                 // Idle is ignored. Both Error and Success sign out of every social provider, so
                 // the next Facebook tap starts a fresh login instead of reusing a cached access
@@ -156,7 +156,7 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
                 }
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.stateDoneOnBoarding.collectLatest {
                 val isFinish = it is OnBoardingUiState.Finish
             }
@@ -184,7 +184,7 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
                 val country = it.successData.find { e -> e.code == countryIso }
                 country?.let { e -> binding.inputPhoneLayout.prefixText = e.phone }
             }
-        }.launchWhenStarted(this)
+        }.launchWhenStarted(viewLifecycleOwner)
 
         // Only false goes to the user-name screen; true and any failure both go to phone update.
         // userProfile is the one stored by onLoginSuccess just before needVerifyPhone was called.
