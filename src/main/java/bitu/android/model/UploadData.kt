@@ -9,4 +9,4 @@ data class UploadData(
     val width: Int,
     val height: Int,
     val type: String
-)
+) : java.io.Serializable
