@@ -19,6 +19,8 @@ class TimerView : AppCompatTextView {
 
     private var mTimerStart: Long = 0
     private var mTimerThread: ScheduledExecutorService? = null
+    private var mTickDuration: Long = 1000L
+    private var mResumeOnAttach = false
     var durationLimitation: Long = -1
 
     constructor(context: Context) : super(context)
@@ -84,6 +86,7 @@ class TimerView : AppCompatTextView {
 
         //Timer
         this.mTimerStart = timerStart
+        this.mTickDuration = tickDuration
         displayDurationTime()
 
         //Thread
@@ -109,6 +112,7 @@ class TimerView : AppCompatTextView {
 
     @Synchronized
     fun stopTimer() {
+        mResumeOnAttach = false
         if (mTimerThread == null) {
             return
         }
@@ -118,5 +122,20 @@ class TimerView : AppCompatTextView {
         mTimerThread!!.shutdown()
         mTimerThread = null
         displayDurationTime()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mResumeOnAttach) {
+            mResumeOnAttach = false
+            startTimer(mTimerStart, mTickDuration)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        val wasRunning = isRunning()
+        stopTimer()
+        mResumeOnAttach = wasRunning
+        super.onDetachedFromWindow()
     }
 }
