@@ -96,7 +96,7 @@ class BankInfoPickerAdapter(
 
         override fun bind(item: BankSelector) {
             (binding as? ItemBankInfoBinding)?.let { binding ->
-                itemView.setOnClickListener { listener.invoke(bindingAdapterPosition) }
+                itemView.setOnClickListener { if (bindingAdapterPosition >= 0) listener.invoke(bindingAdapterPosition) }
                 binding.imgBankLogo.loadImage(item.bank.image_url)
                 showSelectState(item.selected)
             }
