@@ -83,11 +83,11 @@ class PaymentPendingFragment : BaseFragment<PaymentPendingCountdownBinding>(Paym
                             ?: loadStates.append as? LoadState.Error)
                             .also {
                                 // An error takes precedence. Without one, existing items show the
-                                // content state, and the empty state needs refresh to report end
+                                // content state, and the empty state needs append to report end
                                 // of pagination; otherwise the state stays as it was.
                                 it?.let(this@PaymentPendingFragment::stateError) ?: run {
                                     if (adapterPurchasedPendingAdapter.itemCount > 0) stateContent()
-                                    else if (loadStates.refresh.endOfPaginationReached) stateEmpty()
+                                    else if (loadStates.append.endOfPaginationReached) stateEmpty()
                                 }
                             }
                     }
