@@ -137,14 +137,14 @@ class DialogChatInRoom :
 
                     // Errors are surfaced only when nothing is shown; a failed page load with
                     // messages already listed is ignored. The empty view appears only after
-                    // refresh has reached the end with zero items.
+                    // append has reached the end with zero items.
                     error?.let {
                         if (chatAdapter.itemCount == 0) {
                             stateError(it)
                         }
                     } ?: run {
                         if (chatAdapter.itemCount > 0) stateContent()
-                        else if (state.refresh.endOfPaginationReached) {
+                        else if (state.append.endOfPaginationReached) {
                             stateEmpty()
                         }
                     }
