@@ -693,7 +693,7 @@ class TopicDetailAdapter(
                     out.groupBy { it.part }.forEach { mapByIETLPart ->
                         mapByIETLPart.key?.let { part ->
                             val guidance: IETLsPartGuidance? =
-                                topic.outline_extra?.parts?.first { it.part == part }
+                                topic.outline_extra?.parts?.firstOrNull { it.part == part }
                             data.add(DetailItem.OutIETLPart(partNumber = part, guidance = guidance))
                         }
                         data.addAll(mapByIETLPart.value.mapIndexed { index, outline ->
