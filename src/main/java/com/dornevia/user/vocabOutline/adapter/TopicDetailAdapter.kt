@@ -393,7 +393,7 @@ class TopicDetailAdapter(
             binding.outlineNumber.text = outlineDetail.position.toString()
             outlineDetail.outline.question?.let {
                 markwon.setMarkdown(binding.outlineQuestion, it)
-            }
+            } ?: binding.outlineQuestion.setText("")
 
             // A null or empty image hides the view. Hiding it explicitly matters because recycled
             // rows may have shown an image.
