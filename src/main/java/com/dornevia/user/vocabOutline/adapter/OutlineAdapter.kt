@@ -94,7 +94,7 @@ class OutlineAdapter(
                     binding.outlineQuestion,
                     String.format("%s. %s", bindingAdapterPosition + 1, quest)
                 )
-            }
+            } ?: binding.outlineQuestion.setText("")
 
             // Empty or null image hides the view, so a recycled row does not keep an old picture.
             if (TextUtils.isEmpty(item.image)) {
@@ -149,7 +149,7 @@ class OutlineAdapter(
                     binding.outlineQuestion,
                     quest
                 )
-            }
+            } ?: binding.outlineQuestion.setText("")
 
             if (TextUtils.isEmpty(item.image)) {
                 binding.image.gone()
