@@ -95,6 +95,7 @@ class OutlineInGroupTalkAdapter(
             (binding as? ItemOutlineInGroupTalkBinding)?.let {
                 it.outlineNumber.text = item.position.toString()
                 item.outline.question?.let { question -> markwon.setMarkdown(it.outlineQuestion, question) }
+                    ?: run { it.outlineQuestion.text = "" }
 
                 // Covers both a null and an empty image.
                 if (TextUtils.isEmpty(item.outline.image)) {
