@@ -116,6 +116,19 @@ class EntryJobsTest : ProgramTest() {
         assertEquals(a.getString(R.string.on_boarding_button_done), pager.onboardingBtnNext.text.toString())
     }
 
+    // Job 2: leaving the intro
+    @Test
+    fun introPagersDoneButtonOnTheLastPageOpensLogin() {
+        val a = start()
+        a.runOnUiThread { (a.screen() as BaseFragment<*>).safeNavigate(MainNavGraphDirections.actionSplashFragmentToOnBoardingFragment()) }
+        waitUntil { a.destination() == R.id.onBoardingFragment && a.screen().isResumed }
+        val pager = a.binding<OnboardingFragmentBinding>()
+        repeat(2) { tap(pager.onboardingBtnNext); waitUntil { true } }
+        waitUntil { pager.viewPager.currentItem == 2 }
+        tap(pager.onboardingBtnNext)
+        waitUntil { a.destination() == R.id.loginFragment }
+    }
+
     // Job 3
     @Test
     fun loginWithPhoneAndPasswordOpensThePremiumHomeAndAWrongPasswordShowsTheServersReason() {
