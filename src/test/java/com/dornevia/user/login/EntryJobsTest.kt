@@ -336,6 +336,19 @@ class EntryJobsTest : ProgramTest() {
         waitUntil { a.screen().requireView().texts().containsAll(listOf("Emma Wilson", "United Kingdom 🇬🇧", "29")) }
     }
 
+    // Job 14: a kid's demo choice
+    @Test
+    fun aKidPicksAmongTheKidsDemoLevels() {
+        signIn(newUser().apply { audienceType = 11000 })
+        val a = launch()
+        waitUntil { a.destination() != R.id.splashFragment }
+        (a.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController.navigate(MainNavGraphDirections.openSelectTypeOfDemoClassDialog(true))
+        waitUntil { a.destination() == R.id.selectTypeOfDemoClassDialog && a.screen().view != null }
+        val sheet = a.screen().requireView()
+        assertEquals(a.getString(R.string.starters), sheet.findViewById<TextView>(R.id.tvLevelBeginner)!!.text.toString())
+        assertEquals(a.getString(R.string.movers), sheet.findViewById<TextView>(R.id.tvLevelPreInter)!!.text.toString())
+    }
+
     // Rules
     @Test
     fun aTalkDemoDownloadsOnlyTheClipsNotKeptOnTheDevice() {
