@@ -248,6 +248,30 @@ class GroupTalkJobsTest : ProgramTest() {
     }
 
     @Test
+    fun aListenerWhoLeftAndComesBackStillFollowsTheRoomOverMqtt() {
+        val host = newUser("Room Host")
+        val room = talks.addRoom(host, "Come back later")
+        talks.join(room, host, null)
+        val me = newUser("Returning Listener")
+        val topic = { broker.subscriptions.count { it == "community-room/${room.id}/#" } }
+        val before = topic()
+        val activity = start(me)
+        activity.enterRoomAsListener(room)
+        waitFor { topic() == before + 1 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkLeaveRoom>()?.view != null }
+        tap(activity.find<com.dornevia.user.grouptalk.dialog.DialogGroupTalkLeaveRoom>()!!.requireView().findViewById(R.id.button_only_leave))
+        waitFor { !room.members.containsKey(me.id) && activity.find<com.dornevia.user.grouptalk.dialog.DialogRateGroupTalk>()?.view != null }
+        activity.find<com.dornevia.user.grouptalk.dialog.DialogRateGroupTalk>()!!.requireDialog().cancel()
+        waitFor { activity.destination() != R.id.dialogRateGroupTalk }
+        // Back in the room, the app listens to its topics again, and another listener joining shows.
+        activity.enterRoomAsListener(room)
+        waitFor { topic() == before + 2 }
+        talks.join(room, newUser("Listener Two"), null)
+        waitFor { "Listener (2)" in activity.find<RoomGroupTalkFragment>()!!.requireView().texts() }
+    }
+
+    @Test
     fun theChatButtonOpensTheRoomsChat() {
         val host = newUser("Room Host")
         val room = talks.addRoom(host, "Evening chat")
