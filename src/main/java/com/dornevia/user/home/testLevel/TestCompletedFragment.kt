@@ -80,11 +80,11 @@ class TestCompletedFragment :
         val path =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
         val image = File(path, fileName)
-        val fOut = FileOutputStream(image)
         val uri = bitmap.let {
-            it.compress(Bitmap.CompressFormat.PNG, 100, fOut)
-            fOut.flush()
-            fOut.close()
+            FileOutputStream(image).use { fOut ->
+                it.compress(Bitmap.CompressFormat.PNG, 100, fOut)
+                fOut.flush()
+            }
             MediaScannerConnection.scanFile(appContext, arrayOf(image.absolutePath), null, null)
 
             FileProvider.getUriForFile(
