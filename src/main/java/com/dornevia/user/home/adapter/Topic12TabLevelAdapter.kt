@@ -68,9 +68,9 @@ class Topic12TabLevelAdapter(
         }
 
         override fun bind(item: TabLevelItem, payloads: List<Any>) {
-            // Only the first payload is read; if it is not a Bundle holding a TabLevelItem,
+            // Only the newest payload is read; if it is not a Bundle holding a TabLevelItem,
             // nothing is updated and the title and click listener stay as bound before.
-            val newItem = (payloads[0] as? Bundle)?.getSerializable(TAB_SELECT_CHANGED) as? TabLevelItem ?: return
+            val newItem = (payloads.last() as? Bundle)?.getSerializable(TAB_SELECT_CHANGED) as? TabLevelItem ?: return
             select(newItem.selected)
         }
 
