@@ -150,9 +150,7 @@ class TestStartedFragment : BaseFragment<FragmentTestLevelBinding>(FragmentTestL
     }
 
     private fun showErrorNetwork() {
-        if (Alerter.isShowing) {
-            Alerter.hide()
-        } else {
+        if (!Alerter.isShowing) {
             val alert = Alerter.create(requireActivity(), R.layout.custom_alerter_view)
             alert.setText(R.string.connecting_server)
             alert.setBackgroundColorRes(R.color.yellow)
@@ -246,8 +244,8 @@ class TestStartedFragment : BaseFragment<FragmentTestLevelBinding>(FragmentTestL
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    // Registered each time the view is created, as onDestroyView unregisters it.
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         connectivityManager = requireActivity().getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         // From API 24 only the system default network is followed. Before that, networkRequest
         // matches any network with the internet capability, so onAvailable can fire once per such
