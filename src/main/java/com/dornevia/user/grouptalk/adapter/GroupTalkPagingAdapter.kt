@@ -124,10 +124,9 @@ class GroupTalkPagingAdapter(
                 // A positive schedule_at marks a scheduled topic. Zero or less falls back to
                 // start_at and always shows the ongoing status.
                 if (item.schedule_at > 0) {
-                    // buttons must hold at least one entry, otherwise indexing it throws. The
-                    // ongoing status shows only when the first button is enabled and status is
-                    // non-zero.
-                    if (item.buttons[0].is_enable && item.status != 0) {
+                    // The ongoing status shows only when the first button is enabled and status
+                    // is non-zero; with no buttons it is hidden.
+                    if (item.buttons.firstOrNull()?.is_enable == true && item.status != 0) {
                         showTextOngoing()
                     } else {
                         binding.textStatus.gone()
@@ -154,7 +153,7 @@ class GroupTalkPagingAdapter(
                     binding.tvReminderCounter.gone()
                 }
 
-                binding.btnJoin.isVisible = item.buttons[0].is_enable == true
+                binding.btnJoin.isVisible = item.buttons.firstOrNull()?.is_enable == true
                 // The pass icon appears only on topics whose type is not 1 and that the current
                 // user doesn't own. Otherwise it is cleared so recycled rows don't keep it.
                 if (item.type != 1 && item.owner_id != currentUserId) {
