@@ -103,9 +103,9 @@ class BankInfoPickerAdapter(
         }
 
         override fun bind(item: BankSelector, payloads: List<Any>) {
-            // Only the first payload is read, and a payload that is not a Bundle leaves the view
+            // Only the newest payload is read, and a payload that is not a Bundle leaves the view
             // as it is.
-            when(val change = payloads[0]) {
+            when(val change = payloads.last()) {
                 is Bundle -> {
                     val selectUpdate = change.getBoolean(PAYLOAD_SELECT)
                     showSelectState(selectUpdate)
