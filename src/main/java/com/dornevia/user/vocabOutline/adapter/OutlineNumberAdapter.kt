@@ -83,7 +83,7 @@ class OutlineNumberAdapter(private val onNumberSelected: (number: Int) -> Unit) 
          * the last full bind.
          */
         override fun bind(item: OutlineNumber, payloads: List<Any>) {
-            val bundle = payloads[0] as? Bundle ?: return
+            val bundle = payloads.last() as? Bundle ?: return
             val outlineNumber = bundle.getSerializable("select_change") as? OutlineNumber ?: return
             select(outlineNumber.selected, outlineNumber.focusing)
         }
