@@ -120,8 +120,8 @@ class TopicVocabAdapter(
         }
 
         override fun bind(item: Vocabulary, payloads: List<Any>) {
-            // Only the first payload is read, and if it is not a Bundle nothing is rebound.
-            val bundle = (payloads[0] as? Bundle) ?: return
+            // The Bundle payloads are read together, the newest value of each key winning.
+            val bundle = Bundle().apply { payloads.filterIsInstance<Bundle>().forEach { putAll(it) } }
             (bundle.getSerializable(SAVE_VOCAB_CHANGED) as? Vocabulary)?.let {
                 bookmark(it)
             }
