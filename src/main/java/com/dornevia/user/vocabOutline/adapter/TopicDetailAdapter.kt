@@ -438,9 +438,9 @@ class TopicDetailAdapter(
         val colorActive = ContextCompat.getColor(itemView.context, R.color.accent)
 
         override fun bind(item: DetailItem, payloads: List<Any>) {
-            // Only the first payload is read. If it is not a Bundle, the view is left as it is,
-            // with no full rebind.
-            val bundle = payloads[0] as? Bundle ?: return
+            // The Bundle payloads are read together, the newest value of each key winning. Other
+            // payloads leave the view as it is, with no full rebind.
+            val bundle = Bundle().apply { payloads.filterIsInstance<Bundle>().forEach { putAll(it) } }
             if (bundle.containsKey(SAVE_VOCAB_CHANGED)) {
                 (bundle.getSerializable(SAVE_VOCAB_CHANGED) as? DetailItem.Vocab)?.apply {
                     // Phrase items skip the bookmark update on a payload bind.
