@@ -62,9 +62,9 @@ class MemberModViewHolder(
     }
 
     override fun bind(item: Member, payloads: List<Any>) {
-        // Only the first payload is read, and it must be a Bundle holding a Member.Mod under
+        // Only the newest payload is read, and it must be a Bundle holding a Member.Mod under
         // "mod_item_changed"; anything else leaves the row unchanged.
-        val bundle = payloads[0] as? Bundle ?: return
+        val bundle = payloads.last() as? Bundle ?: return
         if (!bundle.containsKey("mod_item_changed")) return
         val dataChange = bundle.getSerializable("mod_item_changed") as? Member.Mod ?: return
         // The row is redrawn from the payload's Member.Mod, not from item; item is only
