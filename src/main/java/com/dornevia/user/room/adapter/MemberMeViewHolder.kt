@@ -145,9 +145,9 @@ class MemberMeViewHolder(
         item: Member,
         payloads: List<Any>,
     ) {
-        // Only the first payload is read; anything other than a Bundle carrying a Student under
+        // Only the newest payload is read; anything other than a Bundle carrying a Student under
         // "me_item_changed" returns without touching the views.
-        val args = payloads[0] as? Bundle ?: return
+        val args = payloads.last() as? Bundle ?: return
         if (!args.containsKey("me_item_changed")) {
             return
         }
