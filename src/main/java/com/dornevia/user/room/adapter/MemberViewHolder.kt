@@ -87,9 +87,9 @@ class MemberViewHolder(
     }
 
     override fun bind(item: Member, payloads: List<Any>) {
-        // Only the first payload is read. A partial update touches just the camera and mic views,
+        // Only the newest payload is read. A partial update touches just the camera and mic views,
         // never the name, flag or avatar.
-        val bundle = payloads[0] as? Bundle ?: return
+        val bundle = payloads.last() as? Bundle ?: return
         if (!bundle.containsKey("student_item_changed")) return
         val student = bundle.getSerializable("student_item_changed") as? Member.Student ?: return
         if (binding !is ItemMemberBinding) return
