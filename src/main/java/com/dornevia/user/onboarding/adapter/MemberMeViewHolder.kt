@@ -115,9 +115,9 @@ class MemberMeViewHolder(
     }
 
     override fun bind(item: Member, payloads: List<Any>) {
-        // Only the first payload is read; further payloads are ignored, and a bundle without the
+        // Only the newest payload is read; earlier payloads are ignored, and a bundle without the
         // "me_item_changed" key or a non-student value leaves the views untouched.
-        val bundle = payloads[0] as? Bundle ?: return
+        val bundle = payloads.last() as? Bundle ?: return
         if (!bundle.containsKey("me_item_changed")) {
             return
         }
