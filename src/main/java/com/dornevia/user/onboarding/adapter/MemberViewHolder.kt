@@ -91,7 +91,7 @@ class MemberViewHolder(
      * as the last full bind set them.
      */
     override fun bind(item: Member, payloads: List<Any>) {
-        val diff = (payloads[0] as? Bundle) ?: return
+        val diff = (payloads.last() as? Bundle) ?: return
         if (!diff.containsKey("student_item_changed")) {
             return
         }
