@@ -219,8 +219,8 @@ internal class BlockLevelAdapter(
         }
 
         fun bind(data: LevelUpdated, payloads: MutableList<Any>) {
-            // Only the first payload is read, and an empty payloads list makes payloads[0] throw.
-            val payload = payloads[0] as? Bundle ?: return
+            // The Bundle payloads are read together, the newest value of each key winning.
+            val payload = Bundle().apply { payloads.filterIsInstance<Bundle>().forEach { putAll(it) } }
 
             if (payload.containsKey(PAYLOAD_LEVEL_UP)) {
                 // The casts match the types that getChangePayload stores under each key.
