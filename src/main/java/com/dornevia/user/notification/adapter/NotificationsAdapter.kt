@@ -98,7 +98,7 @@ class NotificationsAdapter(       private val onClickListener: (item: Notificati
          * stay as bound.
          */
         override fun bind(item: Notification, payloads: List<Any>) {
-            (payloads[0] as? Bundle)?.let { data ->
+            (payloads.last() as? Bundle)?.let { data ->
                 (data["status"] as? NotiStatus)?.let { status ->
                     unreadBackground(status != NotiStatus.SEEN_READ)
                 }
