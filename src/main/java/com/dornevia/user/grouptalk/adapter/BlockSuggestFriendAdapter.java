@@ -124,11 +124,11 @@ public final class BlockSuggestFriendAdapter extends BaseBindingAdapter<BlockSug
         public void bind( BlockSuggestFriendItem item, List<Object> payloads) {
             Intrinsics.checkNotNullParameter(item, "item");
             Intrinsics.checkNotNullParameter(payloads, "payloads");
-            // Only the first payload is used; if payloads is empty or its first entry is not
+            // Only the newest payload is used; if payloads is empty or its last entry is not
             // Content, this overload submits nothing.
             BlockSuggestFriendItem.Content payload = payloads.isEmpty()? null:
-                    payloads.get(0) instanceof BlockSuggestFriendItem.Content ?
-                            (BlockSuggestFriendItem.Content)payloads.get(0) : null;
+                    payloads.get(payloads.size() - 1) instanceof BlockSuggestFriendItem.Content ?
+                            (BlockSuggestFriendItem.Content)payloads.get(payloads.size() - 1) : null;
              if(payload != null) suggestFriendAdapter.submitList(payload.getListFriends());
         }
     }
