@@ -347,7 +347,7 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
     private fun signup() {
 
         hideSoftKeyboard()
-        val contryCode = binding.inputPhoneLayout.prefixText.toString()
+        val contryCode = binding.inputPhoneLayout.prefixText?.toString().orEmpty()
         val phonenumber = binding.edtInputPhone.text.toString()
         val phone = contryCode + phonenumber
         val password = binding.edtInputPass.text.toString()
