@@ -96,6 +96,7 @@ class TrainVocabAdapter(
 
         else -> {
           binding.myEasyFlipView.setFlipEnabled(true)
+          flip(item.isBackSide)
           binding.backSide.setOnClickListener(this@TrainVocabViewHolder)
           binding.frontSide.setOnClickListener(this@TrainVocabViewHolder)
           binding.scrollFront.setBackgroundResource(R.drawable.bg_card)
