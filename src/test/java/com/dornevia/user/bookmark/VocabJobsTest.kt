@@ -236,6 +236,22 @@ class VocabJobsTest : ProgramTest() {
     }
 
     @Test
+    fun aChatPushWithATitleAndBodyOpensItsChannelOnce() {
+        val user = newUser()
+        val chat = backend.state.chat
+        val channel = chat.directChannel(user.id, 7)
+        chat.post(channel, 7, "Maria Cruz", "See you in class!")
+        signIn(user)
+        val activity = launch()
+        waitUntil { activity.destination() != R.id.splashFragment }
+        val push = Intent().putExtra("action_data", """{"url":"bitu://chat/${channel.id}"}""")
+            .putExtra("title", "Maria Cruz").putExtra("body", "See you in class!").putExtra("group_key", channel.id)
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, push)
+        waitUntil { activity.destination() == R.id.chatDetailFragment && activity.screen().view != null }
+        assertEquals(1, activity.nav().currentBackStack.value.count { it.destination.id == R.id.chatDetailFragment })
+    }
+
+    @Test
     fun ieltsGuidanceSheetShowsThePartsGuidance() {
         val guidance = IETLsPartGuidance(1, "Part 1", Guidance("Fluency", listOf("Speak at length")))
         val activity = open(newUser(), MainNavGraphDirections.actionOutlineIetlsGuidance(guidance), R.id.dialogIetlsGuidance)
