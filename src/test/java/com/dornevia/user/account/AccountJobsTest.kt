@@ -100,6 +100,15 @@ class AccountJobsTest : ProgramTest() {
     }
 
     @Test
+    fun tappingTheAccountTabAgainKeepsOneAccountScreen() {
+        val activity = openAccount(newUser())
+        activity.requireViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.menu_account
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController
+        assertEquals(1, nav.currentBackStack.value.count { it.destination.id == R.id.accountFragment })
+    }
+
+    @Test
     fun changePasswordFromTheAccountTabUpdatesTheBackend() {
         val user = newUser(password = "secret11")
         val activity = openAccount(user)
