@@ -84,10 +84,10 @@ class BookmarkTopicFragment :
 									binding.stateLayout.setState(0)
 									binding.emptyState.emptyLayout.visibility = View.GONE
 								}
-								// The empty view appears only once refresh reports the end of
+								// The empty view appears only once append reports the end of
 								// pagination. Any other idle state leaves the current layout
 								// unchanged.
-								loadStates.refresh.endOfPaginationReached -> {
+								loadStates.append.endOfPaginationReached -> {
 									stateEmpty()
 								}
 							}
