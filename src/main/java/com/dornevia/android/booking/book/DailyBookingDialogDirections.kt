@@ -34,8 +34,8 @@ class DailyBookingDialogDirections private constructor() {
       roadmapId: String?,
       idHashTag: String?,
       topicId: String?
-    ): NavDirections = BookingNavGraphDirections.openRoadmapBookingFragment(id, roadmapId, idHashTag,
-        topicId)
+    ): NavDirections = BookingNavGraphDirections.openRoadmapBookingFragment(id, idHashTag, topicId,
+        roadmapId)
 
     public fun openTestBookingDialog(
       id: String?,
