@@ -32,11 +32,11 @@ open class BaseMessageViewHolder(
     override fun bind(item: ChatMessage) = Unit
 
     /**
-     * Partial rebind: only the first payload is read, and only when it is a Bundle. Each known key
+     * Partial rebind: every payload is read, and only when it is a Bundle. Each known key
      * refreshes just its part of the row, and unknown keys are ignored.
      */
     override fun bind(item: ChatMessage, payloads: List<Any>) {
-        payloads.firstOrNull()?.let { payload ->
+        payloads.forEach { payload ->
             if (payload is Bundle) {
                 payload.keySet()?.forEach { key ->
                     when (key) {
