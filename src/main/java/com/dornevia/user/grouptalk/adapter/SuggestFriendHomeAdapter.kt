@@ -50,8 +50,8 @@ class SuggestFriendHomeAdapter(
         ItemSuggestFriendsHomeBinding.inflate(LayoutInflater.from(parent.context), parent, false),
     ) {
         override fun bind(item: SuggestFriend, payloads: List<Any>) {
-            val payload = payloads.firstOrNull()
-            // Only a SuggestFriend first payload triggers a rebind; any other payload leaves the
+            val payload = payloads.lastOrNull()
+            // Only a SuggestFriend latest payload triggers a rebind; any other payload leaves the
             // row untouched here.
             if (payload is SuggestFriend) {
                 bind(payload)
