@@ -53,10 +53,10 @@ class LanguageSelectAdapter(
             item: LanguageSelect,
             payloads: List<Any>
         ) {
-            // Only a Boolean first payload is handled: it repaints the background and leaves text,
+            // Only a Boolean latest payload is handled: it repaints the background and leaves text,
             // flag and listener as they were. An empty list or any other payload type redraws
             // nothing here.
-            val newSelectedStatus = payloads.firstOrNull() as? Boolean
+            val newSelectedStatus = payloads.lastOrNull() as? Boolean
             newSelectedStatus?.let {
                 setBackground(it)
             }
