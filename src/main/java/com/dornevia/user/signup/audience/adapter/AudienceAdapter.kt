@@ -119,7 +119,7 @@ class AudienceAdapter(
         }
 
         override fun bind(item: AudienceSelectEntity, payloads: List<Any>) {
-            val bundle = payloads[0] as? Bundle ?: return
+            val bundle = payloads.last() as? Bundle ?: return
             val selected = bundle.getBoolean(PAYLOAD_SELECT)
             val binding = binding as? ItemSingleAudiencesBinding ?: return
             // Only the radio button changes; the listener and texts stay from the last full bind.
