@@ -42,6 +42,8 @@ class BookingState {
     var freeCancellations = 3
     /** Offered start times (epoch millis) of the bookable half-hour slots: from two hours on. */
     val bookingTimes: List<Long> get() = (1..6).map { (now() / 1800 + 4 + it) * 1800 * 1000 }
+    /** Teachers with no free time left, by id: booking-times offers them no slot. */
+    val fullyBooked: MutableSet<Int> = ConcurrentHashMap.newKeySet()
     /** Teachers offered for booking: id, name, status (1 available, 2 busy), favourite. */
     val teachers = CopyOnWriteArrayList(listOf(Triple(7, "Maria Cruz", 1), Triple(8, "John Park", 2)))
     /** Each teacher's type (ModeratorType: 1 Philippine, 2 native). */
@@ -189,7 +191,9 @@ fun bookingRoutes(backend: StubBackend) {
     }
 
     // Booking
-    backend.route("GET", "topic-registrations/booking-times") { _, _ -> book.bookingTimes }
+    backend.route("GET", "topic-registrations/booking-times") { call, _ ->
+        if (call.param("moderator_id")?.toIntOrNull()?.let { it in book.fullyBooked } == true) emptyList<Long>() else book.bookingTimes
+    }
     backend.route("GET", "topics/available-moderators") { call, _ ->
         val (fav, other) = book.teachers.partition { (id) -> state.payment.teacherStatus(call.userId!!, id) == 2 }
         mapOf("favorite_moderators" to fav.map(book::teacherJson), "other_moderators" to other.map(book::teacherJson))

@@ -55,6 +55,21 @@ class BookingJobsTest : AreaTest() {
     }
 
     @Test
+    fun aTeacherWithNoFreeTimeShowsNoHoursToBook() {
+        backend.state.booking.fullyBooked += 7
+        try {
+            val activity = open(newUser(), MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_DAILY, "tb5", scheduleId = "s-tb5"), R.id.dailyBookingDialog)
+            val sheet = activity.screen().requireView()
+            val teachers = sheet.requireViewById<RecyclerView>(R.id.rcvTeacher)
+            waitFor { teachers.row("Maria Cruz")?.findViewById<View>(R.id.btnSchedule) }.tap()
+            // The sheet says there is no time instead of offering days and hours.
+            waitUntil { sheet.requireViewById<View>(R.id.rcvTime).visibility == View.GONE && sheet.requireViewById<View>(R.id.tvEmptyTime).isShown }
+        } finally {
+            backend.state.booking.fullyBooked -= 7
+        }
+    }
+
+    @Test
     fun registeredClassIsCancelledFromItsMenu() {
         val user = newUser()
         registered(user, "tb1", "Weekend plans", 7200)
