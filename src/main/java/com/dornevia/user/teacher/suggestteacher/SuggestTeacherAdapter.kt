@@ -86,6 +86,7 @@ class SuggestTeacherAdapter(
 
             // While the favorite animation runs, it replaces the static icon. The icon returns
             // when the animation ends or is cancelled.
+            binding.lottieFavorite.removeAllAnimatorListeners()
             binding.lottieFavorite.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
                     binding.ivTym.invisible()
