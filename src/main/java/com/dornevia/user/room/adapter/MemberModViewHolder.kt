@@ -208,6 +208,7 @@ class MemberModViewHolder(
 
                     // The listener shows the favourited icon when the animation starts. It
                     // restores ivFavorite and hides the Lottie view on end or cancel.
+                    lottieFavorite.removeAllAnimatorListeners()
                     lottieFavorite.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
                     ivFavorite.invisible()
