@@ -319,6 +319,7 @@ class DetailRoadmapWithUiBlockFragment : DetailRoadmapFragment() {
     override fun stateLoadingDetailRoadmap() {}
 
     override fun stateFailureDetailRoadmap(reason: Reason) {
+        binding.layoutRefresh.isRefreshing = false
         this.toast(reason.getErrorMessage(this.context))
     }
 
