@@ -42,6 +42,7 @@ class RelationMyFriendFragment(
 
     private var timer: Timer? = null
     private var searchJob: Job? = null
+    private var loadStateJob: Job? = null
     /**
      * Only one pending cancel is tracked. A second cancel before the first result arrives
      * overwrites it, and the success handler then updates the later id.
@@ -361,7 +362,8 @@ class RelationMyFriendFragment(
     }
 
     fun refreshData() {
-        lifecycleScope.launchWhenStarted {
+        loadStateJob?.cancel()
+        loadStateJob = lifecycleScope.launchWhenStarted {
             // Repeated identical load states are skipped, so the state layout is not redrawn for
             // them.
             myFriendAdapter.loadStateFlow.distinctUntilChanged().collect {
