@@ -146,6 +146,24 @@ class RelationJobsTest : AreaTest() {
     }
 
     @Test
+    fun aRequestArrivingAfterTheLastOneWasDeclinedIsListed() {
+        val me = newUser()
+        book.request(newUser("Bao Tran").id, me.id)
+        val (_, relation) = relationScreen(me)
+        val tabs = relation.requireView().requireViewById<TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(2)!!.select()
+        val requests = waitFor { relation.childFragmentManager.fragments.firstOrNull { it is RelationFriendReceiveFragment && it.view != null } }
+        waitUntil { requests.requireView().texts().contains("Bao Tran") }
+        requests.requireView().requireViewById<View>(R.id.button_decline_friend).tap()
+        waitUntil { requests.requireView().requireViewById<View>(R.id.containerEmpty).isShown }
+        book.request(newUser("Hana Kim").id, me.id)
+        // The user opens the requests tab again, which loads its list again.
+        tabs.getTabAt(1)!!.select()
+        tabs.getTabAt(2)!!.select()
+        waitUntil { requests.requireView().texts().contains("Hana Kim") }
+    }
+
+    @Test
     fun theFriendsTabSuggestsLearnersAndOneIsAskedToBeAFriend() {
         val me = newUser()
         val (_, relation) = relationScreen(me)
