@@ -31,6 +31,8 @@ class BookingState {
         state.users.keys.forEach { state.room.publish("global/user/$it/ui_block_changed", mapOf("source" to "roadmap_levels")) }
     }
     val roadmapTopics = listOf("Family", "Hobbies", "Travel")
+    /** Each user's step on their level roadmap (roadmap/current's current_step, 1-based), where a test set one. */
+    val currentSteps = ConcurrentHashMap<Int, Int>()
     /** Learning objectives of each roadmap's one stage, one per topic (status 1: not reached yet, as LearningObjective reads it). */
     fun objectives() = roadmapTopics.mapIndexed { i, t -> mapOf("content" to "Talk about $t", "topic_index" to i, "status" to 1) }
     /** A roadmap's lesson ("t-<level>-<index>", as roadmap/current names them) as topics/{id} answers a topic. */
@@ -167,10 +169,10 @@ fun bookingRoutes(backend: StubBackend) {
     backend.route("GET", "roadmap/level-roadmaps") { _, _ -> book.levelRoadmaps }
     backend.route("GET", "roadmap/current") { call, _ ->
         val u = state.users.getValue(call.userId!!)
-        // The user's level roadmap: its hashtag's lessons, each to talk about now or (its menu) to book with a teacher. No current_step:
-        // the home block then shows the first five lessons (a current_step windows five lessons from it, more than this roadmap has).
+        // The user's level roadmap: its hashtag's lessons, each to talk about now or (its menu) to book with a teacher. No current_step
+        // unless a test set the user's: the home block then shows the first five lessons (a current_step windows five lessons from it).
         mapOf("id" to "rm-${u.level}", "title" to "Roadmap ${u.level}", "description" to "Speak with confidence", "user_id" to u.id, "user_level" to u.level,
-            "country" to (u.country ?: ""), "roadmap_id" to "rm-${u.level}", "hashtag_id" to "h-${u.level}",
+            "country" to (u.country ?: ""), "roadmap_id" to "rm-${u.level}", "hashtag_id" to "h-${u.level}", "current_step" to book.currentSteps[u.id],
             "topics" to book.roadmapTopics.mapIndexed { i, t ->
                 fun buttons(vararg actions: String) = actions.map { mapOf("action" to it, "is_enable" to true) }
                 mapOf("topic_id" to "t-${u.level}-$i", "title" to t, "topic_hash_tag_id" to "th-t-${u.level}-$i",

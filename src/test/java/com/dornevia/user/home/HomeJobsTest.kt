@@ -54,6 +54,7 @@ import org.robolectric.Shadows.shadowOf
 import bitu.android.model.Banner
 import com.dornevia.user.payment.dialog.DialogAdsInterstitials
 import com.dornevia.user.home.dialog.TutorialUpgradeAccountDialog
+import com.dornevia.user.home.model.RoadmapItem
 import com.liulishuo.filedownloader.services.FileDownloadService
 import com.liulishuo.filedownloader.MessageSnapshotGate
 import com.liulishuo.filedownloader.message.MessageSnapshotFlow
@@ -413,6 +414,24 @@ class HomeJobsTest : ProgramTest() {
             sheet.requireView().rowShowing("Family").findViewById<View>(R.id.btn_talk)!!.performClick()
             waitUntil { activity.destination() == R.id.findingRoomFragment }
             assertEquals("th-t-50-0", backend.state.room.requests.getValue(user.id)["topic_hash_tag_id"])
+        } finally {
+            backend.state.home.uiBlocks["home"] = blocks
+        }
+    }
+
+    @Test
+    fun theFreeHomesRoadmapBlockShowsTheLessonsFromTheUsersStepWhenFewerThanFiveFollowIt() {
+        val user = newUser()
+        // The user is on the second of the roadmap's three lessons.
+        backend.state.booking.currentSteps[user.id] = 2
+        val blocks = backend.state.home.uiBlocks.getValue("home")
+        backend.state.home.uiBlocks["home"] = listOf(mapOf("type" to "road_map")) + blocks
+        try {
+            val activity = withServicesAtHome(user)
+            // The intro, the three lessons (the window from the user's step, held to the roadmap's end) and the view-more row.
+            fun roadmap() = activity.homeBlocks().filterIsInstance<RoadmapAdapter>().singleOrNull()
+            waitUntil { roadmap()?.itemCount == 5 }
+            assertEquals(listOf("Family", "Hobbies", "Travel"), roadmap()!!.currentList.filterIsInstance<RoadmapItem.Step>().map { it.topic.title })
         } finally {
             backend.state.home.uiBlocks["home"] = blocks
         }
