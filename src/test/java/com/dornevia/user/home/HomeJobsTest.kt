@@ -54,7 +54,9 @@ import org.robolectric.Shadows.shadowOf
 import bitu.android.model.Banner
 import com.dornevia.user.payment.dialog.DialogAdsInterstitials
 import com.dornevia.user.home.dialog.TutorialUpgradeAccountDialog
+import com.dornevia.user.home.tutorial.TutorialVideoDialog
 import com.dornevia.user.home.model.RoadmapItem
+import android.widget.VideoView
 import com.liulishuo.filedownloader.services.FileDownloadService
 import com.liulishuo.filedownloader.MessageSnapshotGate
 import com.liulishuo.filedownloader.message.MessageSnapshotFlow
@@ -350,6 +352,26 @@ class HomeJobsTest : ProgramTest() {
         waitUntil { activity.screen().pendingTutorialStep() != null }
         activity.screen().pendingTutorialStep()!!.performClick()
         waitUntil { activity.destination() == R.id.tutorialVideoDialog }
+    }
+
+    @Test
+    fun theGuideVideoPlayedToItsEndMovesThePremiumHomesTutorialBlockOnToTheNextStep() {
+        val user = newUser()
+        backend.state.home.tutorials[user.id] = mapOf("current_step" to "video_guide", "video_url" to "https://example.invalid/guide.mp4")
+        val activity = signedInAtHome(user)
+        activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
+        waitUntil { activity.destination() == R.id.premiumFragment }
+        waitUntil { activity.screen().pendingTutorialStep() != null }
+        activity.screen().pendingTutorialStep()!!.performClick()
+        waitUntil { activity.destination() == R.id.tutorialVideoDialog && activity.dialog<TutorialVideoDialog>()?.view != null }
+        // The guide's video plays to its end (Robolectric's VideoView plays nothing: the player's completion is handed on).
+        val video = activity.dialog<TutorialVideoDialog>()!!.requireView().findViewById<VideoView>(R.id.videoView)!!
+        shadowOf(video).onCompletionListener.onCompletion(null)
+        waitUntil { activity.destination() == R.id.premiumFragment }
+        // The home reloads its blocks: the step waiting for the user is now the listening one.
+        fun pendingStep(): List<String> = activity.screen().pendingTutorialStep()
+            ?.let { button -> generateSequence(button) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } }?.texts().orEmpty()
+        waitUntil { activity.getString(R.string.tutorial_listen) in pendingStep() }
     }
 
     @Test
