@@ -101,6 +101,24 @@ class RoadmapJobsTest : AreaTest() {
         waitUntil { comingSoon() == View.GONE }
     }
 
+    @Test
+    fun theDemoClassLeavingTheLevelRoadmapsBlocksTakesItsBlockAwayAndKeepsTheBanner() {
+        backend.state.room.publish = broker::publish
+        backend.state.home.banners.add(0, backend.state.home.banner("b9", "Friend requests", "roadmap_levels"))
+        val user = newUser(level = 50)
+        val activity = listening(user)
+        activity.nav().navigate(MainNavGraphDirections.openLevelRoadmapFragment())
+        activity.closeDemoClassAlert()
+        val list = activity.listShowing("Elementary")
+        waitUntil { list.scrollToPosition(0); list.findViewById<View>(R.id.layoutStep1) != null }
+        // The server no longer offers the demo class on the level roadmap, and tells the app its blocks changed.
+        backend.state.home.uiBlocks["roadmap_levels"] = listOf(mapOf("type" to "roadmap_levels"), mapOf("type" to "banner"))
+        backend.state.room.publish("global/user/${user.id}/ui_block_changed", mapOf("source" to "roadmap_levels"))
+        waitUntil { list.scrollToPosition(0); list.findViewById<View>(R.id.layoutStep1) == null }
+        // The banner block stays below the levels.
+        waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); (list.findViewById<ViewPager2>(R.id.viewPager)?.getChildAt(0) as RecyclerView?)?.takeIf { it.childCount > 0 } }
+    }
+
     private fun MainActivity.learned(): DataWhenRoomEndedModel? =
         ((MainActivity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(this) as Lazy<*>).value as MainViewModel)
             .learningObjective.value.let { (it as? Result.Success)?.successData }
