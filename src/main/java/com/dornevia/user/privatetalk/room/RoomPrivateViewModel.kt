@@ -61,7 +61,7 @@ class RoomPrivateViewModel(
 
     fun changeTopic(topicId: String, hashtagId: String? = null) {
         viewModelScope.launch {
-            val roomId = _roomInfo.value?.roomInfo?.id
+            val roomId = _roomInfo.value?.roomInfo?.id ?: return@launch
             // Every result, failures included, goes to stateChangeTopic. Only a success refetches
             // the detail, so stateTopicDetail follows the new topic.
             useCaseChangeTopic.invoke(UseCaseChangeTopic.Params(roomId.toString(), topicId, hashtagId)).collect {
