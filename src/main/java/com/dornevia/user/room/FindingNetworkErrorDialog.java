@@ -45,6 +45,9 @@ public final class FindingNetworkErrorDialog {
                 }
             });
             AlertDialog dialog = builder.create();
+            if (alertDialog != null && alertDialog.isShowing()) {
+                alertDialog.dismiss();
+            }
             dialog.show();
             // The listeners read this field when clicked, so they act on the most recently shown
             // dialog.
