@@ -56,6 +56,7 @@ class RoomCallingActivity : BaseActivity<CallingActivityBinding>(CallingActivity
     private var autoAccept: Boolean = false
     private var topicTitle: String = ""
     private var topicLevel: Int = -2
+    private var roomStateJob: Job? = null
 
     /**
      * The service binding completes asynchronously, so anything that needs the service waits for
@@ -95,9 +96,13 @@ class RoomCallingActivity : BaseActivity<CallingActivityBinding>(CallingActivity
         binding.buttonReject.visible()
 
         // State is only logged, and only while the activity is started.
-        mService?.roomState?.onEach { roomState ->
-            Logger.debug("RoomState: $roomState")
-        }?.launchWhenStarted(this)
+        val roomStateFlow = mService?.roomState
+        roomStateJob?.cancel()
+        roomStateJob = lifecycleScope.launchWhenStarted {
+            roomStateFlow?.collect { roomState ->
+                Logger.debug("RoomState: $roomState")
+            }
+        }
     }
 
     private fun observeData() {
@@ -330,10 +335,6 @@ class RoomCallingActivity : BaseActivity<CallingActivityBinding>(CallingActivity
     private fun showCallingContent() {
         currentRoomCalling?.let { roomCalling ->
             mService?.roomScheduleCalling(roomCalling)
-
-            if (autoAccept) {
-                accept()
-            }
         }
 
         // Set calling title & topic level.
@@ -355,6 +356,7 @@ class RoomCallingActivity : BaseActivity<CallingActivityBinding>(CallingActivity
 
         // Auto-accept skips both the countdown and the ringtone.
         if (autoAccept) {
+            autoAccept = false
             accept()
         } else {
             startTimerRoomCalling()
