@@ -1,5 +1,6 @@
 package com.dornevia.user.room.dialog
 
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -40,6 +41,13 @@ class DialogCameraPreview :
     override fun onResume() {
         super.onResume()
         analytics.trackPageView("preview_camera")
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        isAccept = false
+        removeVideoVideo()
+        EventBus.post(RoomEvent.CameraOff)
     }
 
     /**
