@@ -116,7 +116,10 @@ class DialogRateMod : BaseDialogFragment<RateModDialogBinding>(RateModDialogBind
         viewModel.stateRatingScores.onEach { result ->
             when (result) {
                 is Result.Success -> handleSuccess(result.successData)
-                is Result.Failure -> hideProgressDialog()
+                is Result.Failure -> {
+                    hideProgressDialog()
+                    toast(getString(R.string.notice_error))
+                }
                 is Result.Loading -> Unit
                 null -> Unit
             }
@@ -175,7 +178,8 @@ class DialogRateMod : BaseDialogFragment<RateModDialogBinding>(RateModDialogBind
     private fun handleSuccess(ratings: ArrayList<RatingMod>) {
         this.ratings = ratings
         // Before the bar is touched star is 0, so the first level's reasons are loaded.
-        reasonAdapter.submitList(this.ratings[star].comments)
+        if (binding.ratingBar.rating > 0) changeData()
+        else this.ratings.getOrNull(star)?.let { reasonAdapter.submitList(it.comments) }
     }
 
     private fun renderError(reason: Reason) {
