@@ -18,6 +18,11 @@ class DialogResumeRoomButClosed(
     private val builder: Builder
 ) : BottomSheetDialogFragment() {
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomDialog_Rounded)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -32,8 +37,6 @@ class DialogResumeRoomButClosed(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
-        setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomDialog_Rounded)
 
         val dialog: Dialog? = dialog
         // Together with isCancelable = false from build(), this leaves the confirm button as the
