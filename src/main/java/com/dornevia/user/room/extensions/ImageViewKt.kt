@@ -65,7 +65,7 @@ fun encodeUrl(url: String?): String? {
     val fileName = url.substring(index + 1)
     if (fileName.contains("%")) {
         val fileNameNew = URLEncoder.encode(fileName, "UTF-8")
-        return url.replace(fileName.lowercase(Locale.ROOT), fileNameNew.lowercase(Locale.ROOT))
+        return url.replace(fileName, fileNameNew)
     } else {
         return url
     }
