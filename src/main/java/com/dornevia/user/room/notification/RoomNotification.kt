@@ -96,7 +96,7 @@ object RoomNotification {
                 .setStyle(notificationStyle)
                 .setVibrate(pattern)
                 .setSound(ringtoneUri)
-                .setDefaults(1)
+                .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
                 .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setAutoCancel(true)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
@@ -126,6 +126,7 @@ object RoomNotification {
 
         notificationBuilder.setWhen(System.currentTimeMillis() + timeExpired)
         notificationBuilder.setShowWhen(true)
+        notificationBuilder.setUsesChronometer(true)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             notificationBuilder.setChronometerCountDown(true)
         }
@@ -209,6 +210,7 @@ object RoomNotification {
             val timeRun = service.getRoomRunningTime() * 1000L
             notificationBuilder.setWhen(System.currentTimeMillis() + timeRun)
             notificationBuilder.setShowWhen(true)
+            notificationBuilder.setUsesChronometer(true)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 notificationBuilder.setChronometerCountDown(true)
             }
@@ -311,7 +313,7 @@ object RoomNotification {
                     .setContentIntent(pendingIntent)
                     .setVibrate(pattern)
                     .setSound(ringtoneUri)
-                    .setDefaults(1)
+                    .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
                     .setPriority(NotificationCompat.PRIORITY_MAX)
                     .setAutoCancel(true)
 
