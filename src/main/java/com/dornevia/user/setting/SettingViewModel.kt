@@ -55,7 +55,10 @@ class SettingViewModel(
     ): Result<List<RoomNote>> {
         val studentNoteMap = hashMapOf<Int, RoomNote>()
         val userRoomNoteIds = userSetting.successData.roomNote
-        studentNote.successData.forEach { studentNoteMap[it.id] = it }
+        studentNote.successData.forEach {
+            it.isSelected = false
+            studentNoteMap[it.id] = it
+        }
         // Sets the flag on the same RoomNote objects that are returned. With duplicate note ids,
         // only the last note with that id is marked, because it replaced the earlier ones in the
         // map.
