@@ -66,6 +66,7 @@ public final class RoomNoteAdapter  extends ListAdapter<RoomNote, RoomNoteAdapte
          * back to this item.
          */
         public final void bindView(RoomNote item) {
+            binding.checkbox.setOnCheckedChangeListener(null);
             binding.checkbox.setChecked(item.isSelected());
             binding.checkbox.setText(item.getContent());
             // Ticking the box writes straight into the bound RoomNote object rather than
