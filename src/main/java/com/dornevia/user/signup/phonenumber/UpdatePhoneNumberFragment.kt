@@ -89,7 +89,7 @@ class UpdatePhoneNumberFragment : BaseFragment<UpdatePhonenumberFragmentBinding>
     }
 
     override fun initObserve() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.stateVerifyRequest.collectLatest {
 
                 if (it != null) {
