@@ -235,7 +235,7 @@ class UpdatePhoneNumberViewModel(
     private fun firebaseOTPTimeOutCallback() {
         timerFirebaseOTP = viewModelScope.launch {
             tickFlow().collect { tick ->
-                when (COUNT_DOWN_TIME - tick <= 0) {
+                when (COUNT_DOWN_TIME / 1000 - tick <= 0) {
                     false -> {}
                     true -> {
                         // A result already delivered by a callback is left untouched; only a send
@@ -261,6 +261,7 @@ class UpdatePhoneNumberViewModel(
         // COUNT_DOWN_TIME 60000 ms gives 60; the timer is clamped so it never goes below 0, e.g.
         // tick 61 still shows 0.
         val duration = (COUNT_DOWN_TIME / 1000).toInt()
+        countDownTimer?.cancel(null)
         countDownTimer = viewModelScope.launch {
             tickFlow().collect { tick ->
                 val timer = (duration - tick).let { if (it < 0) 0 else it }
@@ -324,8 +325,12 @@ class UpdatePhoneNumberViewModel(
         viewModelScope.launch {
             useCaseVerifyPhoneRetry.invoke(VerifyParams(request_id = request_id)).collect {
                 _stateReSendOTP.value = it
+                if (it is Failure) {
+                    _stateFirebaseSendSMS.value = it
+                }
                 // The resend countdown restarts only after a successful retry.
                 if (it is Success) {
+                    _stateFirebaseSendSMS.value = Success(it.successData.request_id)
                     it.successData.let {
                         startCountDown()
                     }
