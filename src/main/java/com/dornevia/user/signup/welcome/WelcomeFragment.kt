@@ -45,9 +45,10 @@ class WelcomeFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Runs on every fragment creation, including recreation, so the stored sign-up time is
-        // overwritten each time.
-        localStorage.timeSignUpSuccess = Calendar.getInstance().timeInMillis
+        // Runs only on the first fragment creation, so recreation keeps the stored sign-up time.
+        if (savedInstanceState == null) {
+            localStorage.timeSignUpSuccess = Calendar.getInstance().timeInMillis
+        }
         trackingViewWelcome()
     }
 
