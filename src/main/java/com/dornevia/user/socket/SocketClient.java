@@ -33,12 +33,12 @@ public final class SocketClient {
     private static final String TAG = SocketClient.class.getSimpleName();
     private static Socket mSocket;
     private static String mToken;
-    private static boolean isLinked;
+    private static volatile boolean isLinked;
     /**
      * Starts as Disconnected and changes only through the connect, disconnect and connect_error
      * handlers or setConnectStatus.
      */
-    private static SocketConnectStatus connectStatus = SocketConnectStatus.Disconnected.INSTANCE;
+    private static volatile SocketConnectStatus connectStatus = SocketConnectStatus.Disconnected.INSTANCE;
     private static SocketCallback socketCallback;
     public static final SocketClient INSTANCE = new SocketClient();
     private static Emitter.Listener mConnectListener; // 연결완료
@@ -232,6 +232,7 @@ public final class SocketClient {
             mSocket.off("connect_error", mConnectErrorListener);
             mSocket.off(SocketEvent.EVENT_MEMBER_JOINED, mMemberJoinedListener);
             mSocket.off(SocketEvent.EVENT_MEMBER_LEFT, mMemberLeftListener);
+            mSocket.off(SocketEvent.EVENT_MEMBER_KICKED, mMemberKickedListener);
             mSocket.off(SocketEvent.EVENT_MEMBER_STATUS_CHANGED, mMemberStatusListener);
             mSocket.off(SocketEvent.EVENT_LISTENER_CHANGED, mUserListenerChangedListener);
             mSocket.off(SocketEvent.EVENT_MOD_STATUS_CHANGED, mModStatusListener);
@@ -250,6 +251,7 @@ public final class SocketClient {
         mConnectErrorListener = null;
         mMemberJoinedListener = null;
         mMemberLeftListener = null;
+        mMemberKickedListener = null;
         mMemberStatusListener = null;
         mModStatusListener = null;
         mUserEvaluatedListener = null;
@@ -298,6 +300,7 @@ public final class SocketClient {
         } else {
             // Reached when there is no socket or the token differs. The new socket, token and
             // callback replace the static fields.
+            releaseAll();
             this.newSocket(socketUrl, callback, token);
         }
     }
