@@ -33,6 +33,7 @@ import id.zelory.compressor.constraint.format
 import id.zelory.compressor.constraint.quality
 import id.zelory.compressor.constraint.size
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -244,12 +245,23 @@ class SupportViewModel(
                 // Each file is compressed in turn before any upload flow is combined, because
                 // compressAndUpload suspends until its compression finishes.
                 paths.forEach { path ->
-                    val stateUpload = compressAndUpload(context, path, channel_id)
-                    stateList.add(stateUpload)
+                    try {
+                        val stateUpload = compressAndUpload(context, path, channel_id)
+                        stateList.add(stateUpload)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // An image that cannot be read is skipped, and the others are still sent.
+                    }
+                }
+                if (stateList.isEmpty()) {
+                    _stateSendAttach.value = SendAttachUiState.Idle
+                    return@launch
                 }
                 // Emits the uploaded images only once every upload has finished, otherwise an empty list
                 combine(stateList) { states ->
                     var success = 0
+                    var reportError: (() -> Unit)? = null
                     // Only successful uploads are kept. A failed upload is still counted as
                     // finished, so a partial set is sent once every upload has settled.
                     var data = mutableListOf<UploadData>()
@@ -262,6 +274,7 @@ class SupportViewModel(
 
                             is Result.Failure -> {
                                 val reason = result.reason
+                                reportError = { _stateSendAttach.value = SendAttachUiState.Error(reason) }
                                 success++
                             }
 
@@ -271,7 +284,8 @@ class SupportViewModel(
                     // Example: with three paths, where two have succeeded and one is still
                     // loading, success is 2 and nothing is sent. Once the third fails, success is
                     // 3 and two images are sent.
-                    if (success != paths.size) emptyList() else data
+                    if (success == stateList.size && data.isEmpty()) reportError?.invoke()
+                    if (success != stateList.size) emptyList() else data
                 }.collectLatest { data ->
                     if (data.isNotEmpty()) {
                         useCaseSendMessageChannel(
