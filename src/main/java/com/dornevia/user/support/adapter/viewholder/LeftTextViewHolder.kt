@@ -72,7 +72,7 @@ open class LeftTextViewHolder(
             // grey deleted color.
             tvMessage.text = spannableString
             tvMessage.setTextColor(color)
-            tvMessage.setTypeface(tvMessage.typeface, style)
+            tvMessage.setTypeface(Typeface.create(tvMessage.typeface, style))
         } else {
             // Outside group talk, visible is not checked, and the original text and links are
             // always shown.
