@@ -71,7 +71,7 @@ class RightTextViewHolder(
             }
             tvMessage.text = string
             tvMessage.setTextColor(color)
-            tvMessage.setTypeface(tvMessage.typeface, type)
+            tvMessage.setTypeface(Typeface.create(tvMessage.typeface, type), type)
         } else {
             tvMessage.text = string
         }
