@@ -34,10 +34,12 @@ class ChatInRoomViewModel(
         messages: List<ChatMessage>,
     ): List<ChatMessage> {
         val newList = messages.toMutableList().map { item ->
-            if (item.id == message.id) item.copy(visible = message.visible) else item
+            if (item.id == message.id) item.copy(visible = message.visible).also {
+                it.myMessage = item.myMessage
+                it.positionType = item.positionType
+            } else item
         }
-        applyViewType(0, 1, newList)
-        return newList
+        return applyViewType(0, 1, newList)
     }
 
     /**
