@@ -159,7 +159,7 @@ class DialogChatInRoom :
     }
 
     internal fun chatSendMessageFinish() {
-        binding.chatButtonSend.isEnabled = true
+        binding.chatButtonSend.isEnabled = !args.isListenOnly
         binding.progressBarSendingChat.visibility = View.GONE
         binding.chatEdittext.setText(null)
     }
