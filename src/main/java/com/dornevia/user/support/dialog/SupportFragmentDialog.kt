@@ -51,6 +51,8 @@ import pub.devrel.easypermissions.AfterPermissionGranted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.koin.android.ext.android.inject
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
@@ -69,6 +71,8 @@ class SupportFragmentDialog : BaseChatDialog<SupportChatLayoutDialogBinding>(Sup
     private val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     private lateinit var chatAdapter: SupportChatAdapter
+
+    private val updateMutex = Mutex()
 
     /**
      * Every adapter change calls scrollToBottom without force. The list stays pinned to the newest
@@ -460,8 +464,10 @@ class SupportFragmentDialog : BaseChatDialog<SupportChatLayoutDialogBinding>(Sup
 
         // The new message is merged into the current snapshot. PagingData.from holds only these
         // items, so no further pages load from the submitted data.
-        val messages = viewModel.newChatMessage(chatMessage, chatAdapter.snapshot().items)
-        chatAdapter.submitData(PagingData.from(messages))
+        updateMutex.withLock {
+            val messages = viewModel.newChatMessage(chatMessage, chatAdapter.snapshot().items)
+            chatAdapter.submitData(PagingData.from(messages))
+        }
     }
 
     fun initView(view: View) {
