@@ -24,6 +24,11 @@ class RoomChatPagingSource(
      */
     private var lastMessage: ChatMessage? = null
 
+    /**
+     * Holds the message before [lastMessage] so the carried message keeps its real predecessor.
+     */
+    private var beforeLastMessage: ChatMessage? = null
+
     override suspend fun load(params: LoadParams<String>): LoadResult<String, ChatMessage> {
         return try {
             val query = if (params.key.isNullOrEmpty()) mapOf(
@@ -45,25 +50,27 @@ class RoomChatPagingSource(
                     data.data?.let {
                         var tempList: List<ChatMessage> = it
                         if (lastMessage != null) {
-                            // Prepend the previous page's last message so the boundary positions are recalculated
-                            val withLast = tempList.toMutableList().apply { add(0, lastMessage!!) }
+                            // Prepend the previous page's last message and its predecessor so the boundary positions are recalculated
+                            val withLast = tempList.toMutableList().apply { add(0, lastMessage!!); beforeLastMessage?.let { add(0, it) } }
+                            val start = if (beforeLastMessage != null) 1 else 0
                             // Only the carried message and the first new one are reassigned. The
                             // carried object is changed in place.
                             tempList = withLast.mapIndexed { index, chatMessage ->
-                                if (index < 2) {
+                                if (index >= start && index < start + 2) {
                                     chatMessage.positionType = getMessageType(index, withLast)
                                 }
                                 chatMessage
-                            }
+                            }.drop(start)
                         }
 
                         if (lastMessage != null) {
-                            list.addAll(tempList.subList(1, tempList.size - 1))
+                            list.addAll(tempList.subList(1, tempList.size))
                         } else {
                             list.addAll(tempList)
                         }
                         // An empty data list throws here and ends as LoadResult.Error through the
                         // catch.
+                        beforeLastMessage = tempList.getOrNull(tempList.size - 2)
                         lastMessage = tempList.last()
                     }
                     // Empty prev or next links become null, so paging stops in that direction.
