@@ -62,7 +62,7 @@ class SupportChatPagingSource(
                         list.addAll(
                             if (lastMessage != null) tempList.subList(
                                 1,
-                                tempList.size - 1
+                                tempList.size
                             ) else tempList
                         )
                         // This throws when the page holds no messages, and the catch turns that
