@@ -81,8 +81,10 @@ public final class BlockSuggestTeacherAdapter
         this.listTeacher = listTeacher;
         if (listTeacher.isEmpty())
             hide();
-        else
+        else {
             submitList(CollectionsKt.listOf(true));
+            suggestTeacherAdapter.setData(listTeacher);
+        }
 
     }
 
