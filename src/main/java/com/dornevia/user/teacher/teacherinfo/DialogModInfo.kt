@@ -104,9 +104,9 @@ class DialogModInfo : BaseBottomSheetFragment<DialogModInfoBinding>(DialogModInf
             val stringNationalFlag =
                 String.format("%s %s", mod.country_name, mod.country_emoji)
             val ss = SpannableString(stringNationalFlag)
-            // The size span runs from the first space to the end. For "Japan 🇯🇵" only the emoji is
+            // The size span runs from the last space to the end. For "Japan 🇯🇵" only the emoji is
             // enlarged to 18dp.
-            val firstIdx = stringNationalFlag.indexOf(" ")
+            val firstIdx = stringNationalFlag.lastIndexOf(" ")
             val lastIdx = stringNationalFlag.length
             val absoluteSizeSpan = AbsoluteSizeSpan(18.dp2px)
             ss.setSpan(absoluteSizeSpan, firstIdx, lastIdx, 0)
@@ -270,7 +270,7 @@ class DialogModInfo : BaseBottomSheetFragment<DialogModInfoBinding>(DialogModInf
                         val userFavoriteCount = it.successData.userFavoriteCount
                         userFavoriteCount?.let { count ->
                             binding.tvFavorite.visible()
-                            binding.tvVoteCount.visible()
+                            binding.tvFavoriteCount.visible()
                             binding.tvFavoriteCount.text =
                                 DecimalFormat("##,###").format(count)
                         } ?: kotlin.run {
@@ -284,7 +284,7 @@ class DialogModInfo : BaseBottomSheetFragment<DialogModInfoBinding>(DialogModInf
                         // On failure no action buttons are shown.
                         initViewButton(null)
                         binding.tvFavorite.gone()
-                        binding.tvVoteCount.gone()
+                        binding.tvFavoriteCount.gone()
                     }
                     is Result.Loading -> {
                         enableButton(false)
