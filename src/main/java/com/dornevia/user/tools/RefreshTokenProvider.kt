@@ -8,6 +8,7 @@ import com.dornevia.android.base.model.TokenData
 import com.dornevia.android.base.token.RefreshTokenService
 import com.dornevia.android.core.remote.service.ServiceAuthentication
 import com.dornevia.android.core.storage.LocalStorage
+import kotlin.coroutines.cancellation.CancellationException
 
 class RefreshTokenProvider(
     private val api: ServiceAuthentication,
@@ -21,11 +22,14 @@ class RefreshTokenProvider(
         accessToken: String?, refreshToken: String?
     ): String? {
         var newToken: String? = null
+        var failurePosted = false
         api.runCatching {
             this.refreshToken(accessToken!!, refreshToken!!)
         }.onFailure {
+            if (it is CancellationException) throw it
             it.printStackTrace()
             EventBus.post(RefreshTokenFailed(message = it.message))
+            failurePosted = true
         }.getOrNull().let { result ->
             // update token data in local storage
             when (result) {
@@ -46,7 +50,7 @@ class RefreshTokenProvider(
                     EventBus.post(RefreshTokenFailed(message = result.reason?.message))
                 }
                 else -> {
-                    EventBus.post(RefreshTokenFailed(message = null))
+                    if (!failurePosted) EventBus.post(RefreshTokenFailed(message = null))
                 }
             }
         }
