@@ -243,7 +243,7 @@ class UpdateProfileFragment : BaseFragment<UpdateProfileFragmentBinding>(UpdateP
                     return@let getString(R.string.validate_username_space)
 
                 //min length username is 3
-                val isLengthUsername = TextUtils.isEmpty(it) || it.trim().length < 3 || it.length > 10
+                val isLengthUsername = TextUtils.isEmpty(it) || it.trim().length < 3 || it.length > 50
                 if (isLengthUsername)
                     return@let getString(R.string.validate_username_length)
 
