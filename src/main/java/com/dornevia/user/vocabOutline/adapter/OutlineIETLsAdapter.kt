@@ -246,6 +246,8 @@ class OutlineIETLsAdapter(
 
         private var outlinesOfPart: OutlineItem.OutlinesOfPart? = null
 
+        private var rebuildingTabs = false
+
         override fun bind(item: OutlineItem) {
             (binding as? OutlineIetlsNumberBinding)?.let { binding ->
                 if (item is OutlineItem.OutlinesOfPart) {
@@ -253,8 +255,10 @@ class OutlineIETLsAdapter(
                     // item, not the one captured at the first bind.
                     outlinesOfPart = item
                     val tabLayout = binding.tabLayoutOutlines
+                    tabLayout.clearOnTabSelectedListeners()
                     tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                         override fun onTabSelected(tab: TabLayout.Tab?) {
+                            if (rebuildingTabs) return
                             outlinesOfPart?.list?.forEachIndexed { index, number ->
                                 if (tab?.id == getTabOutlineId(index)) {
                                     onOutlineOfPartSelect(number)
@@ -270,6 +274,7 @@ class OutlineIETLsAdapter(
 
                         }
                     })
+                    rebuildingTabs = true
                     tabLayout.removeAllTabs()
                     var initialTab = 0
                     item.list.forEachIndexed { index, number ->
@@ -286,9 +291,9 @@ class OutlineIETLsAdapter(
                     // Restores the selected outline's tab after the tabs are rebuilt. It falls
                     // back to the first tab when none is flagged.
                     tabLayout.selectTab(tabLayout.getTabAt(initialTab), true)
-                    item.guidance?.let { guidance ->
-                        binding.guidText.text =
-                            String.format("Guidance %s", guidance.name)
+                    rebuildingTabs = false
+                    binding.guidText.text = item.guidance?.let { guidance ->
+                        String.format("Guidance %s", guidance.name)
                     }
                     // The label is shown even without guidance. In that case tapping it does
                     // nothing.
@@ -322,6 +327,7 @@ class OutlineIETLsAdapter(
                 if (item is OutlineItem.Parts) {
                     parts = item
                     val tabLayout = binding.tabLayoutPart
+                    tabLayout.clearOnTabSelectedListeners()
                     tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                         override fun onTabSelected(tab: TabLayout.Tab?) {
                             parts?.list?.forEachIndexed { index, part ->
