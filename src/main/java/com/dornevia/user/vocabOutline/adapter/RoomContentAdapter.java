@@ -20,9 +20,12 @@ import java.util.List;
 public final class RoomContentAdapter extends FragmentStateAdapter {
     @NonNull
     private final List<Fragment> fragments;
+    @NonNull
+    private final Topic topic;
 
     public RoomContentAdapter(@NonNull Fragment fa, @NonNull Topic topic) {
         super(fa);
+        this.topic = topic;
         List<Fragment> arrayList = new ArrayList<>();
         this.fragments = arrayList;
 
@@ -39,7 +42,11 @@ public final class RoomContentAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        return this.fragments.get(position);
+        Fragment created = this.fragments.get(position) instanceof VocabFragment
+                ? VocabFragment.Companion.newInstance(this.topic)
+                : (this.topic.isIELTS() ? OutlineIeltsFragment.Companion.newInstance(this.topic) : OutlineFragment.Companion.newInstance(this.topic));
+        this.fragments.set(position, created);
+        return created;
     }
 
     @Override
