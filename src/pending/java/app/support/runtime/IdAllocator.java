@@ -161,7 +161,7 @@ public final class IdAllocator {
      */
     private final void logWithLevel(final String message, final int level, final Object[] args) {
         if (Log.isLoggable("PlayCore", level)) {
-            formatMessage((String) delegate, message, args);
+            Log.println(level, "PlayCore", formatMessage((String) delegate, message, args));
         }
     }
 
@@ -247,7 +247,7 @@ public final class IdAllocator {
 
     public final void logErrorIfLoggable(final String message, final Object... args) {
         if (Log.isLoggable("PlayCore", Log.ERROR)) {
-            formatMessage((String) delegate, message, args);
+            Log.e("PlayCore", formatMessage((String) delegate, message, args));
         }
     }
 
