@@ -2,6 +2,7 @@ package app.viewmodel.initializer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import db.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
      * invoked and the result of the last one is used.
      */
     @Override
-    public final ViewModel create(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // The loop never stops at the first match: when several initializers share a class, the
         // last one decides the result.
         ViewModelInitializer<?>[] initializers = this.initializers;
