@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * */
 class UseCaseGetConfig(
     private val repository: RepositoryConfig
-) : BaseUseCase() {
+) : BaseUseCase<List<ConfigEntity>?, None>() {
 
     /**
      * Takes no input, so parameters is always None.
