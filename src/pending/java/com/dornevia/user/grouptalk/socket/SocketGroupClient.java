@@ -164,6 +164,9 @@ public final class SocketGroupClient {
             socket.c(SocketGroupEvent.EVENT_GROUP_STARTED);
             socket.c(SocketGroupEvent.EVENT_GROUP_CLOSE_IN_LOBBY);
             socket.c(SocketGroupEvent.EVENT_GROUP_CLOSED);
+            for (String event : listSocketGroupEvent) {
+                socket.c(event);
+            }
         }
 
         this.mConnectListener = null;
