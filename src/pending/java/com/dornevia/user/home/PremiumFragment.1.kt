@@ -63,8 +63,8 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(), DialogModInfoAct
       gotoListeningGroupTalk()
    }
 
-   private val adapterBlockAlertDaily = BlockAlertDailyAdapter(context!!)
-   private val adapterBlockProgressDaily = BlockProgressDailyAdapter(context!!)
+   private val adapterBlockAlertDaily by lazy { BlockAlertDailyAdapter(context!!) }
+   private val adapterBlockProgressDaily by lazy { BlockProgressDailyAdapter(context!!) }
    private val adapterBlockLevelProgress by lazy { BlockLevelProgressAdapter() }
 
    /**
@@ -143,15 +143,17 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(), DialogModInfoAct
          currentUser = currentUser
       )
    }
-   private val adapterBlockSuggestTeacher =
+   private val adapterBlockSuggestTeacher by lazy {
       SuggestTeacherAdapter(contextName = contextName, inflater = layoutInflater)
-   private val blockSuggestTeacherAdapter =
+   }
+   private val blockSuggestTeacherAdapter by lazy {
       BlockSuggestTeacherAdapter(
          viewType = ViewType.HOME,
          contextName = contextName,
          inflater = layoutInflater,
          adapter = adapterBlockSuggestTeacher
       )
+   }
    private val adapterBlockVocabs by lazy { VocabBlockAdapterPremium(contextName) }
    private val adapterRoadmap by lazy { RoadMapAdapter(context!!) }
    private val adapterBlockBanner by lazy {
