@@ -100,11 +100,14 @@ class Topic12Adapter(
 				(bundle.getSerializable(CHANGED_BUTTON) as? Topic)?.let {
 					holder.showButtons(it.buttons)
 				}
-			} else if (bundle.containsKey(CHANGED_TITLE)) {
+			}
+			if (bundle.containsKey(CHANGED_TITLE)) {
 				holder.binding.title.text = bundle.getString(CHANGED_TITLE)
-			} else if (bundle.containsKey(CHANGED_IMAGE)) {
+			}
+			if (bundle.containsKey(CHANGED_IMAGE)) {
 				holder.binding.image.loadImage(bundle.getString(CHANGED_IMAGE))
-			} else if (bundle.containsKey(CHANGED_LEVEL)) {
+			}
+			if (bundle.containsKey(CHANGED_LEVEL)) {
 				holder.binding.level.text = bundle.getString(CHANGED_LEVEL)
 			}
 		}
@@ -154,8 +157,8 @@ class Topic12Adapter(
 			// since the start. A topic that has not started yet gives a negative value and joins
 			// with no prompt.
 			val diffTime = curMillis - (topic.startAt * 1000L)
-			if (diffTime in 0..900) {
-				with(DialogUtil) { itemView.context.message(					message = itemView.resources.getString(R.string.join_room_running_warning, diffTime.toInt().timeStart()),
+			if (diffTime / 1000 in 0..900) {
+				with(DialogUtil) { itemView.context.message(					message = itemView.resources.getString(R.string.join_room_running_warning, (diffTime / 1000).toInt().timeStart()),
 					positiveLabel = itemView.resources.getString(R.string.action_agree),
 					positiveBtnListener = DialogInterface.OnClickListener { _, _ -> onClickTalk(topic) },
 					negativeLabel = itemView.resources.getString(R.string.action_cancel)) }
