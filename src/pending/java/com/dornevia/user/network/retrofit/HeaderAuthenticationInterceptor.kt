@@ -16,6 +16,8 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 
+import java.io.IOException
+
 class HeaderAuthenticationInterceptor(
     private val versionName: String,
     private val localStorage: LocalStorage,
@@ -43,13 +45,14 @@ class HeaderAuthenticationInterceptor(
                     val refresh = runBlocking {
                         apiAuth.refreshToken(rfToken, localStorage.getDeviceId()).execute()
                     }
-                    // On any non-200 result, subscribers get the parsed error body. Control then
-                    // falls through to the final return.
+                    // On any non-200 result, subscribers get the parsed error body. The original
+                    // request is then sent again so the caller receives an open response.
                     if (refresh.raw().code != 200) {
                         val failed = refresh.errorBody()?.string()?.let { body ->
                             Gson().fromJson(body, RefreshTokenFailed::class.java)
                         } ?: RefreshTokenFailed()
                         EventBus.post(failed)
+                        return chain.proceed(request)
                     } else {
                         (refresh.body() as? BaseResponse<TokenData?>)?.data?.let {
                             if (!TextUtils.isEmpty(it.access_token)) {
@@ -80,9 +83,10 @@ class HeaderAuthenticationInterceptor(
                         return chain.proceed(request)
                     }
                 } catch (e: Exception) {
-                    // Any exception during the refresh ends with the first response being
-                    // returned.
+                    // Any exception during the refresh is passed on to the caller as an
+                    // IOException.
                     e.printStackTrace()
+                    throw if (e is IOException) e else IOException(e)
                 }
             } else {
                 return response
