@@ -47,7 +47,7 @@ private val service: ServiceRoom) : RepositoryRoom {
                 result.successData.data?.let {
                     Result.Success(it)
                 }?: Result.Failure(
-                    if(result.successData.errorCode==0){
+                    if(result.successData.errorCode==0 || result.successData.errorCode==null || result.successData.message==null){
                         EmptyResultError()
                     }else{
                         GenericError(result.successData.message!!, result.successData.errorCode!!)
