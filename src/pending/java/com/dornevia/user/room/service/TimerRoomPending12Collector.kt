@@ -13,10 +13,11 @@ private class TimerRoomPending12Collector(
 
     override suspend fun emit(value: Int) {
         val runState = service.roomState
-        // Stops the pending timer once the room is running, yet this tick still updates the
-        // countdown below.
+        // Stops the pending timer once the room is running, and this tick leaves the
+        // countdown below untouched.
         if (runState is RoomState.Running) {
             service.stopTimerRoomPending12()
+            return
         }
         // The +1 counts the current tick, so downTime 12 with value 11 gives 0.
         val timeless = downTime - (value + 1)
