@@ -90,6 +90,7 @@ class RoomService : LifecycleService(), SocketCallback, CoroutineScope, AgoraCal
 
     /*Job*/
     private val coroutineJob: Job = Job()
+    private val currentRoomJob: Job = Job(coroutineJob)
     private var timerFindingRoom: Job? = null
     private var timerFindingListenerUI: Job? = null
     private var timerRoomCalling: Job? = null
@@ -182,7 +183,7 @@ class RoomService : LifecycleService(), SocketCallback, CoroutineScope, AgoraCal
     }
 
     internal fun apiGetCurrentRoom() {
-        launch {
+        launch(currentRoomJob) {
             useCaseCurrentRoom(None)
                 .collect(currentRoomCollector())
         }
@@ -776,6 +777,7 @@ class RoomService : LifecycleService(), SocketCallback, CoroutineScope, AgoraCal
 
     override fun onDestroy() {
         logD("onDestroy()")
+        currentRoomJob.cancel()
         // The status must be read before clearRoom below, because clearRoom resets it to OUT_ROOM.
         when (_stateRoomStatus.value) {
             RoomStatus.FINDING_WAITING,
