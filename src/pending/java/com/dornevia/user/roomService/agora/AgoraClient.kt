@@ -223,6 +223,7 @@ object AgoraClient {
     fun releaseAgora() {
         if (isJoinedChannel) {
             rtcEngine?.leaveChannel()
+            isJoinedChannel = false
         }
         rtcEngine = null
         agoraCallback = null
