@@ -30,7 +30,7 @@ object SocketNotificationChannel {
             // intent built this way.
             val notifyPendingIntent = PendingIntent.getActivity(
                 service, 0, actionIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 
             val channelservice = context.getString(R.string.notification_service_channel_id)
