@@ -115,6 +115,7 @@ public final class SocketClient {
         }
 
         // socket create
+        releaseAll();
         newSocket(context, token);
     }
 
