@@ -66,7 +66,7 @@ class SelfEvaluateFragment : BaseFragment() {
 
     override fun initListener() {
         buttonConfirm.setOnClickListener {
-            viewModel.selfEvaluate(adapterLevelSelect.selectedLevel.id)
+            viewModel.selfEvaluate(adapterLevelSelect.getSelectedLevel().id)
         }
     }
 
