@@ -34,7 +34,7 @@ class LevelSelfEvaluateAdapter : ListAdapter<LevelSelect, LevelViewHolder>(
     }
 
     override fun getItemId(position: Int): Long {
-        return getItem(position).level.id
+        return getItem(position).level.id.toLong()
     }
 
     // Throws NoSuchElementException when no item is selected, as with an empty list.
