@@ -32,6 +32,7 @@ import id.zelory.compressor.constraint.quality
 import id.zelory.compressor.constraint.resolution
 import id.zelory.compressor.constraint.size
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -99,11 +100,15 @@ class SignUpAvatarFragment : BaseFragment() {
      */
     private suspend fun compressImage(path: String) {
         val actualImage = File(path)
-        compressedFile = Compressor.compress(requireContext(), actualImage) {
-            resolution(500, 500)
-            quality(100)
-            format(Bitmap.CompressFormat.JPEG)
-            size(1_097_152) //1 MB
+        compressedFile = try {
+            Compressor.compress(requireContext(), actualImage) {
+                resolution(500, 500)
+                quality(100)
+                format(Bitmap.CompressFormat.JPEG)
+                size(1_097_152) //1 MB
+            }
+        } catch (e: IOException) {
+            null
         }
         compressedFile?.let { file ->
             imageViewPicker.scaleType = ImageView.ScaleType.CENTER_CROP
