@@ -25,6 +25,7 @@ import org.koin.android.ext.android.inject
 class SignUpGenderFragment : BaseFragment() {
     private val viewModel: SignUpGenderViewModel by inject()
     private var binding: SignupGenderFragmentBinding? = null
+    private var handledSuccess: SignUpGenderUiState.Success? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -67,7 +68,10 @@ class SignUpGenderFragment : BaseFragment() {
                     SignUpGenderUiState.Idle -> renderIdle()
                     SignUpGenderUiState.Loading -> renderLoading()
                     is SignUpGenderUiState.Error -> renderError(it.reason)
-                    is SignUpGenderUiState.Success -> stateSuccess(it.data)
+                    is SignUpGenderUiState.Success -> if (it !== handledSuccess) {
+                        handledSuccess = it
+                        stateSuccess(it.data)
+                    }
                 }
             }
         }
