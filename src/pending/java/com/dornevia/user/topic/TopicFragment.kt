@@ -226,7 +226,7 @@ class TopicFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             if (view is RecyclerView) {
                 // Skips this child when the lookup yields no item view for the current page.
                 val targetView =
-                    view.F(viewPager.currentItem)?.itemView ?: continue
+                    view.findViewHolderForAdapterPosition(viewPager.currentItem)?.itemView ?: continue
 
                 // popup
                 val displayMetrics = DisplayMetrics()
