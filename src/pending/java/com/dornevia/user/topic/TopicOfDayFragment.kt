@@ -79,7 +79,9 @@ class TopicOfDayFragment : BaseFragment() {
                 stateTopicOnGoingError(error)
             }
             else -> {
-                this.binding?.stateLayout?.setState(0)
+                if (loadType.refresh !is LoadState.Loading && loadType.append !is LoadState.Loading) {
+                    this.binding?.stateLayout?.setState(0)
+                }
             }
         }
     }
@@ -125,6 +127,10 @@ class TopicOfDayFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        savedInstanceState?.let {
+            topicToJoinScheduleId = it.getString(TopicScheduleId_KEY) ?: topicToJoinScheduleId
+            listenOnly = it.getBoolean(ListenOnly_KEY, listenOnly)
+        }
         binding = TopicOfDayFragmentBinding.inflate(inflater, container, false)
         return binding?.root
     }
