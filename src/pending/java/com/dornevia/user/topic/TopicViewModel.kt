@@ -193,7 +193,7 @@ class TopicViewModel(
                                     _stateLevel.value = level
                                 }
                             }
-                        }
+                        } ?: getLevelApi()
                         getTopics()
                     }
                 }
