@@ -70,8 +70,10 @@ internal class TopicOfDayOnGoingVH(
         outline.isVisible = topic.showOutline
         if (topic.showOutline) outline.setOnClickListener { onClickOutlineVocab(topic) }
 
-        // Buttons are only ever made visible here; unbind hides both again. Disabled buttons are
+        // Both buttons are hidden first and only made visible here per topic. Disabled buttons are
         // dimmed to 40% opacity.
+        buttonJoinToListen.visibility = View.GONE
+        buttonJoin.visibility = View.GONE
         topic.buttons?.forEach {
             if (it.isJoinToListen) {
                 buttonJoinToListen.visibility = View.VISIBLE
