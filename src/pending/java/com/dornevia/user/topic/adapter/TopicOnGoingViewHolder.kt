@@ -10,7 +10,7 @@ internal class TopicOnGoingViewHolder(
         view: View,
         onClickOutlineVocab: (Topic) -> Unit,
         onJoinToListen: (Topic) -> Unit,
-        onListenerHelp: (View, String) -> Unit,
+        onListenerHelp: (View, String?) -> Unit,
         onJoinRoom: (Topic) -> Unit
 ) : TopicViewHolder(view,
         onClickOutlineVocab, onJoinToListen, onListenerHelp, onJoinRoom) {
