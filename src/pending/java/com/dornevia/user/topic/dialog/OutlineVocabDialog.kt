@@ -6,7 +6,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -24,10 +27,10 @@ import com.dornevia.user.vocabOutline.VocabFragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OutlineVocabDialog : BottomSheetDialogFragment() {
-    private val viewModel: TopicViewModel by inject()
+    private val viewModel: TopicViewModel by viewModel()
     private lateinit var tabLayout: TabLayout
     private lateinit var viewPager: ViewPager2
     private lateinit var rootView: View
@@ -36,7 +39,7 @@ class OutlineVocabDialog : BottomSheetDialogFragment() {
     @SuppressLint("ClickableViewAccessibility")
     private fun setupViewPager(topic: Topic) {
         activity?.let {
-            val pagerAdapter = ScreenSlidePagerAdapter(it, topic)
+            val pagerAdapter = ScreenSlidePagerAdapter(this, topic)
             viewPager.adapter = pagerAdapter
             // Child 0 of a ViewPager2 is its internal RecyclerView; this turns off its overscroll
             // glow.
@@ -59,8 +62,15 @@ class OutlineVocabDialog : BottomSheetDialogFragment() {
             false
     }
 
-    class ScreenSlidePagerAdapter(fa: FragmentActivity, val topic: Topic) :
-        FragmentStateAdapter(fa) {
+    class ScreenSlidePagerAdapter private constructor(
+        fm: FragmentManager, lifecycle: Lifecycle, val topic: Topic
+    ) : FragmentStateAdapter(fm, lifecycle) {
+
+        constructor(fa: FragmentActivity, topic: Topic) :
+            this(fa.supportFragmentManager, fa.lifecycle, topic)
+
+        constructor(f: Fragment, topic: Topic) :
+            this(f.childFragmentManager, f.viewLifecycleOwner.lifecycle, topic)
 
         /**
          * One page per non-empty list. Example: outlines and vocabs both present gives 2, only
@@ -99,8 +109,8 @@ class OutlineVocabDialog : BottomSheetDialogFragment() {
     }
 
     /**
-     * The adapter is tied to the activity's FragmentManager, so detaching it here stops its page
-     * fragments from outliving the sheet.
+     * The adapter is tied to this sheet's child FragmentManager, so its page fragments do not
+     * outlive the sheet; detaching it here clears the pager.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
