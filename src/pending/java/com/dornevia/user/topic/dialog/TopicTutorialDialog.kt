@@ -16,7 +16,12 @@ import org.koin.android.ext.android.inject
  * The Builder is held only as a constructor argument; the dismiss callback comes from it, not from
  * arguments.
  */
-class TopicTutorialDialog(private val builder: Builder) : DialogFragment() {
+class TopicTutorialDialog() : DialogFragment() {
+    private lateinit var builder: Builder
+
+    constructor(builder: Builder) : this() {
+        this.builder = builder
+    }
     class Builder(val context: Context, val ondismissListener: () -> Unit) {
         fun build(): TopicTutorialDialog {
             return TopicTutorialDialog(this)
@@ -44,9 +49,9 @@ class TopicTutorialDialog(private val builder: Builder) : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Runs after every dismissal, whether from either button or, since the dialog is
-        // cancelable, from back or an outside tap.
-        builder.ondismissListener()
+        // Runs after every dismissal of a dialog built from a Builder, whether from either button
+        // or, since the dialog is cancelable, from back or an outside tap.
+        if (::builder.isInitialized) builder.ondismissListener()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
