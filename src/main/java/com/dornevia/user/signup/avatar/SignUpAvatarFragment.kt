@@ -92,7 +92,10 @@ class SignUpAvatarFragment :
 
             if (result.isSuccessful) {
                 showProgress()
-                result.getUriFilePath(requireContext())?.let { availablePath -> compressImage(availablePath) }
+                result.getUriFilePath(requireContext())?.let { availablePath -> compressImage(availablePath) } ?: run {
+                    hideProgress()
+                    errorPopup()
+                }
             } else {
                 showErrorMessage(if (result is CropImage.CancelledResult) "cropping image was cancelled by the user" else "cropping image failed")
             }
