@@ -32,11 +32,12 @@ import com.github.razir.progressbutton.showProgress
 import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SignUpEmailFragment :
     BaseFragment<SignupEmailFragmentBinding>(SignupEmailFragmentBinding::inflate) {
 
-    private val viewModel: SignUpEmailViewModel by inject()
+    private val viewModel: SignUpEmailViewModel by viewModel()
 
     private var userProfile: UserProfile? = null
     private val analytics: IAnalytics by inject()
