@@ -136,7 +136,7 @@ class SignUpEmailFragment :
     override fun initObserve() {
         // launchWhenStarted pauses collection while the fragment is below STARTED. collectLatest
         // drops an unfinished render when a newer state arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collectLatest { state ->
                 when (state) {
                     SignUpEmailUiState.Loading -> renderLoading()
