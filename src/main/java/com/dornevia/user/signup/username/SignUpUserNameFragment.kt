@@ -154,7 +154,7 @@ class SignUpUserNameFragment :
     override fun initObserve() {
         // Collection pauses while the view is below STARTED. collectLatest drops an unfinished
         // render when a newer state arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.state.collectLatest { state ->
                 when (state) {
                     SignUpNameUiState.Idle -> renderIdle()
