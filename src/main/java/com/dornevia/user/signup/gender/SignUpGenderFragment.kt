@@ -62,7 +62,7 @@ class SignUpGenderFragment :
 	}
 	
 	override fun initObserve() {
-		lifecycleScope.launchWhenStarted {
+		viewLifecycleOwner.lifecycleScope.launchWhenStarted {
 			// collectLatest drops an unfinished render when a newer state arrives, so only the
 			// latest state is applied.
 			viewModel.state.collectLatest { response ->
