@@ -45,7 +45,7 @@ class OnBoardingReady : BaseDialogFragment<OnboardingReadyBinding>(
           stateSuccess()
         }
       }
-    }.launchWhenStarted(this)
+    }.launchWhenStarted(viewLifecycleOwner)
   }
 
   override fun initListener() {
