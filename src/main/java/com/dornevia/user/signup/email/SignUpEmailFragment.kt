@@ -42,6 +42,7 @@ class SignUpEmailFragment :
     private var userProfile: UserProfile? = null
     private val analytics: IAnalytics by inject()
     private val localStorage: LocalStorage by inject()
+    private var handledSuccess: SignUpEmailUiState.Success? = null
 
     /**
      * Tracks the back press and finishes the host activity.
@@ -143,7 +144,10 @@ class SignUpEmailFragment :
 
                     is SignUpEmailUiState.Error -> renderError(state.reason)
 
-                    is SignUpEmailUiState.Success -> renderSuccess(state.data)
+                    is SignUpEmailUiState.Success -> if (state !== handledSuccess) {
+                        handledSuccess = state
+                        renderSuccess(state.data)
+                    }
 
                     else -> {
                         /* Ignore */

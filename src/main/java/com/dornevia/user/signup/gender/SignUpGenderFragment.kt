@@ -34,6 +34,7 @@ class SignUpGenderFragment :
 	private val analytics by inject<IAnalytics>()
 	private val viewModel by inject<SignUpGenderViewModel>()
 	private val localStorage by inject<LocalStorage>()
+	private var handledSuccess: SignUpGenderUiState.Success? = null
 	
 	/**
 	 * Enabled from creation, so back is always intercepted here: it logs the click, then finishes
@@ -70,7 +71,10 @@ class SignUpGenderFragment :
 					SignUpGenderUiState.Idle -> renderIdle()
 					SignUpGenderUiState.Loading -> renderLoading()
 					is SignUpGenderUiState.Error -> renderError(response.reason)
-					is SignUpGenderUiState.Success -> stateSuccess(response.data)
+					is SignUpGenderUiState.Success -> if (response !== handledSuccess) {
+						handledSuccess = response
+						stateSuccess(response.data)
+					}
 				}
 			}
 		}

@@ -42,6 +42,7 @@ class SignUpUserNameFragment :
     private val viewModel: SignUpUserNameViewModel by inject()
     private val analytics: IAnalytics by inject()
     private val localStorage: LocalStorage by inject()
+    private var handledSuccess: SignUpNameUiState.Success? = null
 
     private var userProfile: UserProfile? = null
 
@@ -160,7 +161,10 @@ class SignUpUserNameFragment :
                     SignUpNameUiState.Idle -> renderIdle()
                     SignUpNameUiState.Loading -> renderLoading()
                     is SignUpNameUiState.Error -> renderError(state.reason)
-                    is SignUpNameUiState.Success -> stateSuccess(state.data)
+                    is SignUpNameUiState.Success -> if (state !== handledSuccess) {
+                        handledSuccess = state
+                        stateSuccess(state.data)
+                    }
                 }
             }
         }
