@@ -213,6 +213,26 @@ class EntryJobsTest : ProgramTest() {
         waitUntil { a.destination() == R.id.premiumFragment && a.screen().isResumed }
     }
 
+    // Job 4: back from the avatar step of an account that has its audience returns to its name
+    @Test
+    fun backFromTheAvatarStepStaysOnTheNameStep() {
+        val a = start()
+        val user = a.signUp("916000555")
+        tap(a.binding<SignupCountryBinding>().countryVietnam)
+        tap(a.binding<SignupCountryBinding>().buttonContinue)
+        waitUntil { a.destination() == R.id.signUpUserNameFragment && a.screen().isResumed }
+        user.audienceType = 2
+        val name = a.binding<SignupUsernameFragmentBinding>()
+        name.edtInputFullname.setText("Minh Do")
+        name.edtInputUsername.setText("minhdo")
+        name.buttonSignupUsername.performClick()
+        waitUntil { a.destination() == R.id.signUpAvatarFragment && a.screen().isResumed }
+        a.onBackPressedDispatcher.onBackPressed()
+        waitUntil { a.destination() == R.id.signUpUserNameFragment && a.screen().isResumed }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(R.id.signUpUserNameFragment, a.destination())
+    }
+
     // Job 4: the learning-strategy choice
     @Test
     fun anAccountThatHasNotChosenHowToLearnChoosesAtLoginThenOpensHome() {
