@@ -250,6 +250,7 @@ public final class SocketClient {
             currSoc.b(Socket.EVENT_CONNECT_ERROR, mConnectErrorListener);
             currSoc.b(SocketEvent.EVENT_MEMBER_JOINED, mMemberJoinedListener);
             currSoc.b(SocketEvent.EVENT_MEMBER_LEFT, mMemberLeftListener);
+            currSoc.b(SocketEvent.EVENT_MEMBER_KICKED, mMemberKickedListener);
             currSoc.b(SocketEvent.EVENT_MEMBER_STATUS_CHANGED, mMemberStatusListener);
             currSoc.b(SocketEvent.EVENT_LISTENER_CHANGED, mUserListenerChangedListener);
             currSoc.b(SocketEvent.EVENT_MOD_STATUS_CHANGED, mModStatusListener);
@@ -267,6 +268,7 @@ public final class SocketClient {
 
         mMemberJoinedListener = null;
         mMemberLeftListener = null;
+        mMemberKickedListener = null;
         mMemberStatusListener = null;
         mModStatusListener = null;
         mUserEvaluatedListener = null;
