@@ -50,6 +50,7 @@ import id.zelory.compressor.constraint.format
 import id.zelory.compressor.constraint.quality
 import id.zelory.compressor.constraint.resolution
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.LoggerAPP
@@ -310,11 +311,15 @@ class SignUpAvatarFragment :
         lifecycleScope.launch {
             // The crop output is re-encoded as JPEG at quality 80 within a 1280x720 limit before
             // upload.
-            compressedFile = Compressor.compress(requireContext(), File(path)) {
-                default()
-                resolution(1280, 720)
-                quality(80)
-                format(Bitmap.CompressFormat.JPEG)
+            compressedFile = try {
+                Compressor.compress(requireContext(), File(path)) {
+                    default()
+                    resolution(1280, 720)
+                    quality(80)
+                    format(Bitmap.CompressFormat.JPEG)
+                }
+            } catch (e: IOException) {
+                null
             }
 
             compressedFile?.let {
