@@ -30,6 +30,7 @@ import io.livekit.android.room.Room
 import io.livekit.android.room.participant.RemoteParticipant
 import io.livekit.android.room.track.Track
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -56,6 +57,7 @@ class PrivateTalkService : LifecycleService(), CoroutineScope, LiveKitCallback {
         const val JOB_TAG_USER_TOKEN = "USER_TOKEN"
         const val JOB_TAG_PING = "PING"
         const val JOB_LEAVE_ROOM = "JOB_LEAVE_ROOM"
+        private const val JOB_TAG_LIVEKIT_MIC = "LIVEKIT_MIC"
     }
     //endregion
 
@@ -235,7 +237,7 @@ class PrivateTalkService : LifecycleService(), CoroutineScope, LiveKitCallback {
                 token = token,
                 url = url,
                 callback = this@PrivateTalkService,
-                muted = getStateMic(userId)
+                muted = !getStateMic(userId)
             )
         }
     }
@@ -292,6 +294,7 @@ class PrivateTalkService : LifecycleService(), CoroutineScope, LiveKitCallback {
 
             // release Jobs
             mapJobRunning.clear()
+            coroutineJob.cancel()
             // This runs before super.onDestroy(), while lifecycleScope is still active, so the
             // release job can start.
             releaseLiveStream()
@@ -601,11 +604,11 @@ class PrivateTalkService : LifecycleService(), CoroutineScope, LiveKitCallback {
     //region Mic Change
     fun micChange() {
         addJob(
-            JOB_TAG_LIVEKIT_ACTION,
+            JOB_TAG_LIVEKIT_MIC,
             launch {
                 Timber.d("liveKitClient.setMuteState(${_micMuted.value}) micToggle()")
-                // The argument is the inverse of the stored mic value for this user.
-                LiveKitClient.setMuteState(!getStateMic(userId))
+                // The stored value means audio on, so it is the mute state to set.
+                LiveKitClient.setMuteState(getStateMic(userId))
             }
         )
     }
@@ -633,7 +636,7 @@ class PrivateTalkService : LifecycleService(), CoroutineScope, LiveKitCallback {
     private fun subscribeMQTT() {
         addJob(
             JOB_TAG_MQTT_EVENT,
-            launch {
+            launch(CoroutineExceptionHandler { _, e -> Timber.e(e) }) {
                 mqttClientManager.event.collect { mqttEvent: MqttEvent ->
                     Timber.d("MQTT_EVENT: ${mqttEvent.event}")
                     // Unknown events and events with a null message are ignored. If gson.fromJson
