@@ -1253,6 +1253,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
                     override fun onFinish() {
                         if (value > 0) {
                             submitTrackingOnMic(value)
+                            value = 0f
                         }
                     }
                 }.start()
@@ -1328,6 +1329,9 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
                 logTimer(timeRemaining.value, JOB_TIMER_ROOM_CALLING)
                 if (timeRemaining.value <= 0) {
                     stopTimerRoomCalling()
+                    if (getRoomState() is RoomState.CallingToJoin) {
+                        setRoomState(RoomState.NONE)
+                    }
                 }
             }
         })
@@ -1599,7 +1603,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
                         startTimerRoomRunning()
                     } else {
                         setRoomState(RoomState.Pending(_roomInfo))
-                        startTimerRoomPending(_roomInfo.room.isTalk12())
+                        startTimerRoomPending(_roomInfo.room.isTalk11())
                     }
                 }
             }
