@@ -396,7 +396,7 @@ object RoomNotification {
                 .setStyle(NotificationCompat.BigTextStyle().bigText(content))
                 .setVibrate(pattern)
                 .setSound(ringtoneUri)
-                .setDefaults(1)
+                .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
                 .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setAutoCancel(true)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
