@@ -68,6 +68,7 @@ import com.dornevia.user.socket.SocketCallback
 import com.dornevia.user.socket.SocketClient
 import com.dornevia.user.socket.SocketConnectStatus
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import io.agora.rtc2.IRtcEngineEventHandler
 import io.livekit.android.room.Room
 import kotlinx.coroutines.CoroutineScope
@@ -1438,7 +1439,12 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
 
     private fun subscribeMQTT() {
         addJob(JOB_TAG_MQTT_EVENT, launch {
-            mqttClientManager.event.collect(MqttEventCollector(this@RoomService))
+            try {
+                mqttClientManager.event.collect(MqttEventCollector(this@RoomService))
+            } catch (e: JsonParseException) {
+                // A malformed message body ends this collector, not the app.
+                Timber.e(e)
+            }
         })
     }
 
