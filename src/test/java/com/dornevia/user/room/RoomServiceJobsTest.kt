@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -162,5 +163,30 @@ class RoomServiceJobsTest : ProgramTest() {
                 user == me.id && params["data"].orEmpty().let { "USER_TRACKING_TIME" in it && room.id in it }
             }
         }
+    }
+
+    /** A teacher's call rings while the app is away and is left unanswered: coming back doesn't put the user in that room. */
+    @Test
+    fun aCallLeftUnansweredIsNotJoinedOnReturn() {
+        val me = newUser()
+        val activity = start(me)
+        waitUntil { activity.mService != null }
+        rooms.callingAsked.remove(me.id)
+        EventBus.post(RoomEvent.RequestedRoom(roomRequest()))
+        waitUntil { service.socketConnectStatus.value == SocketConnectStatus.Connected && me.id in socket.authenticated }
+        waitUntil { me.id in rooms.callingAsked && service.roomState.value == RoomState.NONE }
+        // The user searches again over the connected socket, then leaves the app: its screens unbind and the service
+        // runs on alone.
+        EventBus.post(RoomEvent.RequestedRoom(roomRequest()))
+        waitUntil { service.roomState.value is RoomState.FindingRoom }
+        val intent = Intent(RuntimeEnvironment.getApplication(), RoomService::class.java)
+        service.onUnbind(intent)
+        val call = rooms.callUser(me.id, rooms.topic("Travel plans"))
+        waitUntil { service.roomState.value is RoomState.CallingToJoin }
+        // The call's time passes with nobody answering; then the user comes back.
+        waitUntil(call.expiresIn * 1000L + 10_000) { service.roomState.value !is RoomState.CallingToJoin }
+        service.onRebind(intent)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(me.id in call.room.members)
     }
 }
