@@ -24,6 +24,11 @@ class SupportChatPagingSource(
      */
     private var lastMessage: ChatMessage? = null
 
+    /**
+     * Holds the message before [lastMessage] so the carried message keeps its real predecessor.
+     */
+    private var beforeLastMessage: ChatMessage? = null
+
     override suspend fun load(params: LoadParams<String>): LoadResult<String, ChatMessage> {
         return try {
             // The first load has no key and asks for 20 messages of this channel.
@@ -49,15 +54,16 @@ class SupportChatPagingSource(
                         var tempList: List<ChatMessage> = it
                         if (lastMessage != null) {
                             // Prepend the previous page's last message so the boundary positions are recalculated
-                            val withLast = tempList.toMutableList().apply { add(0, lastMessage!!) }
+                            val withLast = tempList.toMutableList().apply { add(0, lastMessage!!); beforeLastMessage?.let { add(0, it) } }
+                            val start = if (beforeLastMessage != null) 1 else 0
                             // Indexes 0 and 1 straddle the page boundary, so only they get a new
                             // positionType. Later indexes keep the values from the response.
                             tempList = withLast.mapIndexed { index, chatMessage ->
-                                if (index < 2) {
+                                if (index >= start && index < start + 2) {
                                     chatMessage.positionType = getMessageType(index, withLast)
                                 }
                                 chatMessage
-                            }
+                            }.drop(start)
                         }
                         list.addAll(
                             if (lastMessage != null) tempList.subList(
@@ -67,6 +73,7 @@ class SupportChatPagingSource(
                         )
                         // This throws when the page holds no messages, and the catch turns that
                         // into LoadResult.Error.
+                        beforeLastMessage = tempList.getOrNull(tempList.size - 2)
                         lastMessage = tempList.last()
                     }
                     LoadResult.Page(
