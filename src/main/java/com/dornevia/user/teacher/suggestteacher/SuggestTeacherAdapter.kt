@@ -113,6 +113,8 @@ class SuggestTeacherAdapter(
 
         private fun setClick(item: FavoriteTeacher){
             // Click listeners are set only when moderatorId is non-null.
+            binding.ivAvatar.setOnClickListener(null)
+            binding.ivTym.setOnClickListener(null)
             item.moderatorId?.let { userId->
                 binding.ivAvatar.setOnSingleClickListener {
                     viewInfoTeacher(userId)
