@@ -55,8 +55,8 @@ class FakeModInfoDialog :
     val country = "%s %s".format(mod.country_name, mod.country_emoji)
     val span = SpannableString(country)
     // Enlarge the part from the space on (the country emoji)
-    val start = country.indexOf(" ")
-    // The span runs from the first space to the end, since the end expression equals
+    val start = country.lastIndexOf(" ")
+    // The span runs from the last space to the end, since the end expression equals
     // country.length.
     span.setSpan(
       AbsoluteSizeSpan(18.dp2px), start, country.length + start - start, 0
