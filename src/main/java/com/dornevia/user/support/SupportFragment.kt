@@ -51,6 +51,8 @@ import com.stfalcon.imageviewer.StfalconImageViewer
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.koin.android.ext.android.inject
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.AppSettingsDialog
@@ -60,6 +62,7 @@ class SupportFragment :
 	BaseFragment<SupportChatLayoutBinding>(SupportChatLayoutBinding::inflate), EasyPermissions.PermissionCallbacks {
 
 	internal lateinit var chatAdapter: SupportChatAdapter
+	private val updateMutex = Mutex()
 	private val analytics: IAnalytics by inject()
 	private val popupManager: IPopupManager by inject()
 	private val localStorage: LocalStorage by inject()
@@ -171,8 +174,10 @@ class SupportFragment :
 	private suspend fun updateAdapter(message: ChatMessage) {
 		// PagingData.from gives a fixed list, so the adapter shows only this merged list until the
 		// next submit or refresh.
-		val list = viewModel.newChatMessage(message, chatAdapter.snapshot().items)
-		chatAdapter.submitData(PagingData.from(data = list))
+		updateMutex.withLock {
+			val list = viewModel.newChatMessage(message, chatAdapter.snapshot().items)
+			chatAdapter.submitData(PagingData.from(data = list))
+		}
 	}
 
 	fun sendNotificationMessage() {
