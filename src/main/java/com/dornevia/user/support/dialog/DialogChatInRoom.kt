@@ -48,6 +48,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.koin.android.ext.android.inject
 
 class DialogChatInRoom :
@@ -57,6 +59,7 @@ class DialogChatInRoom :
     private val args: DialogChatInRoomArgs by navArgs()
     private val viewModel: ChatInRoomViewModel by inject()
     internal lateinit var chatAdapter: SupportChatAdapter
+    private val updateMutex = Mutex()
 
     private val roomNoteAdapter: RoomNoteInChatAdapter = RoomNoteInChatAdapter()
 
@@ -378,21 +381,25 @@ class DialogChatInRoom :
         // The adapter is re-fed a static PagingData built only from the items loaded so far, with
         // the new message merged in by the view model.
         lifecycleScope.launch {
-            val items = viewModel.newChatMessage(
-                chatMessage = message, list = chatAdapter.snapshot().items
-            )
+            updateMutex.withLock {
+                val items = viewModel.newChatMessage(
+                    chatMessage = message, list = chatAdapter.snapshot().items
+                )
 
-            chatAdapter.submitData(PagingData.from(items))
+                chatAdapter.submitData(PagingData.from(items))
+            }
         }
     }
 
     private fun onDeleteChatMessage(message: ChatMessage) {
         lifecycleScope.launch {
-            val items = viewModel.deleteChatMessage(
-                message = message, messages = chatAdapter.snapshot().items
-            )
+            updateMutex.withLock {
+                val items = viewModel.deleteChatMessage(
+                    message = message, messages = chatAdapter.snapshot().items
+                )
 
-            chatAdapter.submitData(PagingData.from(items))
+                chatAdapter.submitData(PagingData.from(items))
+            }
         }
     }
 }
