@@ -467,4 +467,21 @@ class PaymentJobsTest : ProgramTest() {
         chat.channelRead(ReadMessageChannelBody(channel.id, 1))
         assertEquals(0, (chat.channelSummary() as Result.Success).successData.unread.support)
     }
+
+    @Test
+    fun twoSupportRepliesInARowBothShowInTheSupportSheet() {
+        val user = newUser()
+        val channel = backend.state.chat.supportChannel(user.id)
+        backend.state.chat.post(channel, ChatState.SUPPORT_ID, "Dornevia Support", "Hello, how can we help?")
+        backend.state.room.publish = broker::publish
+        val activity = open(user, MainNavGraphDirections.actionGlobalToPayment(), R.id.paymentFragment)
+        activity.screen().requireView().requireViewById<View>(R.id.button_support).tap()
+        waitUntil { activity.destination() == R.id.supportFragmentDialog && activity.screen().view?.texts()?.contains("Hello, how can we help?") == true }
+        waitUntil { "global/user/${user.id}/#" in broker.subscriptions }
+        listOf("We have two packages.", "Both include a trial.").forEach { text ->
+            val message = backend.state.chat.post(channel, ChatState.SUPPORT_ID, "Dornevia Support", text)
+            backend.state.room.publish("global/user/${user.id}/chat/${channel.id}/message", message)
+        }
+        waitUntil { activity.screen().requireView().texts().containsAll(listOf("We have two packages.", "Both include a trial.")) }
+    }
 }
