@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 class ChatViewModel(
@@ -220,8 +221,12 @@ class ChatViewModel(
                 _stateSendAttach.value = SendAttachUiState.Loading
                 // Each file is compressed here, one after another, before any upload flow is
                 // collected.
-                val uploadFlow = paths.map {
-                    compressAndUpload(context, it, currentId)
+                val uploadFlow = try {
+                    paths.map { compressAndUpload(context, it, currentId) }
+                } catch (e: IOException) {
+                    // An image that cannot be read sends nothing and leaves the attach state idle.
+                    _stateSendAttach.value = SendAttachUiState.Idle
+                    return@launch
                 }
                 var uploadError: SendAttachUiState? = null
                 // Emits an empty list until every upload has finished

@@ -54,6 +54,7 @@ import id.zelory.compressor.constraint.quality
 import id.zelory.compressor.constraint.resolution
 import id.zelory.compressor.constraint.size
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -470,11 +471,15 @@ class UpdateProfileFragment : BaseFragment<UpdateProfileFragmentBinding>(UpdateP
         lifecycleScope.launch {
             // Caps the image at 540×540 as JPEG quality 80, under 1_000_000 bytes. The result
             // replaces the preview and is held for the next update.
-            compressedFile = Compressor.compress(requireContext(), File(path)) {
-                resolution(540, 540)
-                quality(80)
-                format(Bitmap.CompressFormat.JPEG)
-                size(1_000_000) // 1 MB
+            compressedFile = try {
+                Compressor.compress(requireContext(), File(path)) {
+                    resolution(540, 540)
+                    quality(80)
+                    format(Bitmap.CompressFormat.JPEG)
+                    size(1_000_000) // 1 MB
+                }
+            } catch (e: IOException) {
+                null
             }
             compressedFile?.let {
                 binding.profileAvatar.scaleType = ImageView.ScaleType.CENTER_CROP
