@@ -197,7 +197,7 @@ class TopicDetailAdapter(
             binding.recyclerviewHashtag.apply {
                 layoutManager = flexboxLayoutManager
                 adapter = adapterHashtag
-                addItemDecoration(HashtagDetailDecoration(0, padding))
+                if (itemDecorationCount == 0) addItemDecoration(HashtagDetailDecoration(0, padding))
             }
             binding.information.text = bindData.content
             adapterHashtag.submitList(bindData.hash_tags)
@@ -645,17 +645,18 @@ class TopicDetailAdapter(
 
                     val answer1 = it.answer_1 ?: listOf()
                     val answer2 = it.answer_2 ?: listOf()
-                    // answer_2 comes before answer_1. Texts and audios are filtered for empties
-                    // separately and then paired by index. So one empty text or one empty audio
-                    // shifts every later pairing by one.
-                    val answerRaw =
-                        (answer2 + answer1).filter { it.isNotEmpty() }
+                    // answer_2 comes before answer_1. Each text is paired with the audio at the
+                    // same index in its own list, then empty texts are dropped and empty audios
+                    // count as missing.
                     val answer1Audio = it.answer_1_audio ?: listOf()
                     val answer2Audio = it.answer_2_audio ?: listOf()
-                    val answerAudios = (answer2Audio + answer1Audio).filter { it.isNotEmpty() }
+                    val answerRaw =
+                        (answer2.mapIndexed { i, s -> s to answer2Audio.getOrNull(i) } +
+                            answer1.mapIndexed { i, s -> s to answer1Audio.getOrNull(i) })
+                            .filter { it.first.isNotEmpty() }
 
-                    answerRaw.forEachIndexed { indexChild, s ->
-                        val audio = answerAudios.getOrNull(indexChild)
+                    answerRaw.forEachIndexed { indexChild, (s, rawAudio) ->
+                        val audio = rawAudio?.takeIf { it.isNotEmpty() }
                         // Only the last answer of each question is marked isEnd, which gives it
                         // the rounded bottom background.
                         data.add(DetailItem.AnswerKeySentence(s, audio, indexChild == answerRaw.lastIndex))
@@ -755,7 +756,7 @@ class TopicDetailAdapter(
      * removed and the list is submitted again. If there is none, the first submission stands.
      */
     fun submitDataWithNoBlockLearner(topic : Topic){
-        val data = submitData(topic)
+        val data = submitData(topic).toMutableList()
         val index = data.indexOfFirst { it is DetailItem.TotalLearned }
         if(index == -1) return
         data.removeAt(index)
