@@ -322,6 +322,8 @@ class OutlineIETLsAdapter(
 
         private var parts: OutlineItem.Parts? = null
 
+        private var rebuildingTabs = false
+
         override fun bind(item: OutlineItem) {
             (binding as? OutlineIetlsPartsBinding)?.let { binding ->
                 if (item is OutlineItem.Parts) {
@@ -330,6 +332,7 @@ class OutlineIETLsAdapter(
                     tabLayout.clearOnTabSelectedListeners()
                     tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                         override fun onTabSelected(tab: TabLayout.Tab?) {
+                            if (rebuildingTabs) return
                             parts?.list?.forEachIndexed { index, part ->
                                 if (tab?.id == getTabPartId(part.part)) {
                                     onPartSelect(index)
@@ -345,6 +348,7 @@ class OutlineIETLsAdapter(
 
                         }
                     })
+                    rebuildingTabs = true
                     tabLayout.removeAllTabs()
                     var initialTab = 0
                     item.list.forEachIndexed { index, it ->
@@ -362,6 +366,7 @@ class OutlineIETLsAdapter(
                         }.also { tabLayout.addTab(it) }
                     }
                     tabLayout.selectTab(tabLayout.getTabAt(initialTab), true)
+                    rebuildingTabs = false
 
                 }
             }
