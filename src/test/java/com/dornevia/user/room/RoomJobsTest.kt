@@ -666,4 +666,20 @@ class RoomJobsTest : ProgramTest() {
         requestRoom(activity)
         waitUntil { activity.destination() == R.id.findingNotFound }
     }
+
+    @Test
+    fun anIeltsTopicsFirstOutlineShowsItsAnswerInTheRoom() {
+        val me = newUser()
+        val activity = start(me)
+        backend.state.home.topics["ielts-topic"] = mapOf("id" to "ielts-topic", "title" to "Hometown", "type" to 3, "level" to 0, "show_outline" to true,
+            "outlines" to listOf(mapOf("id" to "o1", "part" to 1, "question" to "Where is your hometown?", "answer_1" to listOf("It is by the sea."))))
+        joinCalledRoom(me, activity, stub.backend.RoomTopic("ielts-topic", "Hometown").also { rooms.topics[it.id] = it })
+        val pager = { activity.room().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPagerContent)!! }
+        val rows = { ((pager().adapter as? com.dornevia.user.vocabOutline.adapter.RoomContentAdapter)?.getFragment(0)?.view as? RecyclerView)?.adapter as? com.dornevia.user.vocabOutline.adapter.OutlineIETLsAdapter }
+        waitUntil { rows()?.currentList?.contains(com.dornevia.user.vocabOutline.model.OutlineItem.Question("Where is your hometown?")) == true }
+        // Binding the part and outline tabs must not swap the first outline's answer for its "show answer" row.
+        Thread.sleep(500)
+        waitUntil { rows()?.currentList?.isNotEmpty() == true }
+        assertTrue(rows()!!.currentList.contains(com.dornevia.user.vocabOutline.model.OutlineItem.Answer(listOf("It is by the sea."))))
+    }
 }
