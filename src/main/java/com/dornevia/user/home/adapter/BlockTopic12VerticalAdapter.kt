@@ -317,9 +317,8 @@ class BlockTopic12VerticalAdapter(
             // warn when the room started within the last 15 minutes
             if (topic.startAt * 1000L <= current && current <= topic.startAt * 1000L + 15 * 60 * 1000L) {
                 val delta = current.minus(topic.startAt * 1000L)
-                // Inside the window the delta is at most 900,000 ms, so toInt cannot overflow. For
-                // example, joining 5 minutes after the start gives 300,000.
-                val timeStart = delta.toInt().timeStart()
+                // timeStart reads seconds: joining 5 minutes after the start gives 300.
+                val timeStart = (delta / 1000).toInt().timeStart()
                 val message = itemView.resources.getString(R.string.join_room_running_warning, timeStart)
                 with(DialogUtil) { itemView.context.message(
                     title = null,
