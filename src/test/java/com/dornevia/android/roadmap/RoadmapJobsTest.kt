@@ -112,11 +112,17 @@ class RoadmapJobsTest : AreaTest() {
         val list = activity.listShowing("Elementary")
         waitUntil { list.scrollToPosition(0); list.findViewById<View>(R.id.layoutStep1) != null }
         // The server no longer offers the demo class on the level roadmap, and tells the app its blocks changed.
+        val blocks = backend.state.home.uiBlocks.getValue("roadmap_levels")
         backend.state.home.uiBlocks["roadmap_levels"] = listOf(mapOf("type" to "roadmap_levels"), mapOf("type" to "banner"))
-        backend.state.room.publish("global/user/${user.id}/ui_block_changed", mapOf("source" to "roadmap_levels"))
-        waitUntil { list.scrollToPosition(0); list.findViewById<View>(R.id.layoutStep1) == null }
-        // The banner block stays below the levels.
-        waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); (list.findViewById<ViewPager2>(R.id.viewPager)?.getChildAt(0) as RecyclerView?)?.takeIf { it.childCount > 0 } }
+        try {
+            backend.state.room.publish("global/user/${user.id}/ui_block_changed", mapOf("source" to "roadmap_levels"))
+            waitUntil { list.scrollToPosition(0); list.findViewById<View>(R.id.layoutStep1) == null }
+            // The banner block stays below the levels.
+            waitFor { list.scrollToPosition(list.adapter!!.itemCount - 1); (list.findViewById<ViewPager2>(R.id.viewPager)?.getChildAt(0) as RecyclerView?)?.takeIf { it.childCount > 0 } }
+        } finally {
+            // The class's other tests share this backend and its demo block.
+            backend.state.home.uiBlocks["roadmap_levels"] = blocks
+        }
     }
 
     private fun MainActivity.learned(): DataWhenRoomEndedModel? =
