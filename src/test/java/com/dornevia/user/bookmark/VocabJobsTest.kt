@@ -220,8 +220,8 @@ class VocabJobsTest : ProgramTest() {
         waitUntil { activity.screen().requireView().texts().containsAll(listOf("Maria Cruz", "See you in class!")) }
     }
 
-    @Test
-    fun aChatPushOpensItsChannel() {
+    /** Starts the program for a user whom Maria Cruz has written to, hands MainActivity the push made for that channel and waits for the chat. */
+    private fun openedByChatPush(push: (channelId: String) -> Intent): MainActivity {
         val user = newUser()
         val chat = backend.state.chat
         val channel = chat.directChannel(user.id, 7)
@@ -229,25 +229,23 @@ class VocabJobsTest : ProgramTest() {
         signIn(user)
         val activity = launch()
         waitUntil { activity.destination() != R.id.splashFragment }
-        val push = Intent().putExtra("action_data", """{"url":"bitu://chat/${channel.id}"}""").putExtra("title", "Maria Cruz")
-        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, push)
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, push(channel.id))
         waitUntil { activity.destination() == R.id.chatDetailFragment && activity.screen().view != null }
+        return activity
+    }
+
+    @Test
+    fun aChatPushOpensItsChannel() {
+        val activity = openedByChatPush { Intent().putExtra("action_data", """{"url":"bitu://chat/$it"}""").putExtra("title", "Maria Cruz") }
         waitUntil { activity.screen().requireView().texts().contains("See you in class!") }
     }
 
     @Test
     fun aChatPushWithATitleAndBodyOpensItsChannelOnce() {
-        val user = newUser()
-        val chat = backend.state.chat
-        val channel = chat.directChannel(user.id, 7)
-        chat.post(channel, 7, "Maria Cruz", "See you in class!")
-        signIn(user)
-        val activity = launch()
-        waitUntil { activity.destination() != R.id.splashFragment }
-        val push = Intent().putExtra("action_data", """{"url":"bitu://chat/${channel.id}"}""")
-            .putExtra("title", "Maria Cruz").putExtra("body", "See you in class!").putExtra("group_key", channel.id)
-        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, push)
-        waitUntil { activity.destination() == R.id.chatDetailFragment && activity.screen().view != null }
+        val activity = openedByChatPush {
+            Intent().putExtra("action_data", """{"url":"bitu://chat/$it"}""")
+                .putExtra("title", "Maria Cruz").putExtra("body", "See you in class!").putExtra("group_key", it)
+        }
         assertEquals(1, activity.nav().currentBackStack.value.count { it.destination.id == R.id.chatDetailFragment })
     }
 

@@ -697,18 +697,6 @@ class GroupTalkJobsTest : ProgramTest() {
         talks.kick(room, room.members.getValue(me.id))
         waitFor { activity.destination() == R.id.dialogMemberKick }
         assertFalse(room.members.containsKey(me.id))
-    }
-
-    @Test
-    fun aKickedListenerWhoPressesBackIsTakenHome() {
-        val host = newUser("Kicker")
-        val room = talks.addRoom(host, "Strict room")
-        talks.join(room, host, null)
-        val me = newUser("Guest")
-        val activity = start(me)
-        activity.enterRoomAsListener(room)
-        waitFor { broker.subscriptions.any { it.startsWith("community-room/${room.id}") } }
-        talks.kick(room, room.members.getValue(me.id))
         waitFor { activity.find<com.dornevia.user.grouptalk.dialog.DialogMemberKick>()?.view != null }
         // Back closes the notice as the button does.
         val notice = activity.find<com.dornevia.user.grouptalk.dialog.DialogMemberKick>()!!.requireDialog()

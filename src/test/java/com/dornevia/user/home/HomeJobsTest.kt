@@ -351,18 +351,6 @@ class HomeJobsTest : ProgramTest() {
         waitUntil { activity.destination() == R.id.premiumFragment }
         waitUntil { activity.screen().pendingTutorialStep() != null }
         activity.screen().pendingTutorialStep()!!.performClick()
-        waitUntil { activity.destination() == R.id.tutorialVideoDialog }
-    }
-
-    @Test
-    fun theGuideVideoPlayedToItsEndMovesThePremiumHomesTutorialBlockOnToTheNextStep() {
-        val user = newUser()
-        backend.state.home.tutorials[user.id] = mapOf("current_step" to "video_guide", "video_url" to "https://example.invalid/guide.mp4")
-        val activity = signedInAtHome(user)
-        activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
-        waitUntil { activity.destination() == R.id.premiumFragment }
-        waitUntil { activity.screen().pendingTutorialStep() != null }
-        activity.screen().pendingTutorialStep()!!.performClick()
         waitUntil { activity.destination() == R.id.tutorialVideoDialog && activity.dialog<TutorialVideoDialog>()?.view != null }
         // The guide's video plays to its end (Robolectric's VideoView plays nothing: the player's completion is handed on).
         val video = activity.dialog<TutorialVideoDialog>()!!.requireView().findViewById<VideoView>(R.id.videoView)!!

@@ -177,14 +177,18 @@ class EntryJobsTest : ProgramTest() {
         waitUntil { a.destination() == R.id.signUpUserNameFragment && a.screen().isResumed }
     }
 
+    /** Signs a new account up with [phone] and picks Vietnam, up to the name step. */
+    private fun MainActivity.signedUpToTheNameStep(phone: String): stub.backend.User = signUp(phone).also {
+        tap(binding<SignupCountryBinding>().countryVietnam)
+        tap(binding<SignupCountryBinding>().buttonContinue)
+        waitUntil { destination() == R.id.signUpUserNameFragment && screen().isResumed }
+    }
+
     // Job 4: the profile steps after the country
     @Test
     fun aNewAccountGivesItsNameAudienceAndAvatarThenIsWelcomed() {
         val a = start()
-        val user = a.signUp("915000444")
-        tap(a.binding<SignupCountryBinding>().countryVietnam)
-        tap(a.binding<SignupCountryBinding>().buttonContinue)
-        waitUntil { a.destination() == R.id.signUpUserNameFragment && a.screen().isResumed }
+        val user = a.signedUpToTheNameStep("915000444")
         val name = a.binding<SignupUsernameFragmentBinding>()
         name.edtInputFullname.setText("Lan Pham")
         name.edtInputUsername.setText("lanpham")
@@ -217,10 +221,7 @@ class EntryJobsTest : ProgramTest() {
     @Test
     fun backFromTheAvatarStepStaysOnTheNameStep() {
         val a = start()
-        val user = a.signUp("916000555")
-        tap(a.binding<SignupCountryBinding>().countryVietnam)
-        tap(a.binding<SignupCountryBinding>().buttonContinue)
-        waitUntil { a.destination() == R.id.signUpUserNameFragment && a.screen().isResumed }
+        val user = a.signedUpToTheNameStep("916000555")
         user.audienceType = 2
         val name = a.binding<SignupUsernameFragmentBinding>()
         name.edtInputFullname.setText("Minh Do")
