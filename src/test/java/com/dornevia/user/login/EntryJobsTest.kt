@@ -90,7 +90,6 @@ class EntryJobsTest : ProgramTest() {
         dialog.findViewById<TextView>(com.dornevia.android.common.ui.R.id.textView_message)!!.text.toString()
     }
 
-    // Job 1
     @Test
     fun gettingStartedLeadsToPhoneSignUpAndSocialSignInRoutesANewAccountToItsPhone() {
         val a = start()
@@ -103,7 +102,6 @@ class EntryJobsTest : ProgramTest() {
         assertEquals(1, backend.state.entry.socialUsers.count { it.key.endsWith(":google-id-token") })
     }
 
-    // Job 2
     @Test
     fun introPagerStepsThroughItsThreePages() {
         val a = start()
@@ -116,7 +114,7 @@ class EntryJobsTest : ProgramTest() {
         assertEquals(a.getString(R.string.on_boarding_button_done), pager.onboardingBtnNext.text.toString())
     }
 
-    // Job 2: leaving the intro
+    // Leaving the intro
     @Test
     fun introPagersDoneButtonOnTheLastPageOpensLogin() {
         val a = start()
@@ -129,7 +127,6 @@ class EntryJobsTest : ProgramTest() {
         waitUntil { a.destination() == R.id.loginFragment }
     }
 
-    // Job 3
     @Test
     fun loginWithPhoneAndPasswordOpensThePremiumHomeAndAWrongPasswordShowsTheServersReason() {
         val user = newUser(password = "password1") // no default tab: the app opens the premium home
@@ -164,7 +161,6 @@ class EntryJobsTest : ProgramTest() {
         return backend.state.users.values.single { it.phone == phone }
     }
 
-    // Job 4
     @Test
     fun signUpChecksTheTextedCodeThenAsksForTheCountry() {
         val a = start()
@@ -184,7 +180,7 @@ class EntryJobsTest : ProgramTest() {
         waitUntil { destination() == R.id.signUpUserNameFragment && screen().isResumed }
     }
 
-    // Job 4: the profile steps after the country
+    // The profile steps after the country
     @Test
     fun aNewAccountGivesItsNameAudienceAndAvatarThenIsWelcomed() {
         val a = start()
@@ -217,7 +213,7 @@ class EntryJobsTest : ProgramTest() {
         waitUntil { a.destination() == R.id.premiumFragment && a.screen().isResumed }
     }
 
-    // Job 4: back from the avatar step of an account that has its audience returns to its name
+    // Back from the avatar step of an account that has its audience returns to its name
     @Test
     fun backFromTheAvatarStepStaysOnTheNameStep() {
         val a = start()
@@ -234,7 +230,7 @@ class EntryJobsTest : ProgramTest() {
         assertEquals(R.id.signUpUserNameFragment, a.destination())
     }
 
-    // Job 4: the learning-strategy choice
+    // The learning-strategy choice
     @Test
     fun anAccountThatHasNotChosenHowToLearnChoosesAtLoginThenOpensHome() {
         val user = newUser(password = "password1").apply { learningStrategy = 4 }
@@ -250,7 +246,6 @@ class EntryJobsTest : ProgramTest() {
         waitUntil { a.destination() == R.id.homeFragment && a.screen().isResumed }
     }
 
-    // Job 5
     @Test
     fun aSocialAccountAddsAndVerifiesItsPhone() {
         val a = start()
@@ -268,7 +263,6 @@ class EntryJobsTest : ProgramTest() {
         waitUntil { a.destination() == R.id.signUpCountryFragment && a.screen().isResumed }
     }
 
-    // Job 6
     @Test
     fun countryPickerReturnsTheChosenCodeToLogin() {
         val a = start()
@@ -282,7 +276,6 @@ class EntryJobsTest : ProgramTest() {
         waitUntil { a.binding<LoginFragmentBinding>().inputPhoneLayout.prefixText == "+66" }
     }
 
-    // Job 7
     @Test
     fun forgottenPasswordIsResetWithTheTextedCode() {
         val user = newUser(password = "password1")
@@ -309,7 +302,6 @@ class EntryJobsTest : ProgramTest() {
         waitUntil { a.destination() == R.id.loginFragment && a.screen().isResumed }
     }
 
-    // Job 8
     @Test
     fun termsLinkOfThePhoneScreenOpensTheTermsPage() {
         val a = start()
@@ -323,7 +315,6 @@ class EntryJobsTest : ProgramTest() {
         assertEquals(a.getString(R.string.url_privacy_policy), shadowOf(web).lastLoadedUrl)
     }
 
-    // Job 14
     @Test
     fun theLevelRoadmapsDemoBlockOpensTheTalkDemoRoomWithItsOutlineVocabularyAndTeacher() {
         // The server offers the demo class on the level roadmap to a user who has not tried it yet.
@@ -357,7 +348,7 @@ class EntryJobsTest : ProgramTest() {
         waitUntil { a.screen().requireView().texts().containsAll(listOf("Emma Wilson", "United Kingdom 🇬🇧", "29")) }
     }
 
-    // Job 14: a kid's demo choice
+    // A kid's demo choice
     @Test
     fun aKidPicksAmongTheKidsDemoLevels() {
         signIn(newUser().apply { audienceType = 11000 })
