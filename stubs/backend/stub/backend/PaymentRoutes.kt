@@ -223,8 +223,8 @@ fun paymentRoutes(backend: StubBackend) {
         pay.teachers.values.filter { pay.teacherStatus(call.userId!!, it.id) != 3 }.map { relation(call.userId!!, it) }
     }
     backend.route("GET", "v1.1/relation/moderators/{id}/stats") { call, (id) ->
-        val t = id.toInt()
-        mapOf("moderator_id" to t, "favorite_status" to pay.teacherStatus(call.userId!!, t),
-            "user_favorite_count" to pay.teacherStatus.values.count { it[t] == 2 })
+        val teacherId = id.toInt()
+        mapOf("moderator_id" to teacherId, "favorite_status" to pay.teacherStatus(call.userId!!, teacherId),
+            "user_favorite_count" to pay.teacherStatus.values.count { it[teacherId] == 2 })
     }
 }
