@@ -17,7 +17,7 @@ import bufferpool.ArrayPool;
  * Asks each {@link ImageHeaderParser} in turn for the orientation or type of an image and
  * returns the first known answer.
  */
-public final class a_2 {
+public final class ImageHeaderParserUtils {
   // Read limit kept on the mark while the parsers inspect a stream's header.
   private static final int MARK_POSITION = 5 * 1024 * 1024;
 
@@ -27,7 +27,7 @@ public final class a_2 {
    */
   private static final int UNKNOWN_ORIENTATION = -1;
 
-  public static int b(
+  public static int getOrientation(
       @NonNull ArrayPool byteArrayPool,
       InputStream is,
       @NonNull List<ImageHeaderParser> parsers) throws IOException {
@@ -64,7 +64,7 @@ public final class a_2 {
   }
 
   @NonNull
-  public static ImageHeaderParser.ImageType e(
+  public static ImageHeaderParser.ImageType getType(
       @NonNull ArrayPool byteArrayPool,
       InputStream is,
       @NonNull List<ImageHeaderParser> parsers) throws IOException {
@@ -93,7 +93,7 @@ public final class a_2 {
     return ImageHeaderParser.ImageType.UNKNOWN;
   }
 
-  public static int a(
+  public static int getOrientation(
       @NonNull List<ImageHeaderParser> parsers,
       @NonNull ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
       @NonNull ArrayPool byteArrayPool) throws IOException {
@@ -121,7 +121,7 @@ public final class a_2 {
   }
 
   @NonNull
-  public static ImageHeaderParser.ImageType c(
+  public static ImageHeaderParser.ImageType getType(
       @NonNull List<ImageHeaderParser> parsers,
       @NonNull ParcelFileDescriptorRewinder parcelFileDescriptorRewinder,
       @NonNull ArrayPool byteArrayPool) throws IOException {
@@ -147,7 +147,7 @@ public final class a_2 {
   }
 
   @NonNull
-  public static ImageHeaderParser.ImageType d(
+  public static ImageHeaderParser.ImageType getType(
       @NonNull List<ImageHeaderParser> parsers,
       final ByteBuffer buffer) throws IOException {
     // A null buffer yields UNKNOWN without consulting any parser.
