@@ -4,7 +4,7 @@ import org.koin.core.qualifier.Qualifier
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 
-public class RoomPrivateFragmentInjectDefault2(
+public class RoomPrivateFragmentInjectRoomPrivateViewModel(
   private val callbacks: ComponentCallbacks,
   private val qualifier: Qualifier?,
   private val parameters: Function0<*>?

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 import com.dornevia.android.core.storage.LocalStorage
 import kotlin.jvm.internal.Lambda
 
-public class RoomPrivateFragmentInjectDefault4(
+public class RoomPrivateFragmentInjectLocalStorage(
   private val callbacks: ComponentCallbacks,
   private val qualifier: Qualifier?,
   private val parameters: Function0<*>?

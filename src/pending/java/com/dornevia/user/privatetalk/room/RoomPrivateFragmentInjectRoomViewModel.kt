@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 import com.dornevia.user.room.viewmodel.RoomViewModel
 import kotlin.jvm.internal.Lambda
 
-public class RoomPrivateFragmentInjectDefault3(
+public class RoomPrivateFragmentInjectRoomViewModel(
   private val callbacks: ComponentCallbacks,
   private val qualifier: Qualifier?,
   private val parameters: Function0<*>?

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 import com.dornevia.android.base.analytics.IAnalytics
 import kotlin.jvm.internal.Lambda
 
-public class RoomPrivateFragmentInjectDefault1(
+public class RoomPrivateFragmentInjectIAnalytics(
   private val callbacks: ComponentCallbacks,
   private val qualifier: Qualifier?,
   private val parameters: Function0<*>?
