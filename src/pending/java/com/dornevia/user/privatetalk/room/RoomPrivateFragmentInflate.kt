@@ -10,11 +10,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * This is an arity-3 function object that forwards inflater, parent and the attach flag to
  * RoomPrivateTalkFragmentBinding.inflate. The descriptor string names that signature.
  */
-internal object RoomPrivateFragment1 : FunctionReferenceImpl(3,
+internal object RoomPrivateFragmentInflate : FunctionReferenceImpl(3,
     RoomPrivateTalkFragmentBinding::class.java, "inflate",
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/dornevia/user/privatetalk/databinding/RoomPrivateTalkFragmentBinding;",
     0), Function3<LayoutInflater, ViewGroup?, Boolean, RoomPrivateTalkFragmentBinding> {
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): RoomPrivateTalkFragmentBinding {
-      return RoomPrivateTalkFragmentBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RoomPrivateTalkFragmentBinding {
+      return RoomPrivateTalkFragmentBinding.inflate(inflater, parent, attachToParent)
     }
   }
