@@ -2,7 +2,7 @@ package com.dornevia.user.privatetalk.room
 
 import Qa.c
 import androidx.lifecycle.Observer
-internal class RoomPrivateFragmentSamObserver0(private val function: Function1<Any?, Unit>) :
+internal class RoomPrivateFragmentSamObserver(private val function: Function1<Any?, Unit>) :
   Observer<Any?>,
   db.k_2 {
   override fun onChanged(value: Any?) {
