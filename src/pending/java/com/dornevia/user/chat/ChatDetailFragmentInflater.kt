@@ -19,10 +19,10 @@ internal object ChatDetailFragmentInflater : FunctionReferenceImpl(
 ),
 	Function3<LayoutInflater, ViewGroup?, Boolean, ChatDetailFragmentBinding> {
 	override fun invoke(
-		p0: LayoutInflater,
-		p1: ViewGroup?,
-		p2: Boolean
+		inflater: LayoutInflater,
+		parent: ViewGroup?,
+		attachToParent: Boolean
 	): ChatDetailFragmentBinding {
-		return ChatDetailFragmentBinding.inflate(p0, p1, p2)
+		return ChatDetailFragmentBinding.inflate(inflater, parent, attachToParent)
 	}
 }

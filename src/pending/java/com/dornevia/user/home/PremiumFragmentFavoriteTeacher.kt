@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
             0
         ),
         (Int, FavoriteTeacherStatus) -> Unit {
-        override fun invoke(p1: Int, p2: FavoriteTeacherStatus) {
-            (receiver as PremiumFragment).favoriteTeacher(p1, p2)
+        override fun invoke(teacherId: Int, status: FavoriteTeacherStatus) {
+            (receiver as PremiumFragment).favoriteTeacher(teacherId, status)
         }
     }

@@ -17,8 +17,8 @@ internal object PremiumFragmentInflate : FunctionReferenceImpl(
     0
 ), (LayoutInflater, ViewGroup?, Boolean) -> PremiumFragmentBinding {
     override fun invoke(
-        p1: LayoutInflater,
-        p2: ViewGroup?,
-        p3: Boolean
-    ): PremiumFragmentBinding = PremiumFragmentBinding.inflate(p1, p2, p3)
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
+    ): PremiumFragmentBinding = PremiumFragmentBinding.inflate(inflater, parent, attachToParent)
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class PremiumFragmentViewInfoTeacher(
     receiver: Any?,
 ) : FunctionReferenceImpl(1, receiver, PremiumFragment::class.java, "viewInfoTeacher", "viewInfoTeacher(I)V", 0), (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        (receiver as PremiumFragment).viewInfoTeacher(p1)
+    override fun invoke(moderatorId: Int) {
+        (receiver as PremiumFragment).viewInfoTeacher(moderatorId)
     }
     }

@@ -17,7 +17,7 @@ internal class DetailRoadmapAdapterFavoriteTeacher(receiver: Any) :
      * Either argument may be null and is forwarded unchecked. The boxed Integer in the descriptor
      * makes the target take a nullable id.
      */
-    override fun invoke(p1: Int?, p2: FavoriteTeacherStatus?) {
-        (this.receiver as DetailRoadmapFragment).favoriteTeacher(p1, p2)
+    override fun invoke(teacherId: Int?, status: FavoriteTeacherStatus?) {
+        (this.receiver as DetailRoadmapFragment).favoriteTeacher(teacherId, status)
     }
 }

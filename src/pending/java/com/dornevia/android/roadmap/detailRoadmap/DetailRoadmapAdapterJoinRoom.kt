@@ -17,7 +17,7 @@ internal class DetailRoadmapAdapterJoinRoom(receiver: Any) :
      * Both arguments pass straight through. The Boolean maps to the primitive Z in the descriptor,
      * so it is never null.
      */
-    override fun invoke(p1: TopicRoadmap, p2: Boolean) {
-        (this.receiver as DetailRoadmapFragment).joinRoom(p1, p2)
+    override fun invoke(roadmap: TopicRoadmap, isAcceptCalling: Boolean) {
+        (this.receiver as DetailRoadmapFragment).joinRoom(roadmap, isAcceptCalling)
     }
 }

@@ -15,7 +15,7 @@ internal class DetailRoadmapAdapterListenRoom(receiver: Any) :
     /**
      * A null room id is forwarded as is. The descriptor's String parameter accepts null.
      */
-    override fun invoke(p1: String?) {
-        (this.receiver as DetailRoadmapFragment).listenRoom(p1)
+    override fun invoke(roomId: String?) {
+        (this.receiver as DetailRoadmapFragment).listenRoom(roomId)
     }
 }

@@ -17,7 +17,7 @@ internal class DetailRoadmapAdapterOpenTarget(receiver: Any) :
         "openTarget(Lcom/dornevia/android/domain/roadmap/model/RoadmapStage;)V",
         0
     ), Function1<RoadmapStage, Unit> {
-    override fun invoke(p1: RoadmapStage) {
-        (this.receiver as DetailRoadmapFragment).openTarget(p1)
+    override fun invoke(roadmapStage: RoadmapStage) {
+        (this.receiver as DetailRoadmapFragment).openTarget(roadmapStage)
     }
 }

@@ -16,7 +16,7 @@ internal class DetailRoadmapAdapterViewRateDetail(receiver: Any) :
      * Forwards a possibly null String. The receiver must be a DetailRoadmapFragment, or this
      * throws ClassCastException.
      */
-    override fun invoke(p1: String?) {
-        (this.receiver as DetailRoadmapFragment).viewRateDetail(p1)
+    override fun invoke(id: String?) {
+        (this.receiver as DetailRoadmapFragment).viewRateDetail(id)
     }
 }

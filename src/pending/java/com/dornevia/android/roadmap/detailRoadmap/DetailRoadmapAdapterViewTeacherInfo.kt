@@ -15,7 +15,7 @@ internal class DetailRoadmapAdapterViewTeacherInfo(receiver: Any) :
     /**
      * The descriptor takes a boxed Integer, so a null teacher id reaches viewTeacherInfo.
      */
-    override fun invoke(p1: Int?) {
-        (this.receiver as DetailRoadmapFragment).viewTeacherInfo(p1)
+    override fun invoke(teacherId: Int?) {
+        (this.receiver as DetailRoadmapFragment).viewTeacherInfo(teacherId)
     }
 }

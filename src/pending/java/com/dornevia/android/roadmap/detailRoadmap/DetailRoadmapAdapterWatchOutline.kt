@@ -18,7 +18,7 @@ internal class DetailRoadmapAdapterWatchOutline(receiver: Any) :
      * Forwards the topic and the View unchanged. A wrong receiver fails here with
      * ClassCastException, not at construction.
      */
-    override fun invoke(p1: TopicRoadmap, p2: View) {
-        (this.receiver as DetailRoadmapFragment).watchOutline(p1, p2)
+    override fun invoke(roadmap: TopicRoadmap, shareView: View) {
+        (this.receiver as DetailRoadmapFragment).watchOutline(roadmap, shareView)
     }
 }

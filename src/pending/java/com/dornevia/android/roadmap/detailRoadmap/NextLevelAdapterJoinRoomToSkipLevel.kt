@@ -17,7 +17,7 @@ internal class NextLevelAdapterJoinRoomToSkipLevel(receiver: Any) :
      * Arity 1 must match the single SkipLevelRoadmap parameter in the descriptor. The receiver is
      * cast only when invoke runs.
      */
-    override fun invoke(p1: SkipLevelRoadmap) {
-        (this.receiver as DetailRoadmapFragment).joinRoomToSkipLevel(p1)
+    override fun invoke(roadmap: SkipLevelRoadmap) {
+        (this.receiver as DetailRoadmapFragment).joinRoomToSkipLevel(roadmap)
     }
 }

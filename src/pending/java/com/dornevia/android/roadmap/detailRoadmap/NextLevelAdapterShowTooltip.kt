@@ -17,7 +17,7 @@ internal class NextLevelAdapterShowTooltip(receiver: Any) :
      * Both arguments are non-null by type. They are forwarded to the fragment in the same order
      * they arrive.
      */
-    override fun invoke(p1: String, p2: View) {
-        (this.receiver as DetailRoadmapFragment).showTooltip(p1, p2)
+    override fun invoke(content: String, view: View) {
+        (this.receiver as DetailRoadmapFragment).showTooltip(content, view)
     }
 }

@@ -12,7 +12,7 @@ internal class NextLevelAdapterWatchNextLevel(receiver: Any) :
         "watchNextLevel(I)V",
         0
     ), Function1<Int, Unit> {
-    override fun invoke(p1: Int) {
-        (this.receiver as DetailRoadmapFragment).watchNextLevel(p1)
+    override fun invoke(level: Int) {
+        (this.receiver as DetailRoadmapFragment).watchNextLevel(level)
     }
 }
