@@ -11,7 +11,7 @@ class VocabSpeakerClick(
     private val binding: ItemVocabDetailBinding
 ) : (View) -> Unit {
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         val mp = IMediaPlayer.getInstance(holder.itemView.context)
         // A null player skips playback; otherwise audio must be non-null, because !! throws before
         // playSound runs.
