@@ -4,10 +4,10 @@ import com.dornevia.user.model.ChatMessage
 
 class RoomServiceChatSubscriber(private val service: RoomService) :
     Function3<String, String?, Int, Unit> {
-    override fun invoke(topic: String, p2: String?, p3: Int) {
-        service.logD("onMessageArrived: $topic $p2 $p3")
+    override fun invoke(topic: String, payload: String?, p3: Int) {
+        service.logD("onMessageArrived: $topic $payload $p3")
         // Only a non-null parse result is forwarded. A null result drops the message.
-        nb.h().b(p2, ChatMessage::class.java)?.let {
+        nb.h().b(payload, ChatMessage::class.java)?.let {
             RoomEvents.chatNewMessage(service, it)
         }
     }

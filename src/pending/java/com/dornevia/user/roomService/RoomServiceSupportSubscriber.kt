@@ -4,10 +4,10 @@ import com.dornevia.user.model.ChatMessage
 
 class RoomServiceSupportSubscriber(private val service: RoomService) :
     Function3<String, String?, Int, Unit> {
-    override fun invoke(topic: String, p2: String?, p3: Int) {
-        service.logD("onSupportMessageArrived: $topic $p2 $p3")
+    override fun invoke(topic: String, payload: String?, p3: Int) {
+        service.logD("onSupportMessageArrived: $topic $payload $p3")
         // Only a non-null parse result reaches chatSupportMessage. A null result is ignored.
-        nb.h().b(p2, ChatMessage::class.java)?.let {
+        nb.h().b(payload, ChatMessage::class.java)?.let {
             RoomEvents.chatSupportMessage(service, it)
         }
     }
