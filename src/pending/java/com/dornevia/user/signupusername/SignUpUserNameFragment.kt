@@ -145,7 +145,7 @@ class SignUpUserNameFragment : BaseFragment() {
     override fun initListener() {
         binding?.edtInputFullname?.addTextChangedListener(object : TextWatcher {
 
-            override fun beforeTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
 
@@ -163,11 +163,11 @@ class SignUpUserNameFragment : BaseFragment() {
 
         })
         inputNameEditText.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(text: Editable?) {
 
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
