@@ -142,11 +142,11 @@ class SignUpBirthdayFragment : BaseFragment() {
     private fun renderError(error: Reason) {
         context?.let {
             val msg = error.errorDesc
-            msg.let { it1 ->
+            msg.let { message ->
                 DialogUtil.message(
                     it,
                     getString(R.string.ui_common_notice),
-                    it1
+                    message
                 )
             }
         }
