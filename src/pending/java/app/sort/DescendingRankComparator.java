@@ -8,10 +8,10 @@ import ranking.RankedItem;
 public final class DescendingRankComparator implements Comparator {
 
     @Override
-    public int compare(Object obj, Object obj2) {
-        RankedItem rankedItem = (RankedItem) obj;
-        RankedItem rankedItem2 = (RankedItem) obj2;
+    public int compare(Object first, Object second) {
+        RankedItem firstItem = (RankedItem) first;
+        RankedItem secondItem = (RankedItem) second;
         // Swapped arguments give descending order: ranks 5 and 2 put 5 first.
-        return Integer.compare(rankedItem2.rank, rankedItem.rank);
+        return Integer.compare(secondItem.rank, firstItem.rank);
     }
 }
