@@ -80,27 +80,27 @@ public final class FragmentCallbacks implements AFe1xSDK, ResultCallback, g_2.b_
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         // Values 6, 9, 10, 12 and 14 each have a case; any other value falls to the crop handler,
-        // so obj must match that case's type.
+        // so result must match that case's type.
         switch (this.which) {
             case 6:
-                GroupTalkListFragment.onMultiPermissionResult((GroupTalkListFragment) this.target, (Map) obj);
+                GroupTalkListFragment.onMultiPermissionResult((GroupTalkListFragment) this.target, (Map) result);
                 return;
             case 9:
-                HomeFragment.onMultiPermissionResult((HomeFragment) this.target, (Map) obj);
+                HomeFragment.onMultiPermissionResult((HomeFragment) this.target, (Map) result);
                 return;
             case 10:
-                PremiumFragment.onMultiPermissionResult((PremiumFragment) this.target, (Map) obj);
+                PremiumFragment.onMultiPermissionResult((PremiumFragment) this.target, (Map) result);
                 return;
             case 12:
-                LoginFragment.onGoogleSignInResult((LoginFragment) this.target, (ActivityResult) obj);
+                LoginFragment.onGoogleSignInResult((LoginFragment) this.target, (ActivityResult) result);
                 return;
             case 14:
-                SplashFragment.handleUpdateResult((SplashFragment) this.target, (ActivityResult) obj);
+                SplashFragment.handleUpdateResult((SplashFragment) this.target, (ActivityResult) result);
                 return;
             default:
-                UpdateProfileFragment.onCropResult((UpdateProfileFragment) this.target, (CropImageView.a_2) obj);
+                UpdateProfileFragment.onCropResult((UpdateProfileFragment) this.target, (CropImageView.a_2) result);
                 return;
         }
     }
@@ -156,7 +156,7 @@ public final class FragmentCallbacks implements AFe1xSDK, ResultCallback, g_2.b_
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        ReviewHelper.invokeListener((Function1) this.target, obj);
+    public final void onSuccess(Object result) {
+        ReviewHelper.invokeListener((Function1) this.target, result);
     }
 }
