@@ -72,11 +72,11 @@ class HeaderAuthenticationInterceptor(
                             "Authorization",
                             "Bearer " + (refresh.body() as? BaseResponse<TokenData?>)?.data?.access_token
                         )
-                        val headers2 =
+                        val retryHeaders =
                             headers.build()
 
                         val builder = request.newBuilder()
-                        builder.headers(headers2)
+                        builder.headers(retryHeaders)
                         request = builder.build()
                         // The retried response is returned as is. A second 401 here does not
                         // trigger another refresh.
