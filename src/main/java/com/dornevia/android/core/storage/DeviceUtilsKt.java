@@ -29,13 +29,11 @@ public final class DeviceUtilsKt {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Object obj;
         try {
-            Result.Companion companion = Result.Companion;
             // Settings.Secure.getString returns null when the key has no value, so a null result
             // can come from here as well as from a failure.
             obj = Settings.Secure.getString(context.getContentResolver(),"android_id");
         }
         catch (Throwable th) {
-            Result.Companion companion1 = Result.Companion;
             // Any Throwable from the lookup is caught and stored, so this method never passes an
             // exception on to the caller.
             obj = ResultKt.createFailure(th);
