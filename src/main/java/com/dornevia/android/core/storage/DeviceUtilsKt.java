@@ -27,25 +27,25 @@ public final class DeviceUtilsKt {
     @SuppressLint("HardwareIds")
     public static final String getDevicesIds(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        Object obj;
+        Object androidId;
         try {
             // Settings.Secure.getString returns null when the key has no value, so a null result
             // can come from here as well as from a failure.
-            obj = Settings.Secure.getString(context.getContentResolver(),"android_id");
+            androidId = Settings.Secure.getString(context.getContentResolver(),"android_id");
         }
         catch (Throwable th) {
             // Any Throwable from the lookup is caught and stored, so this method never passes an
             // exception on to the caller.
-            obj = ResultKt.createFailure(th);
+            androidId = ResultKt.createFailure(th);
         }
 
-        Throwable th1 = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
-        if(th1 != null) {
-            th1.printStackTrace();
+        Throwable failure = androidId instanceof Result.Failure ? ((Result.Failure) androidId).exception : null;
+        if(failure != null) {
+            failure.printStackTrace();
         }
 
         // A stored failure becomes null. Otherwise the looked-up string is returned as it is.
-        return (String) (obj instanceof Result.Failure ? null : obj);
+        return (String) (androidId instanceof Result.Failure ? null : androidId);
 
     }
     
@@ -54,10 +54,10 @@ public final class DeviceUtilsKt {
      * @return true if the device is a MIUI device
      */
     public static final boolean isMiUi() {
-        CharSequence charSequence = systemProperty("ro.miui.ui.version.name");
+        CharSequence miuiVersion = systemProperty("ro.miui.ui.version.name");
         // Only a non-null, non-empty value counts. A failed read returns null and so reports
         // false.
-        return !(charSequence == null || charSequence.length() == 0);
+        return !(miuiVersion == null || miuiVersion.length() == 0);
     }
     
     /**
