@@ -38,7 +38,7 @@ public final class UserMapper implements Mapper<UserProfile, User> {
     public User convert(UserProfile t) {
         Integer id;
         List<Level> listLevel;
-        Object next;
+        Level next;
         String phoneVerify;
         String group_country;
         String group_pricing;
@@ -65,9 +65,9 @@ public final class UserMapper implements Mapper<UserProfile, User> {
                     next = null;
                     break;
                 }
-                Object obj = listIterator.previous();
-                if(t.getLevel() == ((Level)obj).getId()) {
-                    next = obj;
+                Level candidate = listIterator.previous();
+                if(t.getLevel() == candidate.getId()) {
+                    next = candidate;
                     break;
                 }
             }
@@ -78,7 +78,7 @@ public final class UserMapper implements Mapper<UserProfile, User> {
 
         // Null when storage holds no levels, the list is empty, or no id equals the profile's
         // level. The User is built with that null.
-        Level level = (Level)next;
+        Level level = next;
         Integer selfRatedAt = t.getSelf_rated_at();
         Integer roomCount = t.getRoom_count();
         Integer topicCount = t.getDefault_tab();
