@@ -39,7 +39,7 @@ public final class UserMapper implements Mapper<UserProfile, User> {
         Integer id;
         List<Level> listLevel;
         Level next;
-        String phoneVerify;
+        String referralCode;
         String group_country;
         String group_pricing;
 
@@ -81,15 +81,15 @@ public final class UserMapper implements Mapper<UserProfile, User> {
         Level level = next;
         Integer selfRatedAt = t.getSelf_rated_at();
         Integer roomCount = t.getRoom_count();
-        Integer topicCount = t.getDefault_tab();
+        Integer defaultTab = t.getDefault_tab();
         Integer roomListenCount = t.getRoom_listen_count();
         TutorialAction nextAction = t.getNext_action();
         Float newestRatingScore = t.getNewest_rating_score();
         LevelUpAction levelUp = t.getLevel_up_action();
         Boolean isVerify = t.is_validated_phone();
         Boolean isReferred = t.is_referred();
-        phoneVerify = t.getReferral_code();
-        Integer inSurvey = t.getAudience_type();
+        referralCode = t.getReferral_code();
+        Integer audienceType = t.getAudience_type();
         LevelProgress levelProgress = t.getLevelProgress();
         LatestRating latestRating = t.getLatestRating();
         Integer strategy = t.getLearning_strategy();
@@ -98,7 +98,7 @@ public final class UserMapper implements Mapper<UserProfile, User> {
         group_pricing = t.getGroup_pricing();
         Integer paidSessionCount = t.getPaid_session_count();
         // A missing paid session count becomes 0, for example null gives 0 and 3 gives 3.
-        int rechargeIntro = paidSessionCount != null ? paidSessionCount.intValue() : 0;
+        int paidSessions = paidSessionCount != null ? paidSessionCount.intValue() : 0;
         String countryCode = t.getCountry();
         List<MenuUser> listMenu = t.getMenu();
 
@@ -106,8 +106,8 @@ public final class UserMapper implements Mapper<UserProfile, User> {
         // Arguments are positional, so their order must match the User constructor exactly. The
         // literal null (room_talk_count) is the same for every profile.
         return new User(id, accountName, fullName, bio, email, phone, status, genderType, birth, avatarUrl
-        ,level,selfRatedAt,roomCount,topicCount,null, roomListenCount,nextAction, newestRatingScore, levelUp, isVerify, isCreateRoom, isReferred, phoneVerify, inSurvey, levelProgress,
-                latestRating, strategy, group_country, group_pricing, rechargeIntro, countryCode, listMenu,flags);
+        ,level,selfRatedAt,roomCount,defaultTab,null, roomListenCount,nextAction, newestRatingScore, levelUp, isVerify, isCreateRoom, isReferred, referralCode, audienceType, levelProgress,
+                latestRating, strategy, group_country, group_pricing, paidSessions, countryCode, listMenu,flags);
     }
 
 }
