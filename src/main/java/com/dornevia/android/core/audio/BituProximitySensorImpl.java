@@ -64,8 +64,8 @@ public final class BituProximitySensorImpl implements BituProximitySensor, Senso
             return true;
         }
         SensorManager sensorManager = this.sensorManager;
-        // 8 is Sensor.TYPE_PROXIMITY, the same type onSensorChanged filters on.
-        Sensor defaultSensor = sensorManager != null ? sensorManager.getDefaultSensor(8) : null;
+        // The same type onSensorChanged filters on.
+        Sensor defaultSensor = sensorManager != null ? sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY) : null;
         if (defaultSensor == null) {
             return false;
         }
