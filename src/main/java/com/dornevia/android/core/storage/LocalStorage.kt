@@ -919,15 +919,15 @@ class LocalStorage(
      * list.
      */
     fun getRecommendLevel(): ArrayList<RecommendLevelModel> {
-        val l =
+        val stored =
             sharedPreferences.getString(COMMUNITY_ROOM_CREATE_RECOMMEND_LEVEL, "")?.takeIf { it.isNotEmpty() }
 
-        if (!l.isNullOrEmpty()) {
-            val x = ArrayList<RecommendLevelModel>()
-            for (i in l.split(",")) {
-                x.add(RecommendLevelModel(i.toInt(), prepareLevelRecommendLevel(i.toInt())))
+        if (!stored.isNullOrEmpty()) {
+            val recommendLevels = ArrayList<RecommendLevelModel>()
+            for (i in stored.split(",")) {
+                recommendLevels.add(RecommendLevelModel(i.toInt(), prepareLevelRecommendLevel(i.toInt())))
             }
-            return x
+            return recommendLevels
         }
         return ArrayList()
     }
@@ -941,13 +941,13 @@ class LocalStorage(
      * empty list.
      */
     fun getLevelCreateRoom(): ArrayList<Int> {
-        val l =
+        val stored =
             sharedPreferences.getString(COMMUNITY_ROOM_LEVEL_CREATE_ROOM, "")?.takeIf { it.isNotEmpty() }
 
-        if (!l.isNullOrEmpty()) {
-            val x = ArrayList<Int>()
-            for (i in l.split(",")) x.add(i.toInt())
-            return x
+        if (!stored.isNullOrEmpty()) {
+            val levelIds = ArrayList<Int>()
+            for (i in stored.split(",")) levelIds.add(i.toInt())
+            return levelIds
         }
         return ArrayList()
 
@@ -972,14 +972,14 @@ class LocalStorage(
      * Same comma-separated Int format; any part that is not an Int throws NumberFormatException.
      */
     fun getLevelsCanCreateRoom(): ArrayList<Int> {
-        val l = sharedPreferences.getString(CR_LEVEL_CAN_CREATE_NEW_ROOM, "")?.takeIf { it.isNotEmpty() }
+        val stored = sharedPreferences.getString(CR_LEVEL_CAN_CREATE_NEW_ROOM, "")?.takeIf { it.isNotEmpty() }
 
-        if (!l.isNullOrEmpty()) {
-            val x = ArrayList<Int>()
-            for (i in l.split(",")) {
-                x.add(i.toInt())
+        if (!stored.isNullOrEmpty()) {
+            val levelIds = ArrayList<Int>()
+            for (i in stored.split(",")) {
+                levelIds.add(i.toInt())
             }
-            return x
+            return levelIds
         }
         return ArrayList()
     }
@@ -1058,8 +1058,8 @@ class LocalStorage(
         val data = sharedPreferences.getString(USER_LEVEL_UPDATED, null)
         data?.let {
             val update = Gson().fromJson(it, LevelUpdated::class.java)
-            update?.done()?.let { it1 ->
-                sharedPreferences.edit().putString(USER_LEVEL_UPDATED, gson.toJson(it1)).apply()
+            update?.done()?.let { doneUpdate ->
+                sharedPreferences.edit().putString(USER_LEVEL_UPDATED, gson.toJson(doneUpdate)).apply()
             }
         }
     }
