@@ -8,5 +8,5 @@ import com.dornevia.android.base.model.Result
  * Suspend-style: the result comes through the Continuation, not as a plain return.
  */
 interface RepositoryBanner {
-    suspend fun banners(p: UseCaseBanners.Params?): Result<List<Banner>>
+    suspend fun banners(params: UseCaseBanners.Params?): Result<List<Banner>>
 }

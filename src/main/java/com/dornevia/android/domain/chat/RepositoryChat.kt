@@ -31,7 +31,7 @@ interface RepositoryChat {
     suspend fun deleteMessage(body: DeleteChatBody): Result<ActionDone>
     suspend fun getListChannel(body: Map<String, String>): Result<BaseResponse<List<GetListChannelDto>>>
     suspend fun getChannelDetail(channelId: String): Result<ChatChannelDetail>
-    suspend fun createChannel(p: CreateChannelUseCase.Params): Result<CreateChatChannel>
+    suspend fun createChannel(params: CreateChannelUseCase.Params): Result<CreateChatChannel>
     /**
      * Returns a plain list, while the paging variants return MessagePagingResponse, so callers
      * choose by whether they need paging data.

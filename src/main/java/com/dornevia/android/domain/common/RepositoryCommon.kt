@@ -64,7 +64,7 @@ interface RepositoryCommon {
 
     suspend fun read(param: String): Result<ActionDone>
     suspend fun readAll(): Result<ActionDone>
-    suspend fun topicLearnerHistory(p: TopicLearnerHistoryUseCase.Params): Result<List<TopicLearnerHistory>>
+    suspend fun topicLearnerHistory(params: TopicLearnerHistoryUseCase.Params): Result<List<TopicLearnerHistory>>
     /**
      * Declared to yield an ArrayList, not just a List, so an implementation cannot return any
      * other List type.
@@ -81,7 +81,7 @@ interface RepositoryCommon {
     suspend fun topicRegister(body: TopicRegisterBody): Result<ActionDone>
     suspend fun topicRegisterCancel(body: TopicRegisterBody): Result<ActionDone>
     suspend fun topicRegisterHashtag(body: TopicRegisterHashtagBody): Result<ActionDone>
-    suspend fun topicBookingTime(p: UseCaseTopicBookingTime.Params): Result<List<Long>>
+    suspend fun topicBookingTime(params: UseCaseTopicBookingTime.Params): Result<List<Long>>
 
     //room
     suspend fun acceptRoom(param: String): Result<RoomInfo>
@@ -104,12 +104,12 @@ interface RepositoryCommon {
      */
     suspend fun checkBookingCondition(topicId: Int): Result<ActionDone>
 
-    suspend fun roomRequest(p: UseCaseRoomRequest.Params): Result<RoomRequestData>
+    suspend fun roomRequest(params: UseCaseRoomRequest.Params): Result<RoomRequestData>
 
     suspend fun getLearningObjectivesInRoom(roomId: String): Result<DataWhenRoomEndedModel>
 
-    suspend fun roomHistoryListen(p: UseCaseRoomHistoryListen.Param): Result<RoomHistory>
-    suspend fun roomHistoryListenRoom(p: UseCaseRoomHistoryListenRoom.Param): Result<RoomHistory>
+    suspend fun roomHistoryListen(param: UseCaseRoomHistoryListen.Param): Result<RoomHistory>
+    suspend fun roomHistoryListenRoom(param: UseCaseRoomHistoryListenRoom.Param): Result<RoomHistory>
 
     /**
      * UiBlocksParams.getValue() yields a String, so a block name such as "home" can be passed

@@ -4,7 +4,7 @@ import com.dornevia.android.base.model.ActionDone
 import com.dornevia.android.base.model.Result
 
 interface DemoClassRepository {
-    suspend fun updateDemoClass(p: UseCaseUpdateDemoClass.Params): Result<ActionDone>
+    suspend fun updateDemoClass(params: UseCaseUpdateDemoClass.Params): Result<ActionDone>
     /**
      * The link and the target file name are separate inputs; the call returns only ActionDone, not
      * the file.

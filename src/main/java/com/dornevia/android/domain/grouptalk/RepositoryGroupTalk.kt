@@ -43,7 +43,7 @@ interface RepositoryGroupTalk {
     suspend fun leaveRoom(param: LeaveRoomBody): Result<ActionDone>
     suspend fun checkToggleCam(param: ToggleCamRequest): Result<ToggleCam>
     suspend fun updateCameraPermission(param: UseCaseUpdateCameraPermission.Params): Result<ActionDone>
-    suspend fun changeTopic(p: UseCaseChangeTopicGroupTalk.Params): Result<ActionDone>
+    suspend fun changeTopic(params: UseCaseChangeTopicGroupTalk.Params): Result<ActionDone>
     /**
      * Joining by invite code answers with CurrentRoomResponse, while joinRoom and
      * joinRoomWithPassword answer with GroupInfo.
