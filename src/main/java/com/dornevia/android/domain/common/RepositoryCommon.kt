@@ -99,10 +99,9 @@ interface RepositoryCommon {
 
     suspend fun roomHistory(params: Map<String, String>): Result<RoomHistoryPagingResponse>
     /**
-     * Takes the topic id as an int, while getTopicDetail takes a String; a topic id held as "42"
-     * must be parsed to 42 here.
+     * Takes the moderator's id, which is sent as moderator_id.
      */
-    suspend fun checkBookingCondition(topicId: Int): Result<ActionDone>
+    suspend fun checkBookingCondition(moderatorId: Int): Result<ActionDone>
 
     suspend fun roomRequest(params: UseCaseRoomRequest.Params): Result<RoomRequestData>
 

@@ -365,11 +365,11 @@ class RepositoryCommonImpl(
         }
     }
 
-    override suspend fun checkBookingCondition(instructorInfo: Int): Result<ActionDone> {
+    override suspend fun checkBookingCondition(moderatorId: Int): Result<ActionDone> {
         // talking_type is always 1 in this request. Only moderator_id comes from the caller.
         val request = CheckBookingConditionRequest(
             talking_type = 1,
-            moderator_id = instructorInfo
+            moderator_id = moderatorId
         )
         // Only success or failure matters here. The response payload is dropped.
         return when (val response = service.checkBookingCondition(request)) {
