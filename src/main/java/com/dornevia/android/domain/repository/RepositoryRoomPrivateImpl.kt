@@ -96,11 +96,11 @@ class RepositoryRoomPrivateImpl(
             is Result.Success -> {
                 val room = result.successData.data?.roomInfo
                 val me = room?.caller
-                val c = result.successData.data?.credential
+                val credential = result.successData.data?.credential
                 // The caller is required even though only room and credential are passed on, so a
                 // room without a caller yields GenericError.
-                if (room != null && c != null && me != null) {
-                    Result.Success(room.toDomainModel(localStorage).toJoinRoomPrivateTalkModel(c.toDomain()))
+                if (room != null && credential != null && me != null) {
+                    Result.Success(room.toDomainModel(localStorage).toJoinRoomPrivateTalkModel(credential.toDomain()))
                 } else Result.Failure(GenericError())
             }
             is Result.Loading -> Result.Loading
@@ -117,14 +117,14 @@ class RepositoryRoomPrivateImpl(
                 val list = mutableListOf<Topic>()
                 // Topics without an id are dropped, and a missing title or image becomes an empty
                 // string. A null data list leaves the result empty.
-                result.successData.data?.forEach { t ->
-                    t.id?.let { id ->
+                result.successData.data?.forEach { randomTopic ->
+                    randomTopic.id?.let { id ->
                         list.add(
                             Topic(
                                 id = id,
-                                title = t.title ?: "",
-                                image = t.image ?: "",
-                                squareImage = t.squareImage
+                                title = randomTopic.title ?: "",
+                                image = randomTopic.image ?: "",
+                                squareImage = randomTopic.squareImage
                             )
                         )
                     }
@@ -144,12 +144,12 @@ class RepositoryRoomPrivateImpl(
         return when (result) {
             is Result.Success -> {
                 val room = result.successData.data?.roomInfo
-                val c = result.successData.data?.credential
+                val credential = result.successData.data?.credential
                 val caller = room?.caller
                 // The room, credential and caller must all be present; if any is missing, the call
                 // fails with GenericError even though the request succeeded.
-                if (room != null && c != null && caller != null) {
-                    Result.Success(room.toDomainModel(localStorage).toJoinRoomPrivateTalkModel(c.toDomain()))
+                if (room != null && credential != null && caller != null) {
+                    Result.Success(room.toDomainModel(localStorage).toJoinRoomPrivateTalkModel(credential.toDomain()))
                 } else Result.Failure(GenericError())
             }
             is Result.Loading -> Result.Loading
