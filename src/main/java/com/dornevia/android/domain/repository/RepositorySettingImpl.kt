@@ -18,11 +18,11 @@ class RepositorySettingImpl(private val api: ApiSetting) : SafeExecute(), Reposi
     override suspend fun getStudentNote(): Result<List<RoomNote>> {
         return when (val exec = execute { api.getListStudentNote() }) {
             is Result.Success -> {
-                val temp = exec.successData.data
+                val notes = exec.successData.data
                 // A successful call with null data is returned as Failure(EmptyResultError), so
                 // callers never get a Success holding nothing.
-                return if (temp != null) {
-                    Result.Success(temp.convertListStudentNoteToListRoomNote())
+                return if (notes != null) {
+                    Result.Success(notes.convertListStudentNoteToListRoomNote())
                 } else {
                     Result.Failure(
                         EmptyResultError()
