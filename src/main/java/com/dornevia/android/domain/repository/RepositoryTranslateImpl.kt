@@ -15,12 +15,12 @@ class RepositoryTranslateImpl(private val api: ApiTranslate) : SafeExecute(), Re
      * Result.Success rather than Result.Failure.
      */
     override suspend fun translate(params: TranslateUseCase.Params): Result<String> {
-        return when (val ser = execute {
+        return when (val response = execute {
             api.translateText(sl = params.from, tl = params.target, q = params.value)
         }) {
             is Result.Success -> {
                 // The bytes are always decoded as UTF-8, whatever charset the body may declare.
-                val jsonString = String(ser.successData.bytes(), StandardCharsets.UTF_8)
+                val jsonString = String(response.successData.bytes(), StandardCharsets.UTF_8)
                 // Json filter: concatenate the first element of every entry in the first array
                 var resultTrim = ""
                 val jsonArr = try {
@@ -38,7 +38,7 @@ class RepositoryTranslateImpl(private val api: ApiTranslate) : SafeExecute(), Re
                 Result.Success(resultTrim)
             }
             is Result.Failure -> {
-                ser
+                response
             }
             else -> Result.Loading
         }
