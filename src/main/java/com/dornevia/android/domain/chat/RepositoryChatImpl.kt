@@ -221,8 +221,8 @@ class RepositoryChatImpl(
             )
         )) {
             is Result.Success -> {
-                val dt = response.successData.data
-                val channelId = dt?.channelId
+                val channel = response.successData.data
+                val channelId = channel?.channelId
 
                 // A successful response without a channelId is reported as a failure. A missing
                 // name becomes "" and a missing status becomes OFFLINE.
@@ -230,8 +230,8 @@ class RepositoryChatImpl(
                     Result.Success(
                         CreateChatChannel(
                             channelId = channelId,
-                            channelName = dt.channelName ?: "",
-                            status = dt.status ?: OnlineStatus.OFFLINE,
+                            channelName = channel.channelName ?: "",
+                            status = channel.status ?: OnlineStatus.OFFLINE,
                         )
                     )
                 } else {
