@@ -317,14 +317,14 @@ class RepositoryUserImpl(
 
     override suspend fun refreshToken(): Result<ActionDone> =
         localStorage.authRefreshToken?.let { refreshToken ->
-            return when (val it = serviceAuth.refreshToken(
+            return when (val response = serviceAuth.refreshToken(
                 tokenRefresh = refreshToken,
                 deviceId = localStorage.deviceId,
             )) {
-                is Result.Failure -> Result.Failure(it.reason)
+                is Result.Failure -> Result.Failure(response.reason)
                 Result.Loading -> Result.Loading
                 is Result.Success -> {
-                    it.successData.data?.let { data ->
+                    response.successData.data?.let { data ->
                         localStorage.saveAuthToken(data.access_token, data.refresh_token)
 
                         Result.Success(ActionDone)
