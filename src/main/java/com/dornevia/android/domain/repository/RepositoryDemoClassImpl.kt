@@ -23,16 +23,16 @@ class RepositoryDemoClassImpl(
      * Streams the body fetched from url into path, overwriting any file already there.
      */
     override suspend fun downloadVideoDemo(url: String, path: String): Result<ActionDone> {
-        val demoVideoFile = execute {
+        val download = execute {
             apiDemoClass.downloadVideoDemo(url)
         }
         // A Failure is returned as is, and any other non-success state becomes Loading.
-        return when (demoVideoFile) {
+        return when (download) {
             is Result.Success -> {
-                writeResponseBodyToDisk(demoVideoFile.successData, path)
+                writeResponseBodyToDisk(download.successData, path)
                 Result.Success(ActionDone)
             }
-            is Result.Failure -> demoVideoFile
+            is Result.Failure -> download
             else -> Result.Loading
         }
     }
