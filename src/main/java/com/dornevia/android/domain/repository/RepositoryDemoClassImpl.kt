@@ -49,14 +49,14 @@ class RepositoryDemoClassImpl(
 
             try {
                 // Copies in 4096-byte chunks so the whole body is never held in memory.
-                val fileReader = ByteArray(4096)
+                val buffer = ByteArray(4096)
 
                 body.contentLength()
                 inputStream = body.source().inputStream()
                 outputStream = FileOutputStream(file)
 
                 while (true) {
-                    val read = inputStream.read(fileReader)
+                    val read = inputStream.read(buffer)
 
                     // A return of -1 marks end of stream, and any other count is data.
                     if (read == -1) {
@@ -65,7 +65,7 @@ class RepositoryDemoClassImpl(
 
                     // Write only the bytes this read filled, since the final chunk is usually
                     // shorter than the buffer.
-                    outputStream.write(fileReader, 0, read)
+                    outputStream.write(buffer, 0, read)
                 }
 
                 outputStream.flush()
