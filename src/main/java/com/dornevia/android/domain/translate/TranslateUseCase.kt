@@ -26,12 +26,12 @@ class TranslateUseCase(private val repo: RepositoryTranslate) {
                 if (vocab.isEnglish()) vocab.meaning
                     ?: "" else ""
             )
-            vocab.english_meaning?.split(",")?.let { x ->
-                array.addAll(x)
+            vocab.english_meaning?.split(",")?.let { meanings ->
+                array.addAll(meanings)
             }
             val langCode = getLangTranslate(lang)
-            return array.map { x ->
-                Params(x, langCode, "")
+            return array.map { text ->
+                Params(text, langCode, "")
             }
         }
 
@@ -44,12 +44,12 @@ class TranslateUseCase(private val repo: RepositoryTranslate) {
                 if (vocab.isEnglish()) vocab.meaning
                     ?: "" else ""
             )
-            vocab.english_meaning?.split(",")?.let { x ->
-                array.addAll(x)
+            vocab.english_meaning?.split(",")?.let { meanings ->
+                array.addAll(meanings)
             }
             val langCode = getLangTranslate(lang)
-            return array.map { x ->
-                Params(x, langCode, "")
+            return array.map { text ->
+                Params(text, langCode, "")
             }
         }
 
