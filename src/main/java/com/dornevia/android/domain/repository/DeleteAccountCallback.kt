@@ -6,7 +6,7 @@ internal class DeleteAccountCallback(private val repository: RepositoryUserImpl)
     /**
      * The ActionDone value is ignored; only logout runs.
      */
-    override fun invoke(p1: ActionDone) {
+    override fun invoke(done: ActionDone) {
         repository.localStorage.logout()
     }
 }

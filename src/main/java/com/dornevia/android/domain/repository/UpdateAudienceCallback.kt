@@ -6,7 +6,7 @@ internal class UpdateAudienceCallback(private val repository: RepositoryUserImpl
     /**
      * The returned profile replaces the locally stored one unchanged.
      */
-    override fun invoke(p1: UserProfile) {
-        repository.localStorage.saveProfile(p1)
+    override fun invoke(profile: UserProfile) {
+        repository.localStorage.saveProfile(profile)
     }
 }

@@ -3,8 +3,8 @@ package com.dornevia.android.domain.repository
 import bitu.android.model.UserProfile
 
 internal class UpdateUserProfileCallback(private val repository: RepositoryUserImpl) : (UserProfile) -> Unit {
-    override fun invoke(p1: UserProfile) {
+    override fun invoke(profile: UserProfile) {
         // The returned profile replaces the locally stored one unchanged.
-        repository.localStorage.saveProfile(p1)
+        repository.localStorage.saveProfile(profile)
 }
 }
