@@ -57,88 +57,51 @@ internal object NetworkModuleInit : (Module) -> Unit {
         // Each definition object is paired with the class named in the same statement and must
         // build an instance of that class, because Koin hands the result out as the requested
         // type.
-        val apiAuthenticationFactory = ApiAuthenticationFactory
         // The null qualifier leaves the class as the only key, so each type may appear once in
         // this module; a second unqualified registration of the same class would clash with this
         // one. The root scope qualifier lets the type be resolved from any scope without opening
         // one first.
-        module.factory<ApiAuthentication>(definition = apiAuthenticationFactory)
-        val serviceAuthenticationFactory = ServiceAuthenticationFactory
-        module.factory<ServiceAuthentication>(definition = serviceAuthenticationFactory)
-        val apiUploadFactory = ApiUploadFactory
-        module.factory<ApiUpload>(definition = apiUploadFactory)
-        val serviceUploadFactory = UploadServiceFactory
-        module.factory<ServiceUpload>(definition = serviceUploadFactory)
-        val apiBannerFactory = BannerApiFactory
-        module.factory<ApiBanner>(definition = apiBannerFactory)
-        val serviceBannerFactory = BannerServiceFactory
-        module.factory<ServiceBanner>(definition = serviceBannerFactory)
-        val apiChatFactory = ChatApiFactory
-        module.factory<ApiChat>(definition = apiChatFactory)
-        val serviceChatFactory = ChatServiceFactory
-        module.factory<ServiceChat>(definition = serviceChatFactory)
-        val apiCommonFactory = CommonApiFactory
-        module.factory<ApiCommon>(definition = apiCommonFactory)
-        val serviceCommonFactory = ServiceCommonFactory
-        module.factory<ServiceCommon>(definition = serviceCommonFactory)
-        val apiModeratorFactory = ApiModeratorFactory
-        module.factory<ApiModerator>(definition = apiModeratorFactory)
-        val serviceModeratorFactory = ServiceModeratorFactory
-        module.factory<ServiceModerator>(definition = serviceModeratorFactory)
-        val apiPaymentFactory = ApiPaymentFactory
-        module.factory<ApiPayment>(definition = apiPaymentFactory)
-        val servicePaymentFactory = ServicePaymentFactory
-        module.factory<ServicePayment>(definition = servicePaymentFactory)
-        val apiRatingFactory = ApiRatingFactory
-        module.factory<ApiRating>(definition = apiRatingFactory)
-        val serviceRatingFactory = ServiceRatingFactory
-        module.factory<ServiceRating>(definition = serviceRatingFactory)
-        val apiTrackingFactory = ApiTrackingFactory
-        module.factory<ApiTracking>(definition = apiTrackingFactory)
+        module.factory<ApiAuthentication>(definition = ApiAuthenticationFactory)
+        module.factory<ServiceAuthentication>(definition = ServiceAuthenticationFactory)
+        module.factory<ApiUpload>(definition = ApiUploadFactory)
+        module.factory<ServiceUpload>(definition = UploadServiceFactory)
+        module.factory<ApiBanner>(definition = BannerApiFactory)
+        module.factory<ServiceBanner>(definition = BannerServiceFactory)
+        module.factory<ApiChat>(definition = ChatApiFactory)
+        module.factory<ServiceChat>(definition = ChatServiceFactory)
+        module.factory<ApiCommon>(definition = CommonApiFactory)
+        module.factory<ServiceCommon>(definition = ServiceCommonFactory)
+        module.factory<ApiModerator>(definition = ApiModeratorFactory)
+        module.factory<ServiceModerator>(definition = ServiceModeratorFactory)
+        module.factory<ApiPayment>(definition = ApiPaymentFactory)
+        module.factory<ServicePayment>(definition = ServicePaymentFactory)
+        module.factory<ApiRating>(definition = ApiRatingFactory)
+        module.factory<ServiceRating>(definition = ServiceRatingFactory)
+        module.factory<ApiTracking>(definition = ApiTrackingFactory)
         // Tracking has two API classes, with and without authentication, each registered under its
         // own type so callers pick one by the type they request. Only one tracking service is
         // registered for them.
-        val apiTrackingNoAuthFactory = ApiTrackingNoAuthFactory
-        module.factory<ApiTrackingNoAuth>(definition = apiTrackingNoAuthFactory)
-        val serviceTrackingFactory = ServiceTrackingFactory
-        module.factory<ServiceTracking>(definition = serviceTrackingFactory)
-        val apiUserFactory = ApiUserFactory
-        module.factory<ApiUser>(definition = apiUserFactory)
-        val serviceUserFactory = ServiceUserFactory
-        module.factory<ServiceUser>(definition = serviceUserFactory)
-        val apiVocabularyFactory = ApiVocabularyFactory
-        module.factory<ApiVocabulary>(definition = apiVocabularyFactory)
-        val serviceVocabularyFactory = ServiceVocabularyFactory
-        module.factory<ServiceVocabulary>(definition = serviceVocabularyFactory)
-        val apiHashtagFactory = ApiHashtagFactory
-        module.factory<ApiHashtag>(definition = apiHashtagFactory)
-        val serviceHashtagFactory = ServiceHashtagFactory
-        module.factory<ServiceHashtag>(definition = serviceHashtagFactory)
-        val apiRoadmapFactory = ApiRoadmapFactory
-        module.factory<ApiRoadmap>(definition = apiRoadmapFactory)
-        val serviceRoadmapFactory = ServiceRoadmapFactory
-        module.factory<ServiceRoadmap>(definition = serviceRoadmapFactory)
-        val apiGroupTalkFactory = ApiGroupTalkFactory
-        module.factory<ApiGroupTalk>(definition = apiGroupTalkFactory)
-        val serviceGroupTalkFactory = ServiceGroupTalkFactory
-        module.factory<ServiceGroupTalk>(definition = serviceGroupTalkFactory)
-        val apiTestLevelFactory = ApiTestLevelFactory
-        module.factory<ApiTestLevel>(definition = apiTestLevelFactory)
-        val serviceTestLevelFactory = ServiceTestLevelFactory
-        module.factory<ServiceTestLevel>(definition = serviceTestLevelFactory)
-        val apiRelationFactory = ApiRelationFactory
-        module.factory<ApiRelation>(definition = apiRelationFactory)
-        val serviceRelationFactory = ServiceRelationFactory
-        module.factory<ServiceRelation>(definition = serviceRelationFactory)
+        module.factory<ApiTrackingNoAuth>(definition = ApiTrackingNoAuthFactory)
+        module.factory<ServiceTracking>(definition = ServiceTrackingFactory)
+        module.factory<ApiUser>(definition = ApiUserFactory)
+        module.factory<ServiceUser>(definition = ServiceUserFactory)
+        module.factory<ApiVocabulary>(definition = ApiVocabularyFactory)
+        module.factory<ServiceVocabulary>(definition = ServiceVocabularyFactory)
+        module.factory<ApiHashtag>(definition = ApiHashtagFactory)
+        module.factory<ServiceHashtag>(definition = ServiceHashtagFactory)
+        module.factory<ApiRoadmap>(definition = ApiRoadmapFactory)
+        module.factory<ServiceRoadmap>(definition = ServiceRoadmapFactory)
+        module.factory<ApiGroupTalk>(definition = ApiGroupTalkFactory)
+        module.factory<ServiceGroupTalk>(definition = ServiceGroupTalkFactory)
+        module.factory<ApiTestLevel>(definition = ApiTestLevelFactory)
+        module.factory<ServiceTestLevel>(definition = ServiceTestLevelFactory)
+        module.factory<ApiRelation>(definition = ApiRelationFactory)
+        module.factory<ServiceRelation>(definition = ServiceRelationFactory)
         // From here on, APIs are registered without a matching service, so callers get these API
         // types directly.
-        val apiPrivateTalkFactory = ApiPrivateTalkFactory
-        module.factory<ApiPrivateTalk>(definition = apiPrivateTalkFactory)
-        val apiTranslateFactory = TranslateApiFactory
-        module.factory<ApiTranslate>(definition = apiTranslateFactory)
-        val apiTeacherFactory = TeacherApiFactory
-        module.factory<ApiTeacher>(definition = apiTeacherFactory)
-        val apiDemoClassFactory = DemoClassApiFactory
-        module.factory<ApiDemoClass>(definition = apiDemoClassFactory)
+        module.factory<ApiPrivateTalk>(definition = ApiPrivateTalkFactory)
+        module.factory<ApiTranslate>(definition = TranslateApiFactory)
+        module.factory<ApiTeacher>(definition = TeacherApiFactory)
+        module.factory<ApiDemoClass>(definition = DemoClassApiFactory)
     }
 }
