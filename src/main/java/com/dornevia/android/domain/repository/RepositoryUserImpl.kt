@@ -3,6 +3,7 @@ package com.dornevia.android.domain.repository
 import bitu.android.model.RateHistoryDetailEntity
 import bitu.android.model.UserProfile
 import bitu.android.model.entities.User
+import bitu.android.model.enums.GenderType
 import bitu.android.model.remote.AuthUserVerifyData
 
 import com.dornevia.android.base.model.ActionDone
@@ -538,7 +539,7 @@ class RepositoryUserImpl(
                 email = params.email,
                 bio = params.bio,
                 name = params.name,
-                gender = (params.gender?.rawValue ?: 2).toString(),
+                gender = (params.gender?.rawValue ?: GenderType.OTHER.rawValue).toString(),
                 birthday = params.birthday,
                 avatar = params.avatar,
                 phone = params.phone,
