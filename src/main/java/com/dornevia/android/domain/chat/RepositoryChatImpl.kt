@@ -251,7 +251,7 @@ class RepositoryChatImpl(
     )).toResultData()
 
     override suspend fun getChannelDetail(channelId: String): Result<ChatChannelDetail> =
-        when (val response = service.getChannelDetail(params = channelId)) {
+        when (val response = service.getChannelDetail(channelId = channelId)) {
             is Result.Success -> {
                 val dataResponse = response.successData.data
                 // A success with no data is turned into a GenericError failure. Otherwise missing

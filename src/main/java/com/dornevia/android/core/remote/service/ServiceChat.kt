@@ -85,8 +85,8 @@ class ServiceChat(private val api: ApiChat) : SafeExecute() {
     suspend fun channelSummary() =
         execute { api.channelSummary().awaitResponse() }
 
-    suspend fun getChannelDetail(params: String) =
-        execute { api.getChatChannelDetail(params).awaitResponse() }
+    suspend fun getChannelDetail(channelId: String) =
+        execute { api.getChatChannelDetail(channelId).awaitResponse() }
 
     // endregion channel
 
