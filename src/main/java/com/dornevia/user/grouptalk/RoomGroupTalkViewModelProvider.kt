@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.android.ext.android.getKoinScope
 
 @OptIn(KoinInternalApi::class)
-class RoomGroupTalkFragmentSpecialInlinedViewModelDefault1(
+class RoomGroupTalkViewModelProvider(
     private val fragment:Fragment,
     private val qualifier:Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,

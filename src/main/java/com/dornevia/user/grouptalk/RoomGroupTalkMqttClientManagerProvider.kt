@@ -12,7 +12,7 @@ import org.koin.android.ext.android.getKoinScope
  * default definition, and null parameters pass none.
  */
 @OptIn(KoinInternalApi::class)
-class RoomGroupTalkFragmentSpecialInlinedInjectDefault3(private val thisInject: ComponentCallbacks, private val qualifier: Qualifier?,private val parameters : (() -> ParametersHolder)?) : Function0<com.dornevia.user.mqtt.MqttClientManager> {
+class RoomGroupTalkMqttClientManagerProvider(private val thisInject: ComponentCallbacks, private val qualifier: Qualifier?,private val parameters : (() -> ParametersHolder)?) : Function0<com.dornevia.user.mqtt.MqttClientManager> {
 
 	/**
 	 * Each invoke does a new lookup, so whether callers share one instance depends on how the type

@@ -2,7 +2,7 @@ package com.dornevia.user.grouptalk
 
 import androidx.fragment.app.Fragment
 
-class RoomGroupTalkFragmentSpecialInlinedViewModelDefault3(private val fragment:Fragment) : Function0<Fragment> {
+class RoomGroupTalkFragmentOwnerProducer(private val fragment:Fragment) : Function0<Fragment> {
     /**
      * Used as an owner producer, this keeps the ViewModel in the fragment's own store.
      */

@@ -12,7 +12,7 @@ import org.koin.android.ext.android.getKoinScope
  * default definition, and null parameters pass none.
  */
 @OptIn(KoinInternalApi::class)
-class RoomGroupTalkFragmentSpecialInlinedInjectDefault4(private val thisInject: ComponentCallbacks, private val qualifier: Qualifier?,private val parameters : (() -> ParametersHolder)?) : Function0<com.dornevia.android.base.secret.SecretService> {
+class RoomGroupTalkSecretServiceProvider(private val thisInject: ComponentCallbacks, private val qualifier: Qualifier?,private val parameters : (() -> ParametersHolder)?) : Function0<com.dornevia.android.base.secret.SecretService> {
 
 	/**
 	 * Each invoke does a new lookup, so whether callers share one instance depends on how the type

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.android.ext.android.getKoinScope
 
 @OptIn(KoinInternalApi::class)
-class RoomGroupTalkFragmentSpecialInlinedViewModelDefault4(
+class RoomGroupTalkUserGroupTalkViewModelProvider(
     private val fragment:Fragment,
     private val qualifier:Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
