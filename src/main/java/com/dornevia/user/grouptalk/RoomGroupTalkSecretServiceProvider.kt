@@ -8,16 +8,16 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.android.ext.android.getKoinScope
 
 /**
- * Resolves the SecretService from the Koin scope of thisInject. A null qualifier selects the
+ * Resolves the SecretService from the Koin scope of callbacks. A null qualifier selects the
  * default definition, and null parameters pass none.
  */
 @OptIn(KoinInternalApi::class)
-class RoomGroupTalkSecretServiceProvider(private val thisInject: ComponentCallbacks, private val qualifier: Qualifier?,private val parameters : (() -> ParametersHolder)?) : Function0<com.dornevia.android.base.secret.SecretService> {
+class RoomGroupTalkSecretServiceProvider(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?,private val parameters : (() -> ParametersHolder)?) : Function0<com.dornevia.android.base.secret.SecretService> {
 
 	/**
 	 * Each invoke does a new lookup, so whether callers share one instance depends on how the type
 	 * is declared.
 	 */
-	override operator fun invoke() : com.dornevia.android.base.secret.SecretService = thisInject.getKoinScope().get<com.dornevia.android.base.secret.SecretService>(qualifier, parameters)
+	override operator fun invoke() : com.dornevia.android.base.secret.SecretService = callbacks.getKoinScope().get<com.dornevia.android.base.secret.SecretService>(qualifier, parameters)
 
 }
