@@ -3,7 +3,7 @@ package com.dornevia.user.privatetalk.room
 import androidx.viewpager2.widget.ViewPager2
 import bitu.android.model.Topic
 
-class RoomPrivateFragmentHandleObserve41 internal constructor(
+class RoomPrivateOutlineVocabPageCallback internal constructor(
   private val topic: Topic,
   private val fragment: RoomPrivateFragment,
 ) : ViewPager2.OnPageChangeCallback() {
