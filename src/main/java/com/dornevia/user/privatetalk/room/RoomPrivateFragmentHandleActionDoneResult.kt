@@ -8,7 +8,7 @@ import com.dornevia.android.base.model.Result
  * A null result returns at once. The other cases are told apart by their Result subtype, and
  * Loading does nothing.
  */
-internal fun RoomPrivateFragment.handleObserve3(result: Result<BaseResponse<ActionDone>>?) {
+internal fun RoomPrivateFragment.handleActionDoneResult(result: Result<BaseResponse<ActionDone>>?) {
   if (result == null) return
   if (result is Result.Success) {
     val actionDone = result.successData
