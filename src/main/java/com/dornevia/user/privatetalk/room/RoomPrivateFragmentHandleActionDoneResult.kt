@@ -13,7 +13,7 @@ internal fun RoomPrivateFragment.handleActionDoneResult(result: Result<BaseRespo
   if (result is Result.Success) {
     val actionDone = result.successData
   } else if (result is Result.Failure) {
-    val reason = (result as Result.Failure).reason
+    val reason = result.reason
   } else if (result is Result.Loading) {
   }
 }
