@@ -2,7 +2,6 @@ package com.dornevia.user.grouptalk.service
 
 import timber.log.Timber
 
-import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -878,7 +877,7 @@ class GroupTalkService : LifecycleService(), AgoraCallback, LiveKitCallback, Cor
     private fun connectLiveKitInGroupTalk(token: String, url: String) {
         Timber.d("=====> GroupTalkService connectLiveKit: $url")
         addJob(JOB_TAG_LIVEKIT_ACTION, launch {
-            val appContext = application as Application
+            val appContext = application
             LiveKitClient.init(
                 application = appContext,
                 token = token,
