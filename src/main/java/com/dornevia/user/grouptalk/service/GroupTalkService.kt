@@ -298,7 +298,7 @@ class GroupTalkService : LifecycleService(), AgoraCallback, LiveKitCallback, Cor
                 // poll after a submit and is not restarted by later polls. When it ends, any
                 // speech below the 10 s threshold is flushed, as long as some was counted.
                 countDownTimer = object : CountDownTimer(30 * 1000, 1000) {
-                    override fun onTick(p0: Long) {
+                    override fun onTick(millisUntilFinished: Long) {
                     }
 
                     override fun onFinish() {
