@@ -147,7 +147,7 @@ class RoomPrivateFragment : BaseFragment<RoomPrivateTalkFragmentBinding>(RoomPri
             handleObserve()
         }
 
-        override fun onServiceDisconnected(arg0: ComponentName) {
+        override fun onServiceDisconnected(name: ComponentName) {
             // This runs only when the service is lost unexpectedly. Clearing the reference turns
             // the later ?. calls into no-ops.
             this@RoomPrivateFragment.privateTalkService = null
