@@ -979,9 +979,9 @@ class RoomPrivateFragment : BaseFragment<RoomPrivateTalkFragmentBinding>(RoomPri
         val prev = childFragmentManager.findFragmentByTag("room_closed_dialog")
         if (prev != null) fragmentTransaction.remove(prev)
 
-        val s1 = roomClosed?.reason_code?.value
+        val reasonCode = roomClosed?.reason_code?.value
 
-        val builder = DialogRoomClosed.Builder(s1, roomClosed?.reason?.getReason(), {
+        val builder = DialogRoomClosed.Builder(reasonCode, roomClosed?.reason?.getReason(), {
             findNavController().navigateUp()
         }, {
             isDialogRoomEndedShowing = false
