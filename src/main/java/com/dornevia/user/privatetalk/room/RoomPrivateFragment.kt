@@ -231,7 +231,7 @@ class RoomPrivateFragment : BaseFragment<RoomPrivateTalkFragmentBinding>(RoomPri
         // The icon and tooltip appear only when the headset profile is connected and a bonded
         // device reports connected. Otherwise the icon is hidden.
         if (bluetoothManager.adapter.getProfileConnectionState(BluetoothProfile.HEADSET) == BluetoothProfile.STATE_CONNECTED) {
-            val device = bluetoothManager.adapter.bondedDevices.firstOrNull { s -> isConnected(s) }
+            val device = bluetoothManager.adapter.bondedDevices.firstOrNull { bondedDevice -> isConnected(bondedDevice) }
             if (device != null) {
                 binding.roomHeaderView.icBluetoothConnected.visible()
                 val tooltip = Balloon.Builder(context).apply {
