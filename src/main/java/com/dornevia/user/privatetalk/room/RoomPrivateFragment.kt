@@ -238,7 +238,7 @@ class RoomPrivateFragment : BaseFragment<RoomPrivateTalkFragmentBinding>(RoomPri
                     setWidth(Integer.MIN_VALUE)
                     setBackgroundColorResource(R.color.gray_800)
                     setTextColorResource(R.color.white)
-                    setTextGravity(16)
+                    setTextGravity(Gravity.CENTER_VERTICAL)
                     setIconDrawableResource(R.drawable.ic_bluetooth)
                     setTextSize(14f)
                     setCornerRadius(16f)
