@@ -119,17 +119,17 @@ internal class FollowerGroupTalkAdapter :
         // removeAll drops every entry equal to a shown one, so the more tile's avatar is never one
         // of the first three.
         moreAs.removeAll(list)
-        val moreAs2 = moreAs.firstOrNull()
+        val moreTileUser = moreAs.firstOrNull()
         data.addAll(list)
 
         // The more tile needs a fourth non-owner user and remaining of at least 1; otherwise at
         // most three avatars appear.
         if (remaining >= 1) {
-            if (moreAs2 != null) {
+            if (moreTileUser != null) {
                 data.add(
                     FollowerItem.FollowerMore(
-                        id = moreAs2.id,
-                        image = moreAs2.avatar,
+                        id = moreTileUser.id,
+                        image = moreTileUser.avatar,
                         count = remaining
                     )
                 )
