@@ -411,12 +411,12 @@ class RoomGroupTalkFragment :
   }
 
   /**
-   * Returns an uncommitted transaction with any fragment tagged s removed and added to the back
-   * stack. The caller must commit it.
+   * Returns an uncommitted transaction with any fragment tagged fragmentTag removed and added to
+   * the back stack. The caller must commit it.
    */
-  private fun getTransition(s: String): FragmentTransaction {
+  private fun getTransition(fragmentTag: String): FragmentTransaction {
     val fragmentTransaction = parentFragmentManager.beginTransaction()
-    parentFragmentManager.findFragmentByTag(s)?.let {
+    parentFragmentManager.findFragmentByTag(fragmentTag)?.let {
       fragmentTransaction.remove(it)
     }
     fragmentTransaction.addToBackStack(null)
