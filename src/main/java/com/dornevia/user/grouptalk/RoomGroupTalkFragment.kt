@@ -850,10 +850,10 @@ class RoomGroupTalkFragment :
     )
   }
 
-  private fun statusMic(b: Boolean?) {
-    b ?: return
+  private fun statusMic(micMuted: Boolean?) {
+    micMuted ?: return
     binding.buttonSpeaker.setImageResource(
-      if (b) R.drawable.ic_speaker_mute
+      if (micMuted) R.drawable.ic_speaker_mute
       else R.drawable.ic_speaker_default
     )
   }
