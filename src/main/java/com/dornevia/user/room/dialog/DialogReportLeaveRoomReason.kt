@@ -171,13 +171,13 @@ class DialogReportLeaveRoomReason : BottomSheetDialogFragment() {
         progressSending.visibility = View.VISIBLE
     }
 
-    private fun report(r: ReasonReport) {
+    private fun report(reason: ReasonReport) {
         // Epoch milliseconds as a decimal string, e.g. "1700000000000".
         val timestamp = System.currentTimeMillis().toString()
-        val reasonId = r.id
+        val reasonId = reason.id
         // Detail text is sent only for reasons that require it; otherwise the field is null even
         // if the user typed.
-        val contentInput = if(r.detail_required){
+        val contentInput = if(reason.detail_required){
             edtContent.text.toString()
         } else null
         // With no stored profile the report goes out with id 0.
