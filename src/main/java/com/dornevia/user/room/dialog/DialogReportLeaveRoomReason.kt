@@ -302,16 +302,16 @@ class DialogReportLeaveRoomReason : BottomSheetDialogFragment() {
             override fun afterTextChanged(s: Editable?) {}
         })
         submitButton.setOnClickListener {
-            val r = listReason.lastOrNull { it.id.hashCode() == radioGroup.checkedRadioButtonId}
-            if (r != null) {
-                if (r.detail_required) {
+            val checkedReason = listReason.lastOrNull { it.id.hashCode() == radioGroup.checkedRadioButtonId}
+            if (checkedReason != null) {
+                if (checkedReason.detail_required) {
                     // Checked again here because a tap can arrive before the watcher has updated
                     // the button.
                     if (TextUtils.isEmpty(edtContent.text.toString())) {
                         edtContent.error = getString(R.string.report_student_issues_content_warning)
-                    } else report(r)
+                    } else report(checkedReason)
                 } else {
-                    report(r)
+                    report(checkedReason)
                 }
             } else {
                 // Nothing checked, or the checked id matches no loaded reason.
