@@ -8,7 +8,6 @@ class TeacherOwnerActivityProducer(
 ) : () -> FragmentActivity {
     override fun invoke(): FragmentActivity {
         // requireActivity throws when the fragment is not attached, so invoke only while attached.
-        val activity = fragment.requireActivity()
-        return activity
+        return fragment.requireActivity()
     }
 }
