@@ -135,8 +135,7 @@ class MemberModViewHolder(
         if (second <= 0) return "00:00"
         // Seconds become milliseconds as a Long, so large values do not overflow Int; 90 s becomes
         // 90000L.
-        val text = getDurationBreakdown(second * 1000L, true, false)
-        return text
+        return getDurationBreakdown(second * 1000L, true, false)
     }
 
     @SuppressLint("SetTextI18n")
