@@ -2,6 +2,7 @@ package com.dornevia.user.grouptalk.tooltip;
 
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -37,7 +38,7 @@ public final class TooltipChatInRoomFactory extends Balloon.Factory {
     builder.setBalloonHighlightAnimation(BalloonHighlightAnimation.SHAKE, 0L);
     builder.setArrowSize(15);
     builder.setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR);
-    builder.setTextGravity(8388611);
+    builder.setTextGravity(Gravity.START);
     builder.setArrowOrientation(ArrowOrientation.BOTTOM);
     builder.setDismissWhenClicked(true);
     builder.setDismissWhenTouchOutside(false);
