@@ -522,7 +522,7 @@ class RoomListenFragment : BaseFragment<FragmentRoomListenBinding>(FragmentRoomL
             return
         }
         // Android 12 and above requires the BLUETOOTH_CONNECT permission
-        if (Build.VERSION.SDK_INT >= 31
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
             && !context.hasPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         ) {
             requestPermissions(arrayOf(Manifest.permission.BLUETOOTH_CONNECT), PERMISSION_REQUEST_CODE)
