@@ -12,6 +12,8 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.dornevia.user.room.notification.RoomNotification;
+
 import java.util.Collections;
 import java.util.Objects;
 
@@ -35,7 +37,7 @@ public final class ActionReceiver extends BroadcastReceiver {
         final Object systemService = context != null ? context.getSystemService(Context.NOTIFICATION_SERVICE) : null;
         final NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
         if (notificationManager != null) {
-            notificationManager.cancel(2021);
+            notificationManager.cancel(RoomNotification.ID_NOTIFICATION_ROOM);
         }
         String action = intent != null ? intent.getAction() : null;
         if (Objects.equals(action, "com.dornevia.user.extra.ACCEPT_ROOM_CALLING_SCHEDULE")) {

@@ -31,6 +31,7 @@ import com.dornevia.android.common.ui.setOnSingleClickListener
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.user.room.R
 import com.dornevia.user.room.databinding.CallingActivityBinding
+import com.dornevia.user.room.notification.RoomNotification
 import com.dornevia.user.room.service.RoomService
 import com.dornevia.user.room.viewmodel.RoomCallingViewModel
 import kotlinx.coroutines.Job
@@ -409,7 +410,7 @@ class RoomCallingActivity : BaseActivity<CallingActivityBinding>(CallingActivity
 
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
         // Removes the notification posted under this id, if it is still showing.
-        notificationManager?.cancel(2021)
+        notificationManager?.cancel(RoomNotification.ID_NOTIFICATION_ROOM)
 
         handleIntent(intent)
 

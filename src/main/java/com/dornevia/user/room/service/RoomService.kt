@@ -2178,7 +2178,7 @@ class RoomService : LifecycleService(), AgoraCallback, LiveKitCallback, Coroutin
 
         if (intent?.getBooleanExtra(CMD_ACTION_REJECT_ROOM_CALLING, false) == true) {
             try {
-                notificationManager.cancel(2021)
+                notificationManager.cancel(RoomNotification.ID_NOTIFICATION_ROOM)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
