@@ -159,7 +159,7 @@ class PrivateTalkCallingActivity :
     override fun onStart() {
         val notificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
-        notificationManager?.cancel(2023)
+        notificationManager?.cancel(RoomPrivateTalkNotification.ID_NOTIFICATION_PRIVATE_TALK)
         playSound()
         super.onStart()
     }
