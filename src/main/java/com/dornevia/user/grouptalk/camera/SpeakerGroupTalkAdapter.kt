@@ -1,5 +1,6 @@
 package com.dornevia.user.grouptalk.camera
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -94,8 +95,7 @@ class SpeakerGroupTalkAdapter(
 
             binding.layoutInfo.apply {
                 tvName.text = if (isMe) root.context.getString(R.string.you) else item.name
-                // 0xFFFFFFFF is opaque white as an ARGB Int.
-                tvName.setTextColor(if (item.isAdmin()) ContextCompat.getColor(root.context, R.color.accent) else 0xFFFFFFFF.toInt())
+                tvName.setTextColor(if (item.isAdmin()) ContextCompat.getColor(root.context, R.color.accent) else Color.WHITE)
                 lottieTalking.visibility = if (micOn) View.VISIBLE else View.GONE
                 ivMuted.visibility = if (micOn) View.GONE else View.VISIBLE
                 ivFlag.loadNationalFlag(item.country)
