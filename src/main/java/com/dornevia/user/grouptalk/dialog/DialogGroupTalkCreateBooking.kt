@@ -410,7 +410,7 @@ class DialogGroupTalkCreateBooking :
         )
 
         // This depends on checkTimeIsToday putting "Today" into the day label. For any other label
-        // the picker is shown without the g0 call.
+        // the picker is shown without the setMinTime call.
         if (binding.bookingDay.text.contains("Today")) {
             timePickerDialog.setMinTime(cal[Calendar.HOUR_OF_DAY], cal[Calendar.MINUTE], 0)
         }
