@@ -31,8 +31,6 @@ public final class EmotionPopUpDynamicHeightFactory extends Balloon.Factory {
         builder.setDismissWhenTouchOutside(true);
         builder.setLifecycleOwner(lifecycle);
 
-        Balloon balloon = builder.build();
-
-        return balloon;
+        return builder.build();
     }
 }

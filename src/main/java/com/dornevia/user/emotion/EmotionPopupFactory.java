@@ -33,8 +33,6 @@ public final class EmotionPopupFactory extends Balloon.Factory {
         builder.setDismissWhenTouchOutside(true);
         builder.setLifecycleOwner(lifecycle);
 
-        Balloon balloon = builder.build();
-
-        return balloon;
+        return builder.build();
     }
 }

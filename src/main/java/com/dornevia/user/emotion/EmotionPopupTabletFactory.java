@@ -22,8 +22,6 @@ public final class EmotionPopupTabletFactory extends Balloon.Factory {
         builder.setDismissWhenTouchOutside(true);
         builder.setLifecycleOwner(lifecycle);
 
-        Balloon balloon = builder.build();
-
-        return balloon;
+        return builder.build();
     }
 }
