@@ -96,8 +96,8 @@ class DemoClassViewModel(
             // Ticks once a minute; reports the remaining minutes once five or fewer are left.
             jobTimeLessDemoClass = launch {
                 // With timeLess 7, the first report is 5, at tick value 2.
-                tickFlow(60000).collect { second ->
-                    if ((timeLess - second) <= 5) callBack(timeLess - second)
+                tickFlow(60000).collect { elapsedMinutes ->
+                    if ((timeLess - elapsedMinutes) <= 5) callBack(timeLess - elapsedMinutes)
                 }
             }
         }
