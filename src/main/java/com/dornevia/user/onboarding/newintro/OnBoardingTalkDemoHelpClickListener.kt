@@ -5,4 +5,4 @@ import android.view.View
 /**
  * Ignores the given view; invoking it has no effect.
  */
-internal val OnBoardingTalkDemoInitListener1: (View) -> Unit = {}
+internal val OnBoardingTalkDemoHelpClickListener: (View) -> Unit = {}
