@@ -64,7 +64,6 @@ public final class NetworkStateHelper {
      * Seeds the state right after registering; with no ConnectivityManager it reports false.
      */
     private final boolean checkNetworkFirstTime() {
-        boolean z;
         // API 23 and up checks the active network's capabilities; older versions fall back to
         // NetworkInfo.isConnected.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -88,12 +87,10 @@ public final class NetworkStateHelper {
             if (manager != null) {
                 NetworkInfo activeNetworkInfo = manager.getActiveNetworkInfo();
                 if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                    z = true;
-                    return z;
+                    return true;
                 }
             }
-            z = false;
-            return z;
+            return false;
         }
     }
 
