@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Publishes whether a network with capability 12 is up. Register and unregister must use the same
- * Context, which is matched by its toString value.
+ * Publishes whether a network with NET_CAPABILITY_INTERNET is up. Register and unregister must
+ * use the same Context, which is matched by its toString value.
  */
 public final class NetworkStateHelper {
     private ConnectivityManager connectivityManager;
@@ -31,9 +31,9 @@ public final class NetworkStateHelper {
     private final MutableStateFlow<Boolean> _stateNetworkConnection = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     private final StateFlow<Boolean> stateNetworkConnection = FlowKt.asStateFlow(_stateNetworkConnection);
     /**
-     * Used only below API 24; it asks for the same capability 12 that checkNetworkFirstTime tests.
+     * Used only below API 24; it asks for the same capability that checkNetworkFirstTime tests.
      */
-    private final NetworkRequest networkRequest = new NetworkRequest.Builder().addCapability(12).build();
+    private final NetworkRequest networkRequest = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
     /**
      * Holds every network reported as available, so losing one of two still leaves the state true.
      */
@@ -66,7 +66,7 @@ public final class NetworkStateHelper {
     private final boolean checkNetworkFirstTime() {
         // API 23 and up checks the active network's capabilities; older versions fall back to
         // NetworkInfo.isConnected.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ConnectivityManager manager = this.connectivityManager;
             if (manager == null || manager.getActiveNetwork() == null) {
                 return false;
@@ -76,7 +76,7 @@ public final class NetworkStateHelper {
             if (activeManager != null) {
                 networkCapabilities = activeManager.getNetworkCapabilities(activeManager != null ? activeManager.getActiveNetwork() : null);
             }
-            if (networkCapabilities == null || !networkCapabilities.hasCapability(12)) {
+            if (networkCapabilities == null || !networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 return false;
             }
             return true;
@@ -109,7 +109,7 @@ public final class NetworkStateHelper {
         this.connectivityManager = manager;
         // API 24 and up follows only the default network; older versions follow every network that
         // matches networkRequest.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (manager != null) {
                 manager.registerDefaultNetworkCallback(this.networkCallback);
             }
