@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import android.os.Build;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -41,7 +41,6 @@ public final class NetworkStateHelper {
     private final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
         @Override
         public void onAvailable(Network network) {
-            Intrinsics.checkNotNullParameter(network, "network");
             super.onAvailable(network);
             NetworkStateHelper.this.validNetworks.add(network);
             NetworkStateHelper.this._stateNetworkConnection.setValue(Boolean.valueOf(NetworkStateHelper.this.checkAvailNetwork()));
@@ -49,7 +48,6 @@ public final class NetworkStateHelper {
 
         @Override
         public void onLost(Network network) {
-            Intrinsics.checkNotNullParameter(network, "network");
             super.onLost(network);
             NetworkStateHelper.this.validNetworks.remove(network);
             NetworkStateHelper.this._stateNetworkConnection.setValue(Boolean.valueOf(NetworkStateHelper.this.checkAvailNetwork()));
@@ -99,7 +97,6 @@ public final class NetworkStateHelper {
     }
 
     public final void register(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         this.contextKey = context.toString();
         Object systemService = context.getSystemService("connectivity");
         ConnectivityManager manager = null;
@@ -121,10 +118,9 @@ public final class NetworkStateHelper {
     }
 
     public final void unregister(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         // Only the Context that registered last may unregister; a call with a different Context
         // does nothing.
-        if (Intrinsics.areEqual(context.toString(), this.contextKey)) {
+        if (Objects.equals(context.toString(), this.contextKey)) {
             // A failure here is swallowed, and contextKey then stays set, so a later call can
             // retry.
             try {
