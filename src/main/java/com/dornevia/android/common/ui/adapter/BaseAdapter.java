@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
 /**
  * ListAdapter base: subclasses only create holders, while binding and recycling are passed on to
  * the holder.
@@ -20,13 +19,11 @@ public abstract class BaseAdapter<M> extends ListAdapter<M, BaseViewHolder<M>> {
 
 	@Override
 	public BaseViewHolder<M> onCreateViewHolder(ViewGroup parent, int viewType) {
-		Intrinsics.checkNotNullParameter(parent, "parent");
 		return contentViewHolder(parent, viewType);
 	}
 
 	@Override
 	public void onBindViewHolder(BaseViewHolder<M> holder, int position) {
-		Intrinsics.checkNotNullParameter(holder, "holder");
 		M item = getItem(position);
 		// A null item for a nullable M is skipped, leaving that holder unbound.
 		if (item != null) {
@@ -36,7 +33,6 @@ public abstract class BaseAdapter<M> extends ListAdapter<M, BaseViewHolder<M>> {
 
 	@Override
 	public void onViewRecycled(BaseViewHolder<M> holder) {
-		Intrinsics.checkNotNullParameter(holder, "holder");
 		// Lets the holder release whatever bind set up before it is reused.
 		holder.unbind();
 	}

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,13 +20,11 @@ public abstract class BaseBindingAdapter<M> extends ListAdapter<M, BaseBindingVi
 
 	@Override
 	public BaseBindingViewHolder<M> onCreateViewHolder(ViewGroup parent, int viewType) {
-		Intrinsics.checkNotNullParameter(parent, "parent");
 		return contentViewHolder(parent, viewType);
 	}
 
 	@Override
 	public void onBindViewHolder(BaseBindingViewHolder<M> holder, int position) {
-		Intrinsics.checkNotNullParameter(holder, "holder");
 		M item = getItem(position);
 		if (item != null) {
 			holder.bind(item);
@@ -36,8 +33,6 @@ public abstract class BaseBindingAdapter<M> extends ListAdapter<M, BaseBindingVi
 
 	@Override
 	public void onBindViewHolder(BaseBindingViewHolder<M> holder, int position, List<Object> payloads) {
-		Intrinsics.checkNotNullParameter(holder, "holder");
-		Intrinsics.checkNotNullParameter(payloads, "payloads");
 		// Empty payloads mean a full rebind; the base call ends in the two-argument
 		// onBindViewHolder.
 		if (payloads.isEmpty()) {
@@ -54,7 +49,6 @@ public abstract class BaseBindingAdapter<M> extends ListAdapter<M, BaseBindingVi
 
 	@Override
 	public void onViewRecycled(BaseBindingViewHolder<M> holder) {
-		Intrinsics.checkNotNullParameter(holder, "holder");
 		// Lets the holder release whatever bind set up before reuse.
 		holder.unbind();
 	}

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,13 +20,11 @@ public abstract class BaseBindingPagingAdapter<M> extends PagingDataAdapter<M, B
 
 	@Override
 	public BaseBindingViewHolder<M> onCreateViewHolder(ViewGroup parent, int viewType) {
-		Intrinsics.checkNotNullParameter(parent, "parent");
 		return contentViewHolder(parent, viewType);
 	}
 
 	@Override
 	public void onBindViewHolder(BaseBindingViewHolder<M> holder, int position) {
-		Intrinsics.checkNotNullParameter(holder, "holder");
 		// getItem returns null for placeholders not yet loaded; those rows stay unbound until the
 		// data arrives.
 		M item = getItem(position);
@@ -38,8 +35,6 @@ public abstract class BaseBindingPagingAdapter<M> extends PagingDataAdapter<M, B
 
 	@Override
 	public void onBindViewHolder(BaseBindingViewHolder<M> holder, int position, List<Object> payloads) {
-		Intrinsics.checkNotNullParameter(holder, "holder");
-		Intrinsics.checkNotNullParameter(payloads, "payloads");
 		// Empty payloads mean a full rebind through the two-argument onBindViewHolder.
 		if (payloads.isEmpty()) {
 			super.onBindViewHolder(holder, position, payloads);
@@ -54,7 +49,6 @@ public abstract class BaseBindingPagingAdapter<M> extends PagingDataAdapter<M, B
 
 	@Override
 	public void onViewRecycled(BaseBindingViewHolder<M> holder) {
-		Intrinsics.checkNotNullParameter(holder, "holder");
 		holder.unbind();
 	}
 

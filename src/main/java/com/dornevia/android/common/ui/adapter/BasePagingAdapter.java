@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,13 +21,11 @@ public abstract class BasePagingAdapter<M> extends PagingDataAdapter<M, BaseView
 
     @Override
     public BaseViewHolder<M> onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         return contentViewHolder(parent, viewType);
     }
 
     @Override
     public void onBindViewHolder(BaseViewHolder<M> holder, int position) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
         // getItem returns null for placeholders not yet loaded; those rows are left unbound.
         M item = getItem(position);
         if (item != null) {
@@ -38,8 +35,6 @@ public abstract class BasePagingAdapter<M> extends PagingDataAdapter<M, BaseView
 
     @Override
     public void onBindViewHolder(BaseViewHolder<M> holder, int position, List<Object> payloads) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
-        Intrinsics.checkNotNullParameter(payloads, "payloads");
         // Empty payloads mean a full rebind, which the base call sends to the two-argument
         // onBindViewHolder.
         if (payloads.isEmpty()) {
@@ -55,7 +50,6 @@ public abstract class BasePagingAdapter<M> extends PagingDataAdapter<M, BaseView
 
     @Override
     public void onViewRecycled(BaseViewHolder<M> holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
         // Lets the holder release what bind set up before reuse.
         holder.unbind();
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,7 +13,6 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 
 	public BaseViewHolder(View view) {
 		super(view);
-		Intrinsics.checkNotNullParameter(view, "view");
 	}
 
 	public abstract void bind(T item);
@@ -23,7 +21,6 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 	 * Default ignores payloads; override for partial updates.
 	 */
 	public void bind(T item, List<Object> payloads) {
-		Intrinsics.checkNotNullParameter(payloads, "payloads");
 	}
 
 	public void unbind() {
