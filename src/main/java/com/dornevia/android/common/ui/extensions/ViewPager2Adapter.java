@@ -3,7 +3,6 @@ package com.dornevia.android.common.ui.extensions;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -17,8 +16,6 @@ public final class ViewPager2Adapter extends FragmentStateAdapter {
 
    public ViewPager2Adapter(Fragment fa, List<? extends Fragment> listFragment) {
       super(fa);
-      Intrinsics.checkNotNullParameter(fa, "fa");
-      Intrinsics.checkNotNullParameter(listFragment, "listFragment");
       this.listFragment = (List)listFragment;
    }
 
