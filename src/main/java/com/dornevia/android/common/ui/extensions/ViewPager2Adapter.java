@@ -25,10 +25,10 @@ public final class ViewPager2Adapter extends FragmentStateAdapter {
 
    public Fragment createFragment(int position) {
       // Hands out the listed instance itself, so each position maps to one fixed fragment.
-      return (Fragment)this.listFragment.get(position);
+      return this.listFragment.get(position);
    }
 
    public final Fragment getFragment(int position) {
-      return (Fragment)CollectionsKt.getOrNull(this.listFragment, position);
+      return CollectionsKt.getOrNull(this.listFragment, position);
    }
 }
