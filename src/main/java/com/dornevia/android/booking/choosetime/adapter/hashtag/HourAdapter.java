@@ -7,7 +7,7 @@ import com.dornevia.android.booking.choosetime.adapter.topic.BookingTimeAdapter;
 import com.dornevia.android.booking.choosetime.adapter.topic.ItemBookingTime;
 import com.dornevia.android.common.extensions.DateTimeExtensionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -34,9 +34,6 @@ public final class HourAdapter extends BookingTimeAdapter {
 
     @Override
     public void setData(List<Long> time, Function0<Unit> callBack) {
-        Intrinsics.checkNotNullParameter(time, "time");
-        Intrinsics.checkNotNullParameter(callBack, "callBack");
-
         List<ItemBookingTime> list = new ArrayList<>();
 
         String lastTimeShift = "";
@@ -51,7 +48,7 @@ public final class HourAdapter extends BookingTimeAdapter {
             // a slot ends 30 minutes after it starts
             String endTime = DateTimeExtensionsKt.toStringDate(1800000+startMillis, "HH:mm");
             // A title is added only when the shift differs from the previous slot's shift.
-            if (!Intrinsics.areEqual(timeShift, lastTimeShift)) {
+            if (!Objects.equals(timeShift, lastTimeShift)) {
                 list.add(new ItemBookingTime.Title(timeShift));
                 lastTimeShift = timeShift;
             }
@@ -67,7 +64,6 @@ public final class HourAdapter extends BookingTimeAdapter {
     }
 
     private static final void setDataCallback(Function0 callBack) {
-        Intrinsics.checkNotNullParameter(callBack, "$callBack");
         callBack.invoke();
     }
 }
