@@ -9,7 +9,7 @@ import com.dornevia.android.common.ui.adapter.BaseBindingAdapter;
 import com.dornevia.android.common.ui.adapter.BaseBindingViewHolder;
 import com.dornevia.android.roadmap.databinding.ItemCompleteRoadmapLessonBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 /**
  * Lists target strings; each row starts its lotte animation after a delay that grows with its
  * position.
@@ -21,23 +21,18 @@ public final class CompleteRoadmapLessonAdapter extends BaseBindingAdapter<Strin
         super(new DiffUtil.ItemCallback() {
             @Override
             public boolean areItemsTheSame(Object oldItem, Object newItem) {
-                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-                Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return Intrinsics.areEqual((String) oldItem, (String) newItem);
+                return Objects.equals((String) oldItem, (String) newItem);
             }
 
             @Override
             public boolean areContentsTheSame(Object oldItem, Object newItem) {
-                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-                Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return Intrinsics.areEqual((String) oldItem, (String) newItem);
+                return Objects.equals((String) oldItem, (String) newItem);
             }
         });
     }
 
     @Override
     public BaseBindingViewHolder<String> contentViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ViewHolder(parent);
     }
 
@@ -47,7 +42,6 @@ public final class CompleteRoadmapLessonAdapter extends BaseBindingAdapter<Strin
 
         @Override
         public void bind(String item) {
-            Intrinsics.checkNotNullParameter(item, "item");
             // Returns without binding when the holder carries a binding of another type.
             if (! (getBinding() instanceof ItemCompleteRoadmapLessonBinding)) return;
             ItemCompleteRoadmapLessonBinding binding = (ItemCompleteRoadmapLessonBinding) getBinding();
@@ -69,9 +63,7 @@ public final class CompleteRoadmapLessonAdapter extends BaseBindingAdapter<Strin
          * and RecyclerView attaches it.
          */
         private static ItemCompleteRoadmapLessonBinding createBinding(ViewGroup parent) {
-            Intrinsics.checkNotNullParameter(parent, "parent");
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(context)");
             ItemCompleteRoadmapLessonBinding binding = ItemCompleteRoadmapLessonBinding.inflate(layoutInflater, parent, false);
             return binding;
         }
