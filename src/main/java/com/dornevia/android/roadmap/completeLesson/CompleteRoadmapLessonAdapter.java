@@ -21,12 +21,12 @@ public final class CompleteRoadmapLessonAdapter extends BaseBindingAdapter<Strin
         super(new DiffUtil.ItemCallback() {
             @Override
             public boolean areItemsTheSame(Object oldItem, Object newItem) {
-                return Objects.equals((String) oldItem, (String) newItem);
+                return Objects.equals(oldItem, newItem);
             }
 
             @Override
             public boolean areContentsTheSame(Object oldItem, Object newItem) {
-                return Objects.equals((String) oldItem, (String) newItem);
+                return Objects.equals(oldItem, newItem);
             }
         });
     }
