@@ -64,8 +64,7 @@ public final class CompleteRoadmapLessonAdapter extends BaseBindingAdapter<Strin
          */
         private static ItemCompleteRoadmapLessonBinding createBinding(ViewGroup parent) {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            ItemCompleteRoadmapLessonBinding binding = ItemCompleteRoadmapLessonBinding.inflate(layoutInflater, parent, false);
-            return binding;
+            return ItemCompleteRoadmapLessonBinding.inflate(layoutInflater, parent, false);
         }
     }
 }
