@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Vertical spacing: outer edges get the full padding, and neighbours get half each, so the gap
  * between them also totals padding.
@@ -27,10 +26,6 @@ public final class CoursePackageDecoration extends RecyclerView.ItemDecoration {
             final RecyclerView parent,
             final RecyclerView.State state
     ) {
-        Intrinsics.checkNotNullParameter(outRect, "outRect");
-        Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(state, "state");
         final int index = parent.getChildAdapterPosition(view);
         final RecyclerView.Adapter<?> adapter = parent.getAdapter();
         final Integer lastIndex = adapter != null ? adapter.getItemCount() - 1 : null;

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Horizontal counterpart: the first item's left and the last item's right get full padding,
  * adjacent items share half plus half, and there is no vertical offset.
@@ -26,10 +25,6 @@ public final class TalkingTypeDecoration extends RecyclerView.ItemDecoration {
             final RecyclerView parent,
             final RecyclerView.State state
     ) {
-        Intrinsics.checkNotNullParameter(outRect, "outRect");
-        Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(state, "state");
         final int index = parent.getChildAdapterPosition(view);
         final RecyclerView.Adapter<?> adapter = parent.getAdapter();
         final Integer lastIndex = adapter != null ? adapter.getItemCount() - 1 : null;

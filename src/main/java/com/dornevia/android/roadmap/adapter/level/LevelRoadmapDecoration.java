@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dornevia.android.common.extensions.DisplayMetricExtensionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Adds 48dp of bottom space under the final item; every other item keeps the zero offsets
  * RecyclerView starts with.
@@ -15,10 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LevelRoadmapDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.checkNotNullParameter(outRect, "outRect");
-        Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(state, "state");
         int position = parent.getChildAdapterPosition(view);
         RecyclerView.Adapter<?> adapter = parent.getAdapter();
         // A lone item gets no extra space; otherwise only the last item does

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dornevia.android.common.extensions.DisplayMetricExtensionsKt;
 import com.dornevia.android.roadmap.R;
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Reserves 48dp under the last item and paints a divider and a thin break line into that band,
  * drawn over the children.
@@ -25,10 +24,6 @@ public final class ItemDetailRoadmapDecoration extends RecyclerView.ItemDecorati
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.checkNotNullParameter(outRect, "outRect");
-        Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(state, "state");
         int position = parent.getChildAdapterPosition(view);
         RecyclerView.Adapter adapter = parent.getAdapter();
         // True only at the final index, for example position 9 of 10 items; with no adapter no
@@ -43,10 +38,6 @@ public final class ItemDetailRoadmapDecoration extends RecyclerView.ItemDecorati
 
     @Override
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.checkNotNullParameter(c, "c");
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(state, "state");
-
         // With no adapter, the decrement leaves -1, which no position matches, so nothing is
         // drawn.
         int lastPosition = parent.getAdapter() != null ? parent.getAdapter().getItemCount() : 0;
