@@ -3,7 +3,6 @@ package com.dornevia.android.common.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
 public enum BookingNavGraphDestination implements Parcelable {
     BOOK_LEVEL_TEST,
     BOOK_DAILY,
@@ -21,7 +20,6 @@ public enum BookingNavGraphDestination implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
         // Written as the constant name and read back with valueOf. Renaming a constant makes older
         // parcels throw IllegalArgumentException, while reordering constants is harmless.
         out.writeString(name());
@@ -30,7 +28,6 @@ public enum BookingNavGraphDestination implements Parcelable {
     public static final class Creator implements Parcelable.Creator<BookingNavGraphDestination> {
         @Override
         public final BookingNavGraphDestination createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return BookingNavGraphDestination.valueOf(parcel.readString());
         }
 
