@@ -2,6 +2,7 @@ package com.dornevia.user.onboarding.tooltip;
 
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
+import android.view.Gravity;
 
 import com.dornevia.user.onboarding.R;
 import com.skydoves.balloon.ArrowOrientation;
@@ -30,8 +31,7 @@ public final class TooltipChatFactory extends Balloon.Factory {
       builder.setArrowSize(15);
       builder.setArrowTopPadding(5);
       builder.setBalloonHighlightAnimation(shake, 0L);
-      // 8388611 is the value of Android's Gravity.START.
-      builder.setTextGravity(8388611);
+      builder.setTextGravity(Gravity.START);
       builder.setArrowOrientation(ArrowOrientation.BOTTOM);
       builder.setText("You can chat with everyone after taking this action!");
       builder.setLifecycleOwner(lifecycleOwner);

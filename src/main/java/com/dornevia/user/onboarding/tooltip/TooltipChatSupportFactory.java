@@ -2,6 +2,7 @@ package com.dornevia.user.onboarding.tooltip;
 
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -28,16 +29,15 @@ public final class TooltipChatSupportFactory extends Balloon.Factory {
       builder.setWidth(Integer.MIN_VALUE);
       builder.setBackgroundColorResource(R.color.white);
       builder.setTextColorResource(R.color.gray_900);
-      builder.setTextGravity(16);
+      builder.setTextGravity(Gravity.CENTER_VERTICAL);
       builder.setTextSize(14.0F);
       builder.setCornerRadius(4.0F);
       builder.setMarginRight(10);
       builder.setBalloonAnimation(BalloonAnimation.FADE);
       builder.setBalloonHighlightAnimation(shake, 0L);
       builder.setArrowSize(15);
-      // 8388611 is the value of Android's Gravity.START and comes after the X0(16) call above;
-      // keep that order.
-      builder.setTextGravity(8388611);
+      // Comes after the setTextGravity(Gravity.CENTER_VERTICAL) call above; keep that order.
+      builder.setTextGravity(Gravity.START);
       builder.setArrowOrientation(ArrowOrientation.BOTTOM);
       builder.setDismissWhenClicked(true);
       builder.setDismissWhenTouchOutside(false);

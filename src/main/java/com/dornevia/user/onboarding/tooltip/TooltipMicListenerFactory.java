@@ -2,6 +2,7 @@ package com.dornevia.user.onboarding.tooltip;
 
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
+import android.view.Gravity;
 
 import com.dornevia.user.onboarding.R;
 import com.skydoves.balloon.ArrowOrientation;
@@ -28,8 +29,7 @@ public final class TooltipMicListenerFactory extends Balloon.Factory {
       builder.setMarginBottom(2);
       builder.setArrowSize(15);
       builder.setArrowTopPadding(5);
-      // 8388611 is the value of Android's Gravity.START.
-      builder.setTextGravity(8388611);
+      builder.setTextGravity(Gravity.START);
       builder.setArrowOrientation(ArrowOrientation.BOTTOM);
       builder.setTextResource(R.string.tooltip_in_room_listener_mic_action);
       builder.setLifecycleOwner(lifecycleOwner);

@@ -2,6 +2,7 @@ package com.dornevia.user.onboarding.tooltip;
 
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
+import android.view.Gravity;
 
 import com.dornevia.user.onboarding.R;
 import com.skydoves.balloon.ArrowOrientation;
@@ -26,8 +27,7 @@ public final class TooltipOutlineFactory extends Balloon.Factory {
       builder.setBackgroundColorResource(R.color.white);
       builder.setTextColorResource(R.color.gray_900);
       builder.setTextSize(19.0F);
-      // 8388611 is the value of Android's Gravity.START.
-      builder.setTextGravity(8388611);
+      builder.setTextGravity(Gravity.START);
       builder.setIsVisibleOverlay(true);
       builder.setCornerRadius(16.0F);
       builder.setBalloonAnimation(BalloonAnimation.OVERSHOOT);
