@@ -11,6 +11,7 @@ import com.skydoves.balloon.ArrowOrientation;
 import com.skydoves.balloon.Balloon;
 import com.skydoves.balloon.BalloonAnimation;
 import com.skydoves.balloon.BalloonHighlightAnimation;
+import com.skydoves.balloon.BalloonSizeSpec;
 
 /**
  * Chat-support tooltip. Its content comes from the inflated tooltip_chat_support layout, and no
@@ -26,7 +27,7 @@ public final class TooltipChatSupportFactory extends Balloon.Factory {
       BalloonHighlightAnimation shake = BalloonHighlightAnimation.SHAKE;
       Balloon.Builder builder = new Balloon.Builder(context);
       builder.setLayout(view);
-      builder.setWidth(Integer.MIN_VALUE);
+      builder.setWidth(BalloonSizeSpec.WRAP);
       builder.setBackgroundColorResource(R.color.white);
       builder.setTextColorResource(R.color.gray_900);
       builder.setTextGravity(Gravity.CENTER_VERTICAL);
