@@ -11,7 +11,7 @@ import com.skydoves.balloon.BalloonAnimation;
 
 /**
  * Listener mic tooltip. It is built like the chat and raise-hand factories, but uses a string
- * resource, calls a1(480) and passes no highlight animation.
+ * resource, calls setWidth(480) and passes no highlight animation.
  */
 public final class TooltipMicListenerFactory extends Balloon.Factory {
 

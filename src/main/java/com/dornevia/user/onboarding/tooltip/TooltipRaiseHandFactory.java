@@ -17,7 +17,6 @@ public final class TooltipRaiseHandFactory extends Balloon.Factory {
 
    @Override
    public Balloon create(Context context, LifecycleOwner lifecycleOwner) {
-      // SHAKE goes to the static t0 together with the builder, not through an instance call.
       BalloonHighlightAnimation shake = BalloonHighlightAnimation.SHAKE;
       Balloon.Builder builder = new Balloon.Builder(context);
       builder.setBackgroundColorResource(R.color.gray_800);
