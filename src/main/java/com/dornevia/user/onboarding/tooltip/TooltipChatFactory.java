@@ -18,7 +18,6 @@ public final class TooltipChatFactory extends Balloon.Factory {
 
    @Override
    public Balloon create(Context context, LifecycleOwner lifecycleOwner) {
-      BalloonHighlightAnimation shake = BalloonHighlightAnimation.SHAKE;
       Balloon.Builder builder = new Balloon.Builder(context);
       builder.setBackgroundColorResource(R.color.gray_800);
       builder.setTextColorResource(R.color.white);
@@ -30,7 +29,7 @@ public final class TooltipChatFactory extends Balloon.Factory {
       builder.setMarginBottom(2);
       builder.setArrowSize(15);
       builder.setArrowTopPadding(5);
-      builder.setBalloonHighlightAnimation(shake, 0L);
+      builder.setBalloonHighlightAnimation(BalloonHighlightAnimation.SHAKE, 0L);
       builder.setTextGravity(Gravity.START);
       builder.setArrowOrientation(ArrowOrientation.BOTTOM);
       builder.setText("You can chat with everyone after taking this action!");

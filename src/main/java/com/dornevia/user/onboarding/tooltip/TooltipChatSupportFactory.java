@@ -24,7 +24,6 @@ public final class TooltipChatSupportFactory extends Balloon.Factory {
       // Inflated without a parent, so layout attributes on the XML root are not applied to the
       // view.
       View view = LayoutInflater.from(context).inflate(R.layout.tooltip_chat_support, null);
-      BalloonHighlightAnimation shake = BalloonHighlightAnimation.SHAKE;
       Balloon.Builder builder = new Balloon.Builder(context);
       builder.setLayout(view);
       builder.setWidth(BalloonSizeSpec.WRAP);
@@ -35,7 +34,7 @@ public final class TooltipChatSupportFactory extends Balloon.Factory {
       builder.setCornerRadius(4.0F);
       builder.setMarginRight(10);
       builder.setBalloonAnimation(BalloonAnimation.FADE);
-      builder.setBalloonHighlightAnimation(shake, 0L);
+      builder.setBalloonHighlightAnimation(BalloonHighlightAnimation.SHAKE, 0L);
       builder.setArrowSize(15);
       // Comes after the setTextGravity(Gravity.CENTER_VERTICAL) call above; keep that order.
       builder.setTextGravity(Gravity.START);
