@@ -11,7 +11,6 @@ import com.dornevia.android.common.ui.adapter.BaseBindingViewHolder;
 import com.dornevia.android.common.ui.extensions.ViewExtensionsKt;
 import com.dornevia.android.domain.teacher.model.CallModTeacher;
 import com.dornevia.android.exoplayer.ExoPlayerManager;
-import com.google.android.material.button.MaterialButton;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,8 +84,7 @@ public final class ChooseTeacherTopicTestAdapter extends ChooseTeacherAdapter {
                     ? (ItemFavoriteTeacherChooseTeacherHashtagBinding)viewBinding
                     : null;
             if (binding != null) {
-                MaterialButton btnSchedule = binding.btnSchedule;
-                ViewExtensionsKt.gone(btnSchedule);
+                ViewExtensionsKt.gone(binding.btnSchedule);
             }
 
         }
@@ -109,8 +107,7 @@ public final class ChooseTeacherTopicTestAdapter extends ChooseTeacherAdapter {
                     ? (ItemOtherTeacherChooseTeacherHashtagBinding)viewBinding
                     : null;
             if (binding != null) {
-                MaterialButton btnSchedule = binding.btnSchedule;
-                ViewExtensionsKt.gone(btnSchedule);
+                ViewExtensionsKt.gone(binding.btnSchedule);
             }
 
         }
