@@ -20,7 +20,6 @@ public final class CommunityRoomDemoFragmentFragment extends GroupTalkDemoFragme
       String rawData = IntentHelper.INSTANCE.getJsonDataFromAsset(context, "grouptalk.json");
       // A missing asset yields null text, which Gson turns into a null result; malformed JSON
       // throws instead.
-      Object roomData = new Gson().fromJson(rawData, type);
-      return (GroupEntity)roomData;
+      return new Gson().fromJson(rawData, type);
    }
 }
