@@ -4,7 +4,7 @@ import com.dornevia.android.domain.teacher.model.FavoriteRateTeacher;
 
 public interface DialogModInfoAction {
 	/**
-	 * Called with an int and the teacher record whose favorite state changed.
+	 * Called with the teacher's mod id and the record whose favorite state changed.
 	 */
-	void favoriteTeacherChange(int i, FavoriteRateTeacher obj);
+	void favoriteTeacherChange(int modId, FavoriteRateTeacher status);
 }
