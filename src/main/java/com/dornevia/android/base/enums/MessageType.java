@@ -9,8 +9,8 @@ public enum MessageType {
     
     private final String value;
 
-    private MessageType(String str) {
-        this.value = str;
+    private MessageType(String value) {
+        this.value = value;
     }
 
     public final String getValue() {
