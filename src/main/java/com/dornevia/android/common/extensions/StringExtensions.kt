@@ -14,12 +14,12 @@ fun String?.convertCountryCodeToFullNameCountry(): String {
     return this?.let { Locale("", it).displayCountry } ?: ""
 }
 
-fun deAccentEnglishCharacter(str: String): String {
+fun deAccentEnglishCharacter(text: String): String {
     // NFD splits accented letters into a base letter plus combining marks, which the pattern
     // then strips. For example, "é" becomes "e" + U+0301 and then "e". "Đ" and "đ" have no
     // such decomposition, so they pass through the stripping unchanged and are dealt with
     // separately below.
-    val nfdNormalizedString = Normalizer.normalize(str, Normalizer.Form.NFD)
+    val nfdNormalizedString = Normalizer.normalize(text, Normalizer.Form.NFD)
     val pattern = "\\p{InCombiningDiacriticalMarks}+".toPattern()
     return pattern.matcher(nfdNormalizedString).replaceAll("").replace("Đ", "D").replace("đ", "d")
 }
