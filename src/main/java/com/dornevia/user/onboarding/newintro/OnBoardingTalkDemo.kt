@@ -374,10 +374,10 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
         val list = mutableListOf<EmotionUI>()
         val tabs = mutableListOf<EmotionUI.EmotionPack>()
         localStorage.getEmotionPackages()?.forEach { item ->
-            val list2 = item.emotions?.map { soundItem ->
+            val emotionItems = item.emotions?.map { soundItem ->
                 EmotionUI.EmotionItem(soundItem)
             }
-            list2?.let {
+            emotionItems?.let {
                 val pack = EmotionUI.EmotionPack(item.id, item.name, item.image_url, list.size)
                 tabs.add(pack)
                 if (list.isNotEmpty()) {
