@@ -6,7 +6,7 @@ internal object CoursePackageItemListener : Function1<CoursePackage, Unit> {
 	/**
 	 * Ignores the package passed in, so selecting one has no effect.
 	 */
-	override fun invoke(p1: CoursePackage) {
+	override fun invoke(coursePackage: CoursePackage) {
 
 	}
 }
