@@ -1,8 +1,8 @@
 package com.dornevia.user.payment
 
 class IntegerAscendingComparator: Comparator<Int?> {
-	override fun compare(p0: Int?, p1: Int?): Int {
+	override fun compare(a: Int?, b: Int?): Int {
 		// Null sorts before any integer, and two nulls compare equal.
-		return compareValues(p0, p1)
+		return compareValues(a, b)
 	}
 }
