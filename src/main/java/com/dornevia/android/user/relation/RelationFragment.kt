@@ -202,8 +202,7 @@ class RelationFragment : BaseFragment<FragmentRelationBinding>(FragmentRelationB
          * object this fragment calls refreshData on directly.
          */
         override fun createFragment(i: Int): BaseFragment<*> {
-            val fragment = fragments[i]
-            return fragment
+            return fragments[i]
         }
 
         fun getFragment(i: Int): BaseFragment<*> {
