@@ -201,12 +201,12 @@ class RelationFragment : BaseFragment<FragmentRelationBinding>(FragmentRelationB
          * Returns the instance held in the list rather than a new one, so each page is the same
          * object this fragment calls refreshData on directly.
          */
-        override fun createFragment(i: Int): BaseFragment<*> {
-            return fragments[i]
+        override fun createFragment(position: Int): BaseFragment<*> {
+            return fragments[position]
         }
 
-        fun getFragment(i: Int): BaseFragment<*> {
-            return fragments[i]
+        fun getFragment(position: Int): BaseFragment<*> {
+            return fragments[position]
         }
     }
 
