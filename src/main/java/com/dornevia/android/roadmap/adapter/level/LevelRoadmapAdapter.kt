@@ -17,6 +17,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
+import com.dornevia.android.base.ConstantsKt.LEVEL_TEST
 import com.dornevia.android.common.extensions.dp2px
 import com.dornevia.android.common.ui.setOnSingleClickListener
 import com.dornevia.android.common.ui.adapter.BaseBindingAdapter
@@ -95,7 +96,7 @@ class LevelRoadmapAdapter(
     fun setData(levels: List<LevelRoadmap>) {
         val userLevel = localStorage.profile?.level
         // Highest roadmap level that does not exceed the user's level
-        val closestLevel = if (userLevel == null || userLevel == -2) {
+        val closestLevel = if (userLevel == null || userLevel == LEVEL_TEST) {
             null
         } else {
             // Picks the highest roadmap level not above the user's. For example, levels 1, 3 and 5
