@@ -120,7 +120,7 @@ fun Context.openNotificationSetting() {
     intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
     // API 26+ reads the package from EXTRA_APP_PACKAGE, while older releases read the app_package
     // and app_uid extras.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         intent.putExtra("android.provider.extra.APP_PACKAGE", packageName)
     } else {
         intent.putExtra("app_package", packageName)
