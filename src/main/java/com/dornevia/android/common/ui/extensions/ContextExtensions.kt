@@ -37,7 +37,7 @@ public fun Context?.launchUri(
 
     // From API 30 the non-browser check is done by the system flag instead of comparing query
     // results.
-    val launchedNative = if (Build.VERSION.SDK_INT >= 30) {
+    val launchedNative = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         launchNativeApi30(uri)
     } else {
         launchNativeBeforeApi30(uri)
