@@ -131,7 +131,7 @@ class CoursePackageAdapter(
             val binding = (binding as? ItemCoursePriceBinding) ?: return
             // Configuration.locales exists from API 24. Older devices only have the single locale
             // field.
-            val language = if (Build.VERSION.SDK_INT >= 24) {
+            val language = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 itemView.resources.configuration.locales[0].language
             } else {
                 itemView.resources.configuration.locale.language
