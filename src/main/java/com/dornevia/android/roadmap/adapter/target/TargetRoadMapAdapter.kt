@@ -60,14 +60,14 @@ class TargetRoadMapAdapter : BaseBindingAdapter<TargetRoadMapAdapter.ItemTargetR
   fun setData(data: List<LearningObjective>) {
     // Objectives with a null topicIndex are dropped, because their group key is removed by
     // filterNotNull below.
-    val temp = data.groupBy { it.topicIndex }
+    val objectivesByTopic = data.groupBy { it.topicIndex }
     // Topics are listed highest index first. For example, indices 0 and 1 give Title(1), the
     // targets of topic 1, Title(0), then the targets of topic 0. Empty input submits an empty
     // list.
     val finalData =
-        temp.keys.filterNotNull().sortedDescending().fold(emptyList<ItemTargetRoadmap>()) { result, index ->
+        objectivesByTopic.keys.filterNotNull().sortedDescending().fold(emptyList<ItemTargetRoadmap>()) { result, index ->
           result + ItemTargetRoadmap.Title(index) +
-              (temp[index]?.map { ItemTargetRoadmap.Target(it) } ?: emptyList())
+              (objectivesByTopic[index]?.map { ItemTargetRoadmap.Target(it) } ?: emptyList())
         }
     submitList(finalData)
   }
