@@ -39,9 +39,9 @@ abstract class ChooseTeacherUserHaveLevelFragment :
     }
 
     override fun isVideoFullScreen(isFullScreen: Boolean) {
-        (adapter as ChooseTeacherAdapter).isVideoPlayingFullScreen(
+        adapter.isVideoPlayingFullScreen(
             isFullScreen,
-            (adapter as ChooseTeacherAdapter).currentList
+            adapter.currentList
         )
     }
 
@@ -55,21 +55,21 @@ abstract class ChooseTeacherUserHaveLevelFragment :
         isFullScreen: Boolean
     ) {
 
-        (adapter as ChooseTeacherAdapter).setData(
+        adapter.setData(
             data,
-            videoModViewModel.ytModLiveData.value as HashMap<String, Pair<String, String>>?,
+            videoModViewModel.ytModLiveData.value,
             isFullScreen
         )
     }
 
     override fun updateVideoMod(mapVideo: HashMap<String, Pair<String, String>>) {
-        (adapter as ChooseTeacherAdapter).updateVideoMod(mapVideo)
+        adapter.updateVideoMod(mapVideo)
     }
 
     /**
      * Clears every row, including headers and not-found rows.
      */
     override fun submitEmptyList() {
-        (adapter as ChooseTeacherAdapter).submitList(emptyList())
+        adapter.submitList(emptyList())
     }
 }
