@@ -22,7 +22,6 @@ import com.dornevia.android.common.ui.setOnSingleClickListener
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.util.SortedMap
 
 class FilterTeacherDialog : BaseBottomSheetFragment<DialogFilterTeacherBinding>(DialogFilterTeacherBinding::inflate) {
     /**
@@ -112,7 +111,7 @@ class FilterTeacherDialog : BaseBottomSheetFragment<DialogFilterTeacherBinding>(
                 is ChooseDayDialogAction.Confirm -> {
                     // A day missing from mapDay ignores the pick. Slot keys are "HH:mm", so the
                     // first key of the sorted map is that day's earliest slot.
-                    val map = viewModel.mapDay[it.time.toStringDate("dd/MM/yyyy")] as SortedMap<String, Long>? ?: return@register
+                    val map = viewModel.mapDay[it.time.toStringDate("dd/MM/yyyy")] ?: return@register
 
                     val timeString = tempSelectedHour?.toStringDate("HH:mm")
                     // This keeps the chosen hour on the new day when that day offers it. If 09:30
@@ -173,8 +172,8 @@ class FilterTeacherDialog : BaseBottomSheetFragment<DialogFilterTeacherBinding>(
         // Hours come from the chosen day, else from the first day in mapDay. If neither exists,
         // the list is empty.
         val times = tempSelectedDay?.let { day ->
-            (viewModel.mapDay[day.toStringDate("dd/MM/yyyy")] as SortedMap<String, Long>?)?.values?.toList()
-        } ?: ((viewModel.mapDay.values.firstOrNull()) as SortedMap<String, Long>?)?.values?.toList() ?: listOf()
+            viewModel.mapDay[day.toStringDate("dd/MM/yyyy")]?.values?.toList()
+        } ?: viewModel.mapDay.values.firstOrNull()?.values?.toList() ?: listOf()
 
         // Long.MIN_VALUE is passed when no hour has been chosen yet.
         findNavController().safeNavigate(
