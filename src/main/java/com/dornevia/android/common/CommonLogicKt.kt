@@ -9,7 +9,6 @@ import bitu.android.model.Banner
 import bitu.android.model.Topic
 import bitu.android.model.TopicButton.TopicButtonAction
 import bitu.android.model.TopicRoadmap
-import bitu.android.model.groupTalk.GroupTaskButtons
 import bitu.android.model.remote.TopicHashtag
 import bitu.android.model.remote.TopicUpComingModel
 import bitu.android.model.remote.response.RoomDetailResponse
@@ -250,7 +249,7 @@ fun BaseFragment<*>.joinRoomGroupTalkCommonLogic(
                     schedule = data.data.schedule_at.toString(),
                     type = type,
                     ownerId = data.data.owner_id,
-                    isEnable = (data.data.buttons[0] as GroupTaskButtons).is_enable,
+                    isEnable = data.data.buttons[0].is_enable,
                     recommendLevel = localStorage.recommendLevel.firstOrNull {
                         // No matching recommend level gives an empty name.
                         it.levelId == data.data.recommend_level
