@@ -28,7 +28,7 @@ class ChooseTimeAdapter(
          */
         override fun bind(item: Long) {
             if (binding is ItemTimePickerBinding) {
-                (binding as ItemTimePickerBinding).textView.text = item.getTimeStart(format)
+                binding.textView.text = item.getTimeStart(format)
             }
         }
 
