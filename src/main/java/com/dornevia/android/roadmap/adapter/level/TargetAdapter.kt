@@ -28,10 +28,9 @@ class TargetAdapter(
         ItemTargetBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     ) {
         override fun bind(item: String) {
-            // Checked before the cast so another binding type leaves the row unbound rather than
+            // Checked first so another binding type leaves the row unbound rather than
             // throwing.
             if (binding !is ItemTargetBinding) return
-            val binding = binding as ItemTargetBinding
             binding.tvTarget.text = item
             // Every row fires the same callback, and the tapped text is not passed.
             binding.root.setOnSingleClickListener {

@@ -35,7 +35,7 @@ class RoadmapAdapter (private val selectRoadmap: (GeneralRoadmap) -> Unit ): Bas
         override fun bind(item: GeneralRoadmap) {
             // Any other binding type leaves the row unbound.
             if(binding !is ItemRoadMapBinding) return
-            (binding as ItemRoadMapBinding).apply {
+            binding.apply {
                 ivRoadmap.loadImage(item.image)
                 tvRoadmapName.text = item.title
                 tvRoadmapDes.text = item.description

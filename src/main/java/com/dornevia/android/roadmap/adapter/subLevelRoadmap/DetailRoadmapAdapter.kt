@@ -407,7 +407,7 @@ class DetailRoadmapAdapter(
         override fun bind(item: ItemSubLevelRoadmap) {
             if (binding !is ItemHeaderSubLevelRoadMapBinding) return
             if (item !is ItemSubLevelRoadmap.Header) return
-            (binding as ItemHeaderSubLevelRoadMapBinding).apply {
+            binding.apply {
                 tvSubLevel.text = item.data.name
                 root.setOnSingleClickListener {
                     expandCollapse(item.copy(isExpanded = !item.isExpanded))
@@ -431,7 +431,7 @@ class DetailRoadmapAdapter(
         override fun bind(item: ItemSubLevelRoadmap) {
             if (binding !is ItemTargetBarSubLevelRoadMapBinding) return
             if (item !is ItemSubLevelRoadmap.TargetBar) return
-            (binding as ItemTargetBarSubLevelRoadMapBinding).apply {
+            binding.apply {
                 // The bar takes the completed share as a fraction. For example, 3 of 4 objectives
                 // gives 0.75 and the text "3/4".
                 progress.setProgressPercent(if (item.total > 0) item.countDone.toFloat() / item.total else 0f)
@@ -456,7 +456,7 @@ class DetailRoadmapAdapter(
         override fun bind(item: ItemSubLevelRoadmap) {
             if (binding !is ItemTopicUnfocusSubLevelRoadMapBinding) return
             if (item !is ItemSubLevelRoadmap.UnFocusTopic) return
-            (binding as ItemTopicUnfocusSubLevelRoadMapBinding).apply {
+            binding.apply {
                 tvLesson.isVisible = item.index != null
                 tvLesson.text =
                     root.context.getString(R.string.lesson, item.index)
@@ -485,7 +485,7 @@ class DetailRoadmapAdapter(
         override fun bind(item: ItemSubLevelRoadmap) {
             if (binding !is ItemTopicSubLevelRoadMapBinding) return
             if (item !is ItemSubLevelRoadmap.FocusTopic) return
-            (binding as ItemTopicSubLevelRoadMapBinding).apply {
+            binding.apply {
                 // teacher info
                 val schedule = item.data.topicScheduleRegistration
                 val hasMod = schedule != null
@@ -568,7 +568,7 @@ class DetailRoadmapAdapter(
         override fun bind(item: ItemSubLevelRoadmap) {
             if (binding !is ItemLockRoadmapBinding) return
             if (item !is ItemSubLevelRoadmap.LockedStage) return
-            (binding as ItemLockRoadmapBinding).apply {
+            binding.apply {
                 tvLock.isVisible = item.textLock.isNotEmpty()
                 tvLock.text = item.textLock
                 rcv.adapter = adapter
@@ -588,7 +588,7 @@ class DetailRoadmapAdapter(
         override fun bind(item: ItemSubLevelRoadmap) {
             if (binding !is ItemReviewSubLevelRoadMapBinding) return
             if (item !is ItemSubLevelRoadmap.Rate) return
-            (binding as ItemReviewSubLevelRoadMapBinding).apply {
+            binding.apply {
                 tvRatePoint.text = item.data.averageScore.toString()
                 // A missing score shows as zero stars.
                 ratingBar.setRating(item.data.averageScore?:0f)
@@ -612,7 +612,7 @@ class DetailRoadmapAdapter(
         override fun bind(item: ItemSubLevelRoadmap) {
             if (binding !is ItemTopicStudiedSubLevelRoadMapBinding) return
             if (item !is ItemSubLevelRoadmap.StudiedTopic) return
-            (binding as ItemTopicStudiedSubLevelRoadMapBinding).apply {
+            binding.apply {
                 // Appending the adapter position keeps transition names distinct if the same topic
                 // id is bound at more than one position.
                 root.transitionName = "${item.topic.topicId}$absoluteAdapterPosition"

@@ -85,7 +85,7 @@ class TargetRoadMapAdapter : BaseBindingAdapter<TargetRoadMapAdapter.ItemTargetR
       if (item !is ItemTargetRoadmap.Target) return
       // Both branches below must run, because holders are recycled; without clearing the image, an
       // unfinished target could still show the check.
-      with(binding as ItemTargetRoadMapBinding) {
+      with(binding) {
         tvTarget.text = item.data.content
         ivState.isSelected = item.data.isTargetDone()
         if (item.data.isTargetDone()) {
@@ -108,7 +108,7 @@ class TargetRoadMapAdapter : BaseBindingAdapter<TargetRoadMapAdapter.ItemTargetR
     override fun bind(item: ItemTargetRoadmap) {
       if (binding !is ItemTitleTargetRoadmapBinding) return
       if (item !is ItemTargetRoadmap.Title) return
-      with(binding as ItemTitleTargetRoadmapBinding) {
+      with(binding) {
         // The index is zero-based, so topic 0 is shown to the user as number 1.
         root.text =
             root.context.getString(
