@@ -94,7 +94,7 @@ class RelationAccountFragment :
                     is Result.Failure -> {
                     }
                     is Result.Success -> {
-                        val statMe = (it as Result.Success<StatMe>).successData
+                        val statMe = it.successData
                         setBadgeCount(statMe.friend_receive_count)
                         setTotalFriendCount(statMe.friend_count)
                     }
