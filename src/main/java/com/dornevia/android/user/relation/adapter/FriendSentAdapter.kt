@@ -42,7 +42,7 @@ class FriendSentAdapter(
 
         override fun bind(item: Friend) {
             if (binding !is ItemUserInvitationBinding) return
-            (binding as ItemUserInvitationBinding).apply {
+            binding.apply {
                 ivAvatar.loadAvatar(item.avatar)
                 tvUserName.text = item.name
                 ivFlag.loadNationalFlag(item.country)

@@ -40,7 +40,7 @@ class MyFriendAdapter(private val userClick: (Friend) -> Unit) : BaseBindingPagi
 
         override fun bind(item: Friend) {
             if (binding !is ItemUserFriendBinding) return
-            (binding as ItemUserFriendBinding).apply {
+            binding.apply {
                 ivAvatar.loadAvatar(item.avatar)
                 tvUserName.text = item.name
                 ivFlag.loadNationalFlag(item.country)
@@ -59,7 +59,7 @@ class MyFriendAdapter(private val userClick: (Friend) -> Unit) : BaseBindingPagi
          */
         override fun unbind() {
             if (binding !is ItemUserFriendBinding) return
-            (binding as ItemUserFriendBinding).apply {
+            binding.apply {
                 ivAvatar.setImageDrawable(null)
                 containerItem.setOnClickListener(null)
             }

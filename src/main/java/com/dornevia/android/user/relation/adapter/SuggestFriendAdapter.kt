@@ -45,7 +45,7 @@ class SuggestFriendAdapter(
 
         override fun bind(item: Friend) {
             if (binding !is ItemUserInfoBinding) return
-            (binding as ItemUserInfoBinding).apply {
+            binding.apply {
                 ivAvatar.loadAvatar(item.avatar)
                 tvUserName.text = item.name
                 ivFlag.loadNationalFlag(item.country)
