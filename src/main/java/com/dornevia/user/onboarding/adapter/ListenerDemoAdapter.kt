@@ -39,18 +39,18 @@ class ListenerDemoAdapter : BaseBindingAdapter<UserSocial>(DIFF_CALLBACK) {
         BaseBindingViewHolder<UserSocial>(ItemUserListenerDemoBinding.inflate(LayoutInflater.from(parent.context), parent, false)) {
         override fun bind(item: UserSocial) {
             if (binding !is ItemUserListenerDemoBinding) return
-            val context = (binding as ItemUserListenerDemoBinding).root.context ?: return
+            val context = binding.root.context ?: return
 
             // Stroke width, stroke color and hand visibility are set on both branches because
             // holders are reused, and a previous isMe row would otherwise keep its 9f
             // primary-colored ring.
-            val imgAvatar = (binding as ItemUserListenerDemoBinding).avatar
+            val imgAvatar = binding.avatar
             imgAvatar.loadAvatar(item.avatar)
-            (binding as ItemUserListenerDemoBinding).avatar.strokeWidth = if (item.isMe) 9f else 0f
-            (binding as ItemUserListenerDemoBinding).avatar.strokeColor =
+            binding.avatar.strokeWidth = if (item.isMe) 9f else 0f
+            binding.avatar.strokeColor =
                 if (item.isMe) ColorStateList.valueOf(ContextCompat.getColor(context, R.color.primary)) else null
-            (binding as ItemUserListenerDemoBinding).userName.text = item.name
-            (binding as ItemUserListenerDemoBinding).iconRaiseHand.visibility =
+            binding.userName.text = item.name
+            binding.iconRaiseHand.visibility =
                 if (item.isRaisedHand) View.VISIBLE else View.GONE
         }
 
@@ -59,7 +59,7 @@ class ListenerDemoAdapter : BaseBindingAdapter<UserSocial>(DIFF_CALLBACK) {
          */
         override fun unbind() {
             if (binding !is ItemUserListenerDemoBinding) return
-            (binding as ItemUserListenerDemoBinding).avatar.setImageDrawable(null)
+            binding.avatar.setImageDrawable(null)
             itemView.setOnClickListener(null)
         }
     }
