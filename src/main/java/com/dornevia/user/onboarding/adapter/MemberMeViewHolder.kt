@@ -90,7 +90,6 @@ class MemberMeViewHolder(
         if (binding !is ItemMemberMeOnboardingBinding) return
         // Non-student items return early and keep whatever the previous bind showed.
         if (item !is Member.Student) return
-        val binding = binding as ItemMemberMeOnboardingBinding
         binding.imVideoTurnOff.setOnClickListener {
             toggleVideo(false)
         }
@@ -123,7 +122,6 @@ class MemberMeViewHolder(
         }
         val me = bundle.getSerializable("me_item_changed") as? Member.Student ?: return
         if (binding !is ItemMemberMeOnboardingBinding) return
-        val binding = binding as ItemMemberMeOnboardingBinding
         // Partial updates redraw only the camera and mic views; name, avatar and click listeners
         // keep the values from the last full bind.
         showCameraView(binding, me.member?.deviceState, me.member?.allowCamera)
@@ -131,7 +129,6 @@ class MemberMeViewHolder(
 
     override fun unbind() {
         if (binding !is ItemMemberMeOnboardingBinding) return
-        val binding = binding as ItemMemberMeOnboardingBinding
         binding.imVideoTurnOff.gone()
         itemView.setOnClickListener(null)
         binding.imVideoTurnOff.setOnClickListener(null)

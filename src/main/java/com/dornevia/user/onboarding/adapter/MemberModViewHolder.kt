@@ -148,7 +148,6 @@ class MemberModViewHolder(
     override fun bind(item: Member) {
         if (binding !is ItemMemberModOnboardingBinding) return
         if (item !is Member.Mod) return
-        val binding = binding as ItemMemberModOnboardingBinding
         binding.imMenuMore.setOnClickListener {
             modEntity?.let { mod ->
                 viewMod(mod)
@@ -171,7 +170,6 @@ class MemberModViewHolder(
         // The Member.Mod carried in the payload is rendered instead of item.
         val mod = diff.getSerializable("mod_item_changed") as? Member.Mod ?: return
         if (binding !is ItemMemberModOnboardingBinding) return
-        val binding = binding as ItemMemberModOnboardingBinding
         if (mod.mod != null) {
             showModInfo(binding, mod.mod!!)
         } else {
@@ -185,7 +183,6 @@ class MemberModViewHolder(
      */
     override fun unbind() {
         if (binding !is ItemMemberModOnboardingBinding) return
-        val binding = binding as ItemMemberModOnboardingBinding
         itemView.setOnClickListener(null)
         binding.imAvatar.setImageDrawable(null)
     }

@@ -71,7 +71,6 @@ class MemberViewHolder(
     override fun bind(item: Member) {
         if (binding !is ItemMemberOnboardingBinding) return
         if (item !is Member.Student) return
-        val binding = binding as ItemMemberOnboardingBinding
         val student = item.member
         if (student != null) {
             itemView.setOnClickListener {
@@ -98,7 +97,6 @@ class MemberViewHolder(
         val student =
             diff.getSerializable("student_item_changed") as? Member.Student ?: return
         if (binding !is ItemMemberOnboardingBinding) return
-        val binding = binding as ItemMemberOnboardingBinding
         showCameraView(binding, student.member?.deviceState)
     }
 
@@ -108,7 +106,6 @@ class MemberViewHolder(
      */
     override fun unbind() {
         if (binding !is ItemMemberOnboardingBinding) return
-        val binding = binding as ItemMemberOnboardingBinding
         binding.imAvatar.setImageDrawable(null)
         itemView.setOnClickListener(null)
     }
