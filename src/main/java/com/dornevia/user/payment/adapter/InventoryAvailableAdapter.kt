@@ -31,9 +31,9 @@ class InventoryAvailableAdapter(private val onClickListener: (InventoryAvailable
             itemView.setOnClickListener {
                 onClickListener.invoke(item)
             }
-            (binding as ItemAvailablePackageBinding).inventoryAvailableTitle.text =
+            binding.inventoryAvailableTitle.text =
                 item.package_info.name
-            (binding as ItemAvailablePackageBinding).availableRemainingSession.text =
+            binding.availableRemainingSession.text =
                 itemView.resources.getString(
                     R.string.inventory_available_session, itemView.resources.getQuantityString(
                         R.plurals.sessionNumber,
@@ -41,7 +41,7 @@ class InventoryAvailableAdapter(private val onClickListener: (InventoryAvailable
                     )
                 )
 
-            (binding as ItemAvailablePackageBinding).availableExpiredTime.text =
+            binding.availableExpiredTime.text =
                 itemView.resources.getString(
                     R.string.inventory_available_expired_time, item.expired_at.getEpochDate()
                 )

@@ -24,8 +24,8 @@ class PaymentMethodAdapter(private val onSelectMethod: (PaymentMethod) -> Unit) 
     ) {
         override fun bind(item: PaymentMethodSelector) {
             if (binding !is ItemPaymentMethodBinding) return
-            (binding as ItemPaymentMethodBinding).paymentMethodName.text = item.method.name
-            val imgIcon = (binding as ItemPaymentMethodBinding).imgIcon
+            binding.paymentMethodName.text = item.method.name
+            val imgIcon = binding.imgIcon
             imgIcon.loadImage(item.method.icon)
             itemView.setOnClickListener {
                 if (bindingAdapterPosition >= 0) listener.invoke(bindingAdapterPosition)
@@ -45,7 +45,7 @@ class PaymentMethodAdapter(private val onSelectMethod: (PaymentMethod) -> Unit) 
             if (binding !is ItemPaymentMethodBinding) return
             val imgRes =
                 if (selected) R.drawable.ic_radio_selected else R.drawable.ic_radio_normal
-            (binding as ItemPaymentMethodBinding).imgRadio.setImageResource(imgRes)
+            binding.imgRadio.setImageResource(imgRes)
         }
     }
 

@@ -28,7 +28,7 @@ class PreviewPromoAdapter : BaseBindingAdapter<Promotion>(DIFF_CALLBACK) {
 
         override fun bind(item: Promotion) {
             if (binding !is ItemPreviewPromotionBinding) return
-            (binding as ItemPreviewPromotionBinding).priceDiscountDescription.text =
+            binding.priceDiscountDescription.text =
                 item.code
             // Allows 0 to 2 decimals. For example, 50000 prints with no fraction and 12.5 prints
             // one decimal.
@@ -40,7 +40,7 @@ class PreviewPromoAdapter : BaseBindingAdapter<Promotion>(DIFF_CALLBACK) {
                 // 4217.
                 numberFormat.currency = Currency.getInstance(it)
             }
-            (binding as ItemPreviewPromotionBinding).priceDiscountMoney.text =
+            binding.priceDiscountMoney.text =
                 numberFormat.format(item.initial_amount ?: 0).apply {
                     if (item.currency != null) {
                         currencyFormat
@@ -49,9 +49,9 @@ class PreviewPromoAdapter : BaseBindingAdapter<Promotion>(DIFF_CALLBACK) {
             // Both branches set visibility because rows are recycled. A valid promo must hide the
             // reason left by an invalid one.
             if (item.is_valid) {
-                (binding as ItemPreviewPromotionBinding).promoCodeInvalid.gone()
+                binding.promoCodeInvalid.gone()
             } else {
-                (binding as ItemPreviewPromotionBinding).promoCodeInvalid.apply {
+                binding.promoCodeInvalid.apply {
                     visible()
                     text = item.reason
                 }
