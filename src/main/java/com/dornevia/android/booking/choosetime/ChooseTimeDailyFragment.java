@@ -12,7 +12,7 @@ public final class ChooseTimeDailyFragment extends BaseChooseTimeFragment {
         String scheduleId = this.getBookingViewModel().getScheduleId();
         BookingTimeAdapter hourAdapter = this.getHourAdapter();
         Long selectedTime = hourAdapter != null ? hourAdapter.getSelectedTime() : null;
-        CallModTeacher teacher = (CallModTeacher)this.getBookingViewModel().getSelectedTeacher().getValue();
+        CallModTeacher teacher = this.getBookingViewModel().getSelectedTeacher().getValue();
         chooseTimeViewModel.booking(scheduleId, selectedTime, teacher != null ? teacher.getId() : null);
     }
 }

@@ -13,7 +13,7 @@ public final class ChooseTimeHashtagFragment extends BaseChooseTimeFragment {
         Long selectedTime = hourAdapter != null ? hourAdapter.getSelectedTime() : null;
         String idHashtag = this.getBookingViewModel().getIdHashtag();
         String topicId = this.getBookingViewModel().getTopicId();
-        CallModTeacher teacher = (CallModTeacher)this.getBookingViewModel().getSelectedTeacher().getValue();
+        CallModTeacher teacher = this.getBookingViewModel().getSelectedTeacher().getValue();
         chooseTimeViewModel.bookingHashtag(selectedTime, idHashtag, topicId, teacher != null ? teacher.getId() : null);
     }
 }

@@ -14,7 +14,7 @@ public final class ChooseTimeRoadmapFragment extends BaseChooseTimeFragment {
         Long selectedTime = hourAdapter != null ? hourAdapter.getSelectedTime() : null;
         String idHashtag = this.getBookingViewModel().getIdHashtag();
         String topicId = this.getBookingViewModel().getTopicId();
-        CallModTeacher teacher = (CallModTeacher)this.getBookingViewModel().getSelectedTeacher().getValue();
+        CallModTeacher teacher = this.getBookingViewModel().getSelectedTeacher().getValue();
         Integer teacherId = teacher != null ? teacher.getId() : null;
 
         chooseTimeViewModel.bookingRoadmap(selectedTime, idHashtag, topicId, teacherId, this.getBookingViewModel().getRoadmapId());
