@@ -617,20 +617,20 @@ class PaymentFragment : BaseFragment<PaymentFragmentBinding>(PaymentFragmentBind
         promoTextWatcher = object : TextWatcher {
             var textBefore = ""
 
-            override fun beforeTextChanged(p0: CharSequence?, start: Int, count: Int, after: Int) {
-                textBefore = p0.toString()
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                textBefore = s.toString()
             }
 
-            override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // reset ui
                 binding.promoLayout.promoInvalidText.gone()
                 binding.promoLayout.layoutInput.setBackgroundResource(R.drawable.bg_edt_promo)
 
                 // check delete valid symbol
-                val currentText = p0.toString()
+                val currentText = s.toString()
                 // Deleting any character from a validated code clears the whole field, so the
                 // check mark and the code it marks are always removed together; the user then
                 // types the code again.
