@@ -3,7 +3,7 @@ package com.dornevia.user.home
 /**
  * Does nothing. It is kept as a shared object because it has no state.
  */
-internal object InitObserve15EmptyAction : () -> Unit {
+internal object SuggestFriendErrorCallBack : () -> Unit {
     override fun invoke() {
         Unit
     }
