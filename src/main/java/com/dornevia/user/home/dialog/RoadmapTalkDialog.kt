@@ -12,8 +12,8 @@ class RoadmapTalkDialog(
         DialogActionJoin.Build(
             topicRoadmap.menu_buttons ?: emptyList(),
             RoadmapTalkJoinClick(dialog),
-            RoadmapTalkNoop2,
-            RoadmapTalkNoop3,
+            RoadmapTalkJoinScheduleNoop,
+            RoadmapTalkListenOnlyNoop,
             RoadmapTalkOpenBooking(dialog, topicRoadmap)
         ).build().show(dialog.childFragmentManager, "DialogActionJoin")
     }

@@ -3,6 +3,6 @@ package com.dornevia.user.home.dialog
 /**
  * Fills the fourth argument of DialogActionJoin.Build; invoking it does nothing.
  */
-object RoadmapTalkNoop3 : Function0<Unit> {
+object RoadmapTalkListenOnlyNoop : Function0<Unit> {
     override fun invoke() {}
 }

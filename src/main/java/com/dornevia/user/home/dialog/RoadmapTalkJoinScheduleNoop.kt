@@ -3,6 +3,6 @@ package com.dornevia.user.home.dialog
 /**
  * Fills the third argument of DialogActionJoin.Build; invoking it does nothing.
  */
-object RoadmapTalkNoop2 : Function0<Unit> {
+object RoadmapTalkJoinScheduleNoop : Function0<Unit> {
     override fun invoke() {}
 }
