@@ -3,6 +3,6 @@ package com.dornevia.user.home.dialog
 /**
  * Stateless singleton Function0; invoking it has no effect and returns Unit.
  */
-object TalkNoop8 : Function0<Unit> {
+object RoadmapSlideTalkStartNowNoop : Function0<Unit> {
     override fun invoke() {}
 }

@@ -3,6 +3,6 @@ package com.dornevia.user.home.dialog
 /**
  * Stateless singleton Function0; invoking it has no effect and returns Unit.
  */
-object TalkNoop7 : Function0<Unit> {
+object RoadmapSlideTalkOpenMenuJoinNoop : Function0<Unit> {
     override fun invoke() {}
 }
