@@ -1487,8 +1487,8 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
                     // branch. A negative level shows only tomorrow's topics whose level equals
                     // levelId; any level of zero or more shows all of them. Either way the adapter
                     // gets copies, not the stored allTopicTomorrow items.
-                    val l = localStorage.profile?.level ?: -2
-                    if (l < 0) {
+                    val level = localStorage.profile?.level ?: -2
+                    if (level < 0) {
                         val df = tempList.filter { it.level == levelId }.map { it.copy() }
                         adapterTopicUpComing.submitTopic(df)
                     } else {
