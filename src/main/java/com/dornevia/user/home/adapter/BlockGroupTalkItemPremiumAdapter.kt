@@ -134,13 +134,13 @@ class BlockGroupTalkItemPremiumAdapter(
 
                 if (item.is_subscribed) {
                     tvReminded.visible()
-                    ContextCompat.getDrawable(context, AppR.drawable.ic_reminder_disable)?.let { it1 ->
-                        binding.imgNotification.setImageDrawable(it1)
+                    ContextCompat.getDrawable(context, AppR.drawable.ic_reminder_disable)?.let { drawable ->
+                        binding.imgNotification.setImageDrawable(drawable)
                     }
                 } else {
                     tvReminded.gone()
-                    ContextCompat.getDrawable(context, AppR.drawable.ic_reminder_enable)?.let { it1 ->
-                        binding.imgNotification.setImageDrawable(it1)
+                    ContextCompat.getDrawable(context, AppR.drawable.ic_reminder_enable)?.let { drawable ->
+                        binding.imgNotification.setImageDrawable(drawable)
                     }
                 }
 
