@@ -292,8 +292,8 @@ class TestPreAudioFragment : BaseFragment<FragmentTestAudioBinding>(FragmentTest
                     return
                 }
                 Timber.d("progress")
-                val a = progressBar.progress / 15f * 100
-                tvCount.text = "${a.toInt()} %"
+                val percent = progressBar.progress / 15f * 100
+                tvCount.text = "${percent.toInt()} %"
             }
 
             override fun pending(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
@@ -360,13 +360,13 @@ class TestPreAudioFragment : BaseFragment<FragmentTestAudioBinding>(FragmentTest
                 progressBar.progress += 1
                 // ProgressBar clamps progress to max (tasks.size), so this never passes 100.
                 // Example: with 4 URLs and progress 3, 3 / 4 * 100 = 75 %.
-                val a = progressBar.progress.toFloat() / countUrl * 100
-                tvCount.text = "${a.toInt()} %"
+                val percent = progressBar.progress.toFloat() / countUrl * 100
+                tvCount.text = "${percent.toInt()} %"
                 Timber.d("completed")
                 // At 100 % a continuing user goes straight to the listening test. Otherwise the
                 // sample is played once and the audio view shown, and audioFirstPlay stops later
                 // completions from replaying it.
-                if (a.toInt() == 100 && !audioFirstPlay) {
+                if (percent.toInt() == 100 && !audioFirstPlay) {
                     if (args.isContinue) {
                         openToTestListeningScreen()
                     } else {
