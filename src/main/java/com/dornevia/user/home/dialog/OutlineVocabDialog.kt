@@ -2,6 +2,7 @@ package com.dornevia.user.home.dialog
 
 
 import androidx.lifecycle.lifecycleScope
+import com.dornevia.android.base.ConstantsKt.LEVEL_TEST
 import com.dornevia.android.base.analytics.IAnalytics
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.bus.UI
@@ -513,7 +514,7 @@ open class OutlineVocabDialog :
             joinRoomDailyCommonLogic(
                 topic,
                 isTopicTomorrow,
-                localStorage.profile?.level == -2,
+                localStorage.profile?.level == LEVEL_TEST,
                 { showScheduleDialog(topic) },
                 { joinTopic(topic.scheduleId.toString()) }
             )
