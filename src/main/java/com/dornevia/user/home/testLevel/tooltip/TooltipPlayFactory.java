@@ -2,6 +2,7 @@ package com.dornevia.user.home.testLevel.tooltip;
 
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import com.skydoves.balloon.ArrowOrientation;
 import com.skydoves.balloon.Balloon;
 import com.skydoves.balloon.BalloonAnimation;
 import com.skydoves.balloon.BalloonHighlightAnimation;
+import com.skydoves.balloon.BalloonSizeSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -26,7 +28,7 @@ public final class TooltipPlayFactory extends Balloon.Factory {
         Balloon.Builder builder = new Balloon.Builder(context);
         Intrinsics.checkNotNullExpressionValue(view, "view");
         builder.setLayout(view);
-        builder.setWidth(Integer.MIN_VALUE);
+        builder.setWidth(BalloonSizeSpec.WRAP);
         builder.setBackgroundColorResource(R.color.gray_800);
         builder.setTextSize(14.0F);
         builder.setCornerRadius(4.0F);
@@ -34,8 +36,7 @@ public final class TooltipPlayFactory extends Balloon.Factory {
         builder.setBalloonAnimation(BalloonAnimation.FADE);
         builder.setBalloonHighlightAnimation(BalloonHighlightAnimation.SHAKE, 0L);
         builder.setArrowSize(15);
-        // 8388611 is the value of Android's Gravity.START.
-        builder.setTextGravity(8388611);
+        builder.setTextGravity(Gravity.START);
         builder.setArrowOrientation(ArrowOrientation.BOTTOM);
         builder.setDismissWhenClicked(true);
         builder.setDismissWhenTouchOutside(false);
