@@ -27,10 +27,9 @@ public class Wave {
          animator = ValueAnimator.ofInt(new int[]{255, 0});
       }
 
-      // 1 is ValueAnimator.RESTART and -1 is INFINITE. Each cycle jumps back to its start value
-      // and the animation never ends.
-      animator.setRepeatMode(1);
-      animator.setRepeatCount(-1);
+      // Each cycle jumps back to its start value and the animation never ends.
+      animator.setRepeatMode(ValueAnimator.RESTART);
+      animator.setRepeatCount(ValueAnimator.INFINITE);
       animator.setDuration(this.config.getSpeed());
       animator.addUpdateListener((ValueAnimator.AnimatorUpdateListener)(new ValueAnimator.AnimatorUpdateListener() {
          public final void onAnimationUpdate(ValueAnimator animation) {
@@ -49,8 +48,8 @@ public class Wave {
          animator = ValueAnimator.ofInt(new int[]{0, this.config.getWaveSize()});
       }
 
-      animator.setRepeatMode(1);
-      animator.setRepeatCount(-1);
+      animator.setRepeatMode(ValueAnimator.RESTART);
+      animator.setRepeatCount(ValueAnimator.INFINITE);
       animator.setDuration(this.config.getSpeed());
       animator.addUpdateListener((ValueAnimator.AnimatorUpdateListener)(new ValueAnimator.AnimatorUpdateListener() {
          public final void onAnimationUpdate(ValueAnimator animation) {
