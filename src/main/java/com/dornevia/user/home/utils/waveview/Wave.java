@@ -31,11 +31,11 @@ public class Wave {
       animator.setRepeatMode(ValueAnimator.RESTART);
       animator.setRepeatCount(ValueAnimator.INFINITE);
       animator.setDuration(this.config.getSpeed());
-      animator.addUpdateListener((ValueAnimator.AnimatorUpdateListener)(new ValueAnimator.AnimatorUpdateListener() {
+      animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
          public final void onAnimationUpdate(ValueAnimator animation) {
             Wave.this.updateAlpha(animation);
          }
-      }));
+      });
       animator.setStartDelay(this.config.getDelay());
       animator.start();
    }
@@ -51,11 +51,11 @@ public class Wave {
       animator.setRepeatMode(ValueAnimator.RESTART);
       animator.setRepeatCount(ValueAnimator.INFINITE);
       animator.setDuration(this.config.getSpeed());
-      animator.addUpdateListener((ValueAnimator.AnimatorUpdateListener)(new ValueAnimator.AnimatorUpdateListener() {
+      animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
          public final void onAnimationUpdate(ValueAnimator animation) {
             Wave.this.updateRadius(animation);
          }
-      }));
+      });
       animator.setStartDelay(this.config.getDelay());
       animator.start();
    }
