@@ -24,8 +24,8 @@ public final class MainItemDecoration extends RecyclerView.ItemDecoration {
    public MainItemDecoration(int padding) {
       this.padding = padding;
       this.half = padding / 2;
-      this.paddingShadowed = (int)((float)padding * 0.8F);
-      this.middleVertical = (int)((float)padding * 0.15F);
+      this.paddingShadowed = (int)(padding * 0.8F);
+      this.middleVertical = (int)(padding * 0.15F);
    }
 
    @Override
