@@ -32,8 +32,7 @@ public final class IntentHelper {
     public static final int UPDATE_PROFILE_REQUEST_CODE = 100;
 
     static {
-        IntentHelper helper = new IntentHelper();
-        INSTANCE = helper;
+        INSTANCE = new IntentHelper();
     }
 
     private IntentHelper() {}
