@@ -59,8 +59,8 @@ internal class ChangeLogAdapter : BaseBindingAdapter<ChangeLogItem>(DIFF_CALLBAC
             if (binding !is ItemChangeLogBinding) return
             if (item !is ChangeLogItem.Log) return
             val log = item.changeLog
-            (binding as ItemChangeLogBinding).title.text = log.title
-            (binding as ItemChangeLogBinding).description.text = log.description
+            binding.title.text = log.title
+            binding.description.text = log.description
         }
     }
 
