@@ -42,8 +42,8 @@ class HashtagTopicMainAdapter(
         override fun bind(item: TopicHashtag) {
             // A binding of another type skips binding entirely.
             if (binding !is ItemHashtagInTopicBinding) return
-            (binding as ItemHashtagInTopicBinding).hashtag.text = "#%s".format(item.hash_tag_code)
-            (binding as ItemHashtagInTopicBinding).hashtag.setOnSingleClickListener{
+            binding.hashtag.text = "#%s".format(item.hash_tag_code)
+            binding.hashtag.setOnSingleClickListener{
                 // The callback gets the hashtag id, not the code shown. A tap does nothing when
                 // the id is null.
                 item.hash_tag_id?.let {onClickHashtag.invoke(it)}
@@ -56,8 +56,8 @@ class HashtagTopicMainAdapter(
          */
         override fun unbind() {
             if (binding !is ItemHashtagInTopicBinding) return
-            (binding as ItemHashtagInTopicBinding).hashtag.text = null
-            (binding as ItemHashtagInTopicBinding).hashtag.setOnClickListener(null)
+            binding.hashtag.text = null
+            binding.hashtag.setOnClickListener(null)
         }
     }
 }
