@@ -68,8 +68,8 @@ class HashtagMainAdapter(
             // hashtag.
             itemView.setOnSingleClickListener { onClickHashtag.invoke(hashtag) }
 
-            (binding as ItemHashtagMainBinding).hashtagName.text = "#%s".format(hashtag.code)
-            (binding as ItemHashtagMainBinding).topicCount.text = itemView.resources.getQuantityString(R.plurals.hashtag_topic_count, hashtag.topic_count, hashtag.topic_count)
+            binding.hashtagName.text = "#%s".format(hashtag.code)
+            binding.topicCount.text = itemView.resources.getQuantityString(R.plurals.hashtag_topic_count, hashtag.topic_count, hashtag.topic_count)
         }
 
         override fun unbind() {
