@@ -46,7 +46,6 @@ import bitu.android.model.TrackingEvent
 import bitu.android.model.UserProfile
 import bitu.android.model.enums.TutorialAction
 import bitu.android.model.groupTalk.GroupEntity
-import bitu.android.model.groupTalk.GroupTaskButtons
 import bitu.android.model.groupTalk.GroupUpdateLobbyEntity
 import bitu.android.model.groupTalk.MemberInfo
 import com.airbnb.lottie.LottieAnimationView
@@ -979,7 +978,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
                                         roomDetailResponse.successData.data.owner_name,
                                         roomDetailResponse.successData.data.owner_id,
                                         roomDetailResponse.successData.data.owner_avatar,
-                                        (roomDetailResponse.successData.data.buttons[0] as GroupTaskButtons).is_enable,
+                                        roomDetailResponse.successData.data.buttons[0].is_enable,
                                         roomDetailResponse.successData.data.schedule_at.toString(),
                                         prepareColorByLevel(
                                             roomDetailResponse.successData.data.recommend_level
