@@ -102,7 +102,7 @@ data class OutlineVocabNoActionDialogArgs(
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): OutlineVocabNoActionDialogArgs {
-            var topicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
+            var newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
             // The class loader is set before any value is read so that Parcelable and Serializable
             // argument classes resolve against this app's classes when the bundle is unparcelled.
             bundle.setClassLoader(OutlineVocabNoActionDialogArgs::class.java.classLoader)
@@ -142,10 +142,7 @@ data class OutlineVocabNoActionDialogArgs(
                         topicHashtag = bundle["topicHashtag"] as TopicHashtag?
                     }
 
-                    // topicRoadmap1 holds the "topicRoadmap" key, while the local topicRoadmap
-                    // declared at the top holds "newTopicRoadmap". The constructor argument order
-                    // below relies on this pairing.
-                    var topicRoadmap1: TopicRoadmap? = null
+                    var topicRoadmap: TopicRoadmap? = null
                     if (bundle.containsKey("topicRoadmap")) {
                         if (!Parcelable::class.java.isAssignableFrom(TopicRoadmap::class.java) && !Serializable::class.java.isAssignableFrom(
                                 TopicRoadmap::class.java
@@ -154,7 +151,7 @@ data class OutlineVocabNoActionDialogArgs(
                             throw UnsupportedOperationException(TopicRoadmap::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                         }
 
-                        topicRoadmap1 = bundle["topicRoadmap"] as TopicRoadmap?
+                        topicRoadmap = bundle["topicRoadmap"] as TopicRoadmap?
                     }
 
                     if (bundle.containsKey("newTopicRoadmap")) {
@@ -165,7 +162,7 @@ data class OutlineVocabNoActionDialogArgs(
                             throw UnsupportedOperationException(com.dornevia.android.domain.roadmap.model.TopicRoadmap::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                         }
 
-                        topicRoadmap = bundle["newTopicRoadmap"] as com.dornevia.android.domain.roadmap.model.TopicRoadmap?
+                        newTopicRoadmap = bundle["newTopicRoadmap"] as com.dornevia.android.domain.roadmap.model.TopicRoadmap?
                     }
 
                     // Checked only after every optional argument has been read, so a missing flag
@@ -181,8 +178,8 @@ data class OutlineVocabNoActionDialogArgs(
                             isTopicTomorrow,
                             topic,
                             topicHashtag,
-                            topicRoadmap1,
-                            topicRoadmap
+                            topicRoadmap,
+                            newTopicRoadmap
                         )
                     }
                 }
@@ -195,16 +192,16 @@ data class OutlineVocabNoActionDialogArgs(
          */
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): OutlineVocabNoActionDialogArgs {
-            val topicHashtag2: TopicHashtag?
+            val topicHashtag: TopicHashtag?
             var newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
-            val topicRoadmap1: TopicRoadmap?
+            val topicRoadmap: TopicRoadmap?
             val topicId: String
             if (!savedStateHandle.contains("topicId")) {
                 throw IllegalArgumentException("Required argument \"topicId\" is missing and does not have an android:defaultValue")
             } else {
                 topicId = savedStateHandle.get<String>("topicId") ?: throw IllegalArgumentException("Argument \"topicId\" is marked as non-null but was passed a null value")
 
-                var topic1: Topic? = null
+                var topic: Topic? = null
                 if (savedStateHandle.contains("topic")) {
                     if (!Parcelable::class.java.isAssignableFrom(Topic::class.java) && !Serializable::class.java.isAssignableFrom(
                             Topic::class.java
@@ -213,10 +210,10 @@ data class OutlineVocabNoActionDialogArgs(
                         throw UnsupportedOperationException(Topic::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                     }
 
-                    topic1 = savedStateHandle.get<Topic>("topic")
+                    topic = savedStateHandle.get<Topic>("topic")
                 }
 
-                topicHashtag2 = if (savedStateHandle.contains("topicHashtag")) {
+                topicHashtag = if (savedStateHandle.contains("topicHashtag")) {
                     if (!Parcelable::class.java.isAssignableFrom(TopicHashtag::class.java) && !Serializable::class.java.isAssignableFrom(
                             TopicHashtag::class.java
                         )
@@ -228,7 +225,7 @@ data class OutlineVocabNoActionDialogArgs(
                     null
                 }
 
-                topicRoadmap1 = if (savedStateHandle.contains("topicRoadmap")) {
+                topicRoadmap = if (savedStateHandle.contains("topicRoadmap")) {
                     if (!Parcelable::class.java.isAssignableFrom(TopicRoadmap::class.java) && !Serializable::class.java.isAssignableFrom(
                             TopicRoadmap::class.java
                         )
@@ -259,7 +256,7 @@ data class OutlineVocabNoActionDialogArgs(
                     val isTopicTomorrow = savedStateHandle.get<Boolean>("isTopicTomorrow")
                         ?: throw IllegalArgumentException("Argument \"isTopicTomorrow\" of type boolean does not support null values")
                     return OutlineVocabNoActionDialogArgs(
-                        topicId, isTopicTomorrow, topic1, topicHashtag2, topicRoadmap1, newTopicRoadmap
+                        topicId, isTopicTomorrow, topic, topicHashtag, topicRoadmap, newTopicRoadmap
                     )
                 }
             }
