@@ -600,8 +600,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         adapterTopicUpComing.submitTopic(listTopicTomorrow)
         // Each item is copied, so the caller gets objects distinct from those kept in
         // allTopicToday.
-        val copy = listTopicToday.map { it.copy() }
-        return copy
+        return listTopicToday.map { it.copy() }
     }
 
     private fun getListGroupTalkMain() {
