@@ -183,8 +183,7 @@ class PremiumFragmentDirections private constructor() {
      * the equals/hashCode contract holds.
      */
     public override fun hashCode(): Int {
-      var result = listTopic.contentHashCode()
-      return result
+      return listTopic.contentHashCode()
     }
 
     /**
