@@ -1751,9 +1751,8 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>(HomeFragmentBinding::infl
         // Every item is copied, so the adapter receives a new list.
         adapterBlockSuggestFriends.submitData(
             adapterBlockSuggestFriends.listSuggestFriend.map {
-                val temp = it.id
                 val idUser = idUserShowingProfile
-                if (idUser == null || temp != idUser)
+                if (idUser == null || it.id != idUser)
                     it.copy()
                 else it.copy(isAdded = stateOfUser.status == FriendState.NONE.value)
 
