@@ -64,8 +64,8 @@ public class VideoFullScreenDialogDirections private constructor() {
         MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, source,
         isNudgeDiscount)
 
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignupWelcome(name: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(name)

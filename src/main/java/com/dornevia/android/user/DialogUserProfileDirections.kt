@@ -139,12 +139,12 @@ class DialogUserProfileDirections private constructor() {
             MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
         /**
-         * sessionId defaults to null, so a call with no arguments is valid and forwards null.
+         * description defaults to null, so a call with no arguments is valid and forwards null.
          */
         fun actionGlobalToSessionOverDialog(
-            sessionId: String? = null,
+            description: String? = null,
         ): NavDirections =
-            MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+            MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
         fun actionGlobalToSignUpCountry(): NavDirections =
             MainNavGraphDirections.actionGlobalToSignUpCountry()

@@ -70,10 +70,10 @@ class ChatDetailFragmentDirections private constructor() {
         isPremium)
 
     /**
-     * With no argument, sessionId is forwarded as null rather than left out.
+     * With no argument, description is forwarded as null rather than left out.
      */
-    fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(source)

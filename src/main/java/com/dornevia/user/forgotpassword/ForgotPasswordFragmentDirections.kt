@@ -181,10 +181,10 @@ class ForgotPasswordFragmentDirections private constructor() {
         MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
     /**
-     * Leaving out id sends null.
+     * Leaving out description sends null.
      */
-    fun actionGlobalToSessionOverDialog(id: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(id)
+    fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     fun actionGlobalToSignUpCountry(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignUpCountry()

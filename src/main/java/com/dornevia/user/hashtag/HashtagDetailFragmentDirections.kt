@@ -167,11 +167,11 @@ class HashtagDetailFragmentDirections private constructor() {
         )
 
     /**
-     * A null title is forwarded as is, and the receiving dialog decides what to show when it gets
+     * A null description is forwarded as is, and the receiving dialog decides what to show when it gets
      * null.
      */
-    public fun actionGlobalToSessionOverDialog(title: String? = null): NavDirections =
-        com.dornevia.android.common.navigation.MainNavGraphDirections.Companion.actionGlobalToSessionOverDialog(title)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        com.dornevia.android.common.navigation.MainNavGraphDirections.Companion.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignupWelcome(name: String? = null): NavDirections =
         com.dornevia.android.common.navigation.MainNavGraphDirections.Companion.actionGlobalToSignupWelcome(

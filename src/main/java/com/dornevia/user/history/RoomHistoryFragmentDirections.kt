@@ -182,10 +182,10 @@ class RoomHistoryFragmentDirections private constructor() {
         MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
     /**
-     * showMessage is optional and is forwarded as null when omitted.
+     * description is optional and is forwarded as null when omitted.
      */
-    public fun actionGlobalToSessionOverDialog(showMessage: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(showMessage)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignUpCountry(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignUpCountry()

@@ -207,10 +207,10 @@ class PremiumFragmentDirections private constructor() {
         MainNavGraphDirections.actionGlobalToChooseCountry()
 
     /**
-     * sessionId defaults to null, so the no-argument call still yields a valid direction.
+     * description defaults to null, so the no-argument call still yields a valid direction.
      */
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToFindingRoomNotFound(): NavDirections =
         MainNavGraphDirections.actionGlobalToFindingRoomNotFound()

@@ -181,9 +181,9 @@ class TopicDiffLevelFragmentDirections private constructor() {
         fun actionGlobalToRoom() = MainNavGraphDirections.actionGlobalToRoom()
         fun actionGlobalToRoomPrivateTalk() = MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
         /**
-         * sessionsError defaults to null when omitted.
+         * description defaults to null when omitted.
          */
-        fun actionGlobalToSessionOverDialog(sessionsError: String? = null) = MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionsError)
+        fun actionGlobalToSessionOverDialog(description: String? = null) = MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
         fun actionGlobalToSignUpCountry() = MainNavGraphDirections.actionGlobalToSignUpCountry()
         fun actionGlobalToSignUpUserName() = MainNavGraphDirections.actionGlobalToSignUpUserName()
         fun actionGlobalToSignupAvatar() = MainNavGraphDirections.actionGlobalToSignupAvatar()

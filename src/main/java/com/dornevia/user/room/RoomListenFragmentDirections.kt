@@ -495,8 +495,8 @@ class RoomListenFragmentDirections private constructor() {
     public fun actionGlobalToRoomPrivateTalk(): NavDirections =
         MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignUpCountry(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignUpCountry()

@@ -73,8 +73,8 @@ public class TermAndConditionFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, promoCode,
           isTrial)
 
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(userName)

@@ -70,10 +70,10 @@ class UpdateProfileFragmentDirections private constructor() {
         isUpgrade)
 
     /**
-     * sessionId defaults to null, so the dialog can be opened with no session attached.
+     * description defaults to null, so the dialog can be opened without one.
      */
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(source)

@@ -140,10 +140,10 @@ class FilterTeacherDialogDirections private constructor() {
         MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
     /**
-     * roomId defaults to null, so this can be called with no argument.
+     * description defaults to null, so this can be called with no argument.
      */
-    fun actionGlobalToSessionOverDialog(roomId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(roomId)
+    fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     fun actionGlobalToSignUpCountry(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignUpCountry()

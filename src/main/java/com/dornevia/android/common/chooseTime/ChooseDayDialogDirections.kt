@@ -147,11 +147,11 @@ class ChooseDayDialogDirections private constructor() {
         MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
     /**
-     * sessionId is optional and forwarded as null when omitted.
+     * description is optional and forwarded as null when omitted.
      */
     fun actionGlobalToSessionOverDialog(
-      sessionId: String? = null
-    ): NavDirections = MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+      description: String? = null
+    ): NavDirections = MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     fun actionGlobalToSignUpCountry(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignUpCountry()

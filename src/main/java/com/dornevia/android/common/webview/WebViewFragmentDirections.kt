@@ -68,10 +68,10 @@ class WebViewFragmentDirections private constructor() {
         isFree)
 
     /**
-     * Called with no argument, this passes a null sessionId.
+     * Called with no argument, this passes a null description.
      */
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignupWelcome(name: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(name)

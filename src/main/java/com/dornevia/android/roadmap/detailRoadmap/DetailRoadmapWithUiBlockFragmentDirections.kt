@@ -69,10 +69,10 @@ class DetailRoadmapWithUiBlockFragmentDirections private constructor() {
         isShowTrialDynamic)
 
     /**
-     * id defaults to null, so a call with no argument is allowed and forwards null.
+     * description defaults to null, so a call with no argument is allowed and forwards null.
      */
-    public fun actionGlobalToSessionOverDialog(id: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(id)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignupWelcome(intlCode: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(intlCode)

@@ -113,10 +113,10 @@ class RelationUserInfoFragmentDirections private constructor() {
     fun actionGlobalToRoomPrivateTalk() = MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
     /**
-     * sessionId defaults to null, so the dialog can be opened without a session.
+     * description defaults to null, so the dialog can be opened without one.
      */
-    fun actionGlobalToSessionOverDialog(sessionId: String? = null) =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    fun actionGlobalToSessionOverDialog(description: String? = null) =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     fun actionGlobalToSignUpCountry() = MainNavGraphDirections.actionGlobalToSignUpCountry()
 

@@ -68,8 +68,8 @@ public class DialogGroupTalkCreateBookingDirections private constructor() {
         isShowPopup: Boolean = false): NavDirections =
         MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, orderId, isShowPopup)
 
-    public fun actionGlobalToSessionOverDialog(orderId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(orderId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignupWelcome(packageId: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(packageId)

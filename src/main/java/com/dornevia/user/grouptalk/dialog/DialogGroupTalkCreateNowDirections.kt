@@ -66,8 +66,8 @@ public class DialogGroupTalkCreateNowDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, source,
         isModule)
 
-    public fun actionGlobalToSessionOverDialog(param: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(param)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignupWelcome(username: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(username)

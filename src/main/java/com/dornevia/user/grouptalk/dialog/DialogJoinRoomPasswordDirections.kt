@@ -65,8 +65,8 @@ class DialogJoinRoomPasswordDirections private constructor() {
     ) =
         MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, couponCode, isDrawer)
 
-    fun actionGlobalToSessionOverDialog(requestDeviceLogin: String? = null) =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(requestDeviceLogin)
+    fun actionGlobalToSessionOverDialog(description: String? = null) =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     fun actionGlobalToSignupWelcome(requestDeviceLogin: String? = null) =
         MainNavGraphDirections.actionGlobalToSignupWelcome(requestDeviceLogin)

@@ -63,10 +63,10 @@ class DialogPolicyDirections private constructor() {
         isExtend)
 
     /**
-     * roomId defaults to null, so the dialog can be opened without a room.
+     * description defaults to null, so the dialog can be opened without one.
      */
-    public fun actionGlobalToSessionOverDialog(roomId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(roomId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     /**
      * id defaults to null when omitted.

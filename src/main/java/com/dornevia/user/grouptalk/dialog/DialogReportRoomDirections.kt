@@ -66,8 +66,8 @@ class DialogReportRoomDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, promoCode,
       isGift)
 
-    fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     fun actionGlobalToSignupWelcome(name: String? = null): NavDirections = MainNavGraphDirections.actionGlobalToSignupWelcome(name)
 

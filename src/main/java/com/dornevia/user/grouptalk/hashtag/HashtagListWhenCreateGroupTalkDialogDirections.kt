@@ -66,9 +66,9 @@ class HashtagListWhenCreateGroupTalkDialogDirections private constructor() {
             isStudy: Boolean = false
         ): NavDirections = MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, scheduleTime, isStudy)
 
-        fun actionGlobalToSessionOverDialog(name: String? = null):
+        fun actionGlobalToSessionOverDialog(description: String? = null):
                 NavDirections =
-            MainNavGraphDirections.actionGlobalToSessionOverDialog(name)
+            MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
         fun actionGlobalToSignupWelcome(email: String? = null):
                 NavDirections =

@@ -88,8 +88,8 @@ class ChangeLogDialogDirections private constructor() {
       isTrial,
     )
 
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(userName)

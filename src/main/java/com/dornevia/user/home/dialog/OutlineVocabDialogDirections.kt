@@ -178,10 +178,10 @@ class OutlineVocabDialogDirections private constructor() {
         MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
     /**
-     * Omitting sessionId forwards null.
+     * Omitting description forwards null.
      */
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-            MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+            MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignUpCountry(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignUpCountry()

@@ -160,11 +160,11 @@ class TestStep1CompletedFragmentDirections private constructor() {
         MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
     /**
-     * A missing sessionId is forwarded as an explicit null rather than left to the target's own
+     * A missing description is forwarded as an explicit null rather than left to the target's own
      * default.
      */
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignUpCountry(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignUpCountry()

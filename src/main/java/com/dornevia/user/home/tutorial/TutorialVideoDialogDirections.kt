@@ -152,11 +152,11 @@ class TutorialVideoDialogDirections private constructor() {
         fun actionGlobalToRoomPrivateTalk() = MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
         /**
-         * sessionId defaults to null, so a call with no argument forwards null.
+         * description defaults to null, so a call with no argument forwards null.
          */
-        fun actionGlobalToSessionOverDialog(sessionId: String? = null) =
+        fun actionGlobalToSessionOverDialog(description: String? = null) =
             MainNavGraphDirections.actionGlobalToSessionOverDialog(
-                sessionId
+                description
             )
 
         fun actionGlobalToSignUpCountry() = MainNavGraphDirections.actionGlobalToSignUpCountry()

@@ -169,10 +169,10 @@ class OnBoardingGettingStartedDirections private constructor() {
             MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
         /**
-         * reason defaults to null, so the dialog can be opened without one.
+         * description defaults to null, so the dialog can be opened without one.
          */
-        fun actionGlobalToSessionOverDialog(reason: String? = null) =
-            MainNavGraphDirections.actionGlobalToSessionOverDialog(reason)
+        fun actionGlobalToSessionOverDialog(description: String? = null) =
+            MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
         fun actionGlobalToSignUpCountry() = MainNavGraphDirections.actionGlobalToSignUpCountry()
 

@@ -73,8 +73,8 @@ class SelectTypeOfDemoClassDialogDirections private constructor() {
         Boolean = false): NavDirections = MainNavGraphDirections.actionGlobalToPaymentPreview(packageId,
         source, isVoucher)
 
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignupWelcome(enrollGroup: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(enrollGroup)

@@ -140,10 +140,10 @@ class TalkDemoNativePreInterFragmentDirections private constructor() {
         MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
     /**
-     * sessionId defaults to null, so a call with no arguments is valid.
+     * description defaults to null, so a call with no arguments is valid.
      */
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignUpCountry(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignUpCountry()

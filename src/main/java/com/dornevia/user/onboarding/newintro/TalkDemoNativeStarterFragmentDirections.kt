@@ -61,10 +61,10 @@ class TalkDemoNativeStarterFragmentDirections private constructor() {
         MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, promoCode, isFree)
 
     /**
-     * sessionId may be omitted, and null is then forwarded.
+     * description may be omitted, and null is then forwarded.
      */
-    fun actionGlobalToSessionOverDialog(sessionId: String? = null) =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    fun actionGlobalToSessionOverDialog(description: String? = null) =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     /**
      * userName may be omitted, and null is then forwarded.

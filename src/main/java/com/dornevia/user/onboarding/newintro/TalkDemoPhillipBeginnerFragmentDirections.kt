@@ -81,8 +81,8 @@ class TalkDemoPhillipBeginnerFragmentDirections private constructor() {
             isPreview,
         )
 
-        fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-            MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+        fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+            MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
         fun actionGlobalToSignupWelcome(name: String? = null): NavDirections =
             MainNavGraphDirections.actionGlobalToSignupWelcome(name)

@@ -91,10 +91,10 @@ class TalkDemoPhillipMoverFragmentDirections private constructor() {
         )
 
         /**
-         * sessionId defaults to null and is forwarded as null when omitted.
+         * description defaults to null and is forwarded as null when omitted.
          */
-        fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-            MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+        fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+            MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
         fun actionGlobalToSignupWelcome(countryNamePopup: String? = null): NavDirections =
             MainNavGraphDirections.actionGlobalToSignupWelcome(countryNamePopup)

@@ -289,10 +289,10 @@ class TalkDemoPhillipPreInterFragmentDirections private constructor() {
         MainNavGraphDirections.openDetailRoadmapWithUiBlockFragmentNoPopBackStack(roadmapId)
 
     /**
-     * title defaults to null when omitted.
+     * description defaults to null when omitted.
      */
-    public fun actionGlobalToSessionOverDialog(title: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(title)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToTutorialUpgradeAcc(): NavDirections =
         MainNavGraphDirections.actionGlobalToTutorialUpgradeAcc()

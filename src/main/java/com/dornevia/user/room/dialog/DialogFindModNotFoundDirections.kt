@@ -56,8 +56,8 @@ class DialogFindModNotFoundDirections private constructor() {
         ): NavDirections =
             MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, source, isPreview)
 
-        fun actionGlobalToSessionOverDialog(status: String? = null): NavDirections =
-            MainNavGraphDirections.actionGlobalToSessionOverDialog(status)
+        fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+            MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
         fun actionGlobalToSignupWelcome(token: String? = null): NavDirections =
             MainNavGraphDirections.actionGlobalToSignupWelcome(token)

@@ -63,10 +63,10 @@ public class DialogFindOtherModNotFoundDirections private constructor() {
         isTrial)
 
     /**
-     * sessionId defaults to null, so the dialog can be opened without one.
+     * description defaults to null, so the dialog can be opened without one.
      */
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     /**
      * name defaults to null.

@@ -49,7 +49,7 @@ class DialogKickedByModDirections private constructor() {
             isTrial: Boolean = false
         ): NavDirections = MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, couponCode, isTrial)
 
-        fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections = MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+        fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections = MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
         fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections = MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 

@@ -259,10 +259,10 @@ class DialogLeaveRoomWarningDirections private constructor() {
         MainNavGraphDirections.actionGlobalToDialogLeaveRoom(requestCode)
 
     /**
-     * sessionId defaults to null, so the action can be built without one.
+     * description defaults to null, so the action can be built without one.
      */
-    fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     fun actionGlobalToRoom(): NavDirections = MainNavGraphDirections.actionGlobalToRoom()
 

@@ -54,8 +54,8 @@ class DialogRateModDirections private constructor() {
             return MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, promoCode, isTrial)
         }
 
-        fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections {
-            return MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+        fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections {
+            return MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
         }
 
         fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections {

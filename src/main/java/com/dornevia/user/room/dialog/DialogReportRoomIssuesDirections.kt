@@ -66,10 +66,10 @@ class DialogReportRoomIssuesDirections private constructor() {
         showDiscount)
 
     /**
-     * usedLessonId may be omitted, in which case null is forwarded.
+     * description may be omitted, in which case null is forwarded.
      */
-    public fun actionGlobalToSessionOverDialog(usedLessonId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(usedLessonId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     /**
      * email may be omitted, in which case null is forwarded.

@@ -64,8 +64,8 @@ class DialogSettingRoomNoteDirections private constructor() {
         isBuyNewCourse)
 
     public fun actionGlobalToSessionOverDialog(
-      previousDestination: String? = null,
-    ): NavDirections = MainNavGraphDirections.actionGlobalToSessionOverDialog(previousDestination)
+      description: String? = null,
+    ): NavDirections = MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(source)

@@ -75,8 +75,8 @@ class OnBoardingReadyDirections private constructor() {
         ) =
             MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, source, isOnboarding)
 
-        fun actionGlobalToSessionOverDialog(sessionId: String? = null) =
-            MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+        fun actionGlobalToSessionOverDialog(description: String? = null) =
+            MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
         fun actionGlobalToSignupWelcome(email: String? = null) =
             MainNavGraphDirections.actionGlobalToSignupWelcome(email)

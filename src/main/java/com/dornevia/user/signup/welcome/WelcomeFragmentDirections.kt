@@ -69,8 +69,8 @@ class WelcomeFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, promoCode,
         showPrice)
 
-    fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(source)

@@ -145,11 +145,11 @@ class SupportFragmentDialogDirections private constructor() {
         MainNavGraphDirections.actionGlobalToRoomPrivateTalk()
 
     /**
-     * When sessionId is omitted, null is sent.
+     * When description is omitted, null is sent.
      */
     public fun actionGlobalToSessionOverDialog(
-        sessionId: String? = null,
-    ): NavDirections = MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+        description: String? = null,
+    ): NavDirections = MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignUpCountry(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignUpCountry()

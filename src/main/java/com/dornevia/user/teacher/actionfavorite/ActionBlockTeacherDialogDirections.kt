@@ -61,8 +61,8 @@ class ActionBlockTeacherDialogDirections private constructor() {
         fromRoadmap: Boolean = false): NavDirections =
         MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, promotionCode, fromRoadmap)
 
-    public fun actionGlobalToSessionOverDialog(roomId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(roomId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     public fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupWelcome(source)

@@ -64,7 +64,7 @@ class DialogUserGroupTalkInfoDirections private constructor() {
          */
         fun actionGlobalToPaymentPreview(packageId: String, promoCode: String? = null, trial: Boolean = false) =
             MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, promoCode, trial)
-        fun actionGlobalToSessionOverDialog(title: String? = null) = MainNavGraphDirections.actionGlobalToSessionOverDialog(title)
+        fun actionGlobalToSessionOverDialog(description: String? = null) = MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
         fun actionGlobalToSignupWelcome(email: String? = null) = MainNavGraphDirections.actionGlobalToSignupWelcome(email)
         fun actionHomeToHashtagDetail(keyword: String? = null, hashtag: Hashtag? = null, status: String? = null) = MainNavGraphDirections.actionHomeToHashtagDetail(keyword, hashtag, status)
         fun actionToHashtagDetailRoomPrivate(keyword: String? = null, hashtag: Hashtag? = null, message: String? = null) = MainNavGraphDirections.actionToHashtagDetailRoomPrivate(keyword, hashtag, message)

@@ -60,10 +60,10 @@ public class DialogTestTimeOutDirections private constructor() {
         isPromo)
 
     /**
-     * sessionId defaults to null, so a no-argument call forwards null.
+     * description defaults to null, so a no-argument call forwards null.
      */
-    public fun actionGlobalToSessionOverDialog(sessionId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSessionOverDialog(sessionId)
+    public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     /**
      * name defaults to null.
