@@ -193,9 +193,9 @@ class VerifyForgotPasswordFragmentDirections private constructor() {
       topic: Topic? = null,
       hashtag: TopicHashtag? = null,
       roadmap: TopicRoadmap? = null,
-      roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(topicId, isVisible, topic,
-        hashtag, roadmap, roadmap1)
+        hashtag, roadmap, newTopicRoadmap)
 
     /**
      * Takes the same parameters as openOutlineVocabDialog but forwards to a different action, so
@@ -207,9 +207,9 @@ class VerifyForgotPasswordFragmentDirections private constructor() {
       topic: Topic? = null,
       hashtag: TopicHashtag? = null,
       roadmap: TopicRoadmap? = null,
-      roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(topicId, isVisible,
-        topic, hashtag, roadmap, roadmap1)
+        topic, hashtag, roadmap, newTopicRoadmap)
 
     public fun actionAccountToRelation(): NavDirections = MainNavGraphDirections.actionAccountToRelation()
 

@@ -599,9 +599,9 @@ class TopicRegisteredCancelConfirmDialogDirections private constructor() {
 
     /**
      * Two roadmap types with the same simple name appear here. roadmap uses the imported
-     * bitu.android.model.TopicRoadmap, and roadmap1 spells out the domain TopicRoadmap in full so
-     * the two names do not clash. Both default to null, so a caller can pass either, both or
-     * neither; keep them in this position because the callee receives them in order.
+     * bitu.android.model.TopicRoadmap, and newTopicRoadmap spells out the domain TopicRoadmap in
+     * full so the two names do not clash. Both default to null, so a caller can pass either, both
+     * or neither; keep them in this position because the callee receives them in order.
      */
     public fun openOutlineVocabDialog(
       topicId: String,
@@ -609,14 +609,14 @@ class TopicRegisteredCancelConfirmDialogDirections private constructor() {
       topic: Topic? = null,
       hashtag: TopicHashtag? = null,
       roadmap: TopicRoadmap? = null,
-      roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(
         topicId,
         isEditable,
         topic,
         hashtag,
         roadmap,
-        roadmap1
+        newTopicRoadmap
     )
 
     /**
@@ -629,14 +629,14 @@ class TopicRegisteredCancelConfirmDialogDirections private constructor() {
       topic: Topic? = null,
       hashtag: TopicHashtag? = null,
       roadmap: TopicRoadmap? = null,
-      roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(
         topicId,
         isEditable,
         topic,
         hashtag,
         roadmap,
-        roadmap1
+        newTopicRoadmap
     )
 
     public fun openSelectTypeOfDemoClassDialog(isDemo: Boolean): NavDirections =

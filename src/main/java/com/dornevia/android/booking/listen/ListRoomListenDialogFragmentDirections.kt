@@ -177,17 +177,17 @@ class ListRoomListenDialogFragmentDirections private constructor() {
     /**
      * roadmap is bitu.android.model.TopicRoadmap (imported), while roadmapItem is the domain
      * TopicRoadmap. roadmapItem is written fully qualified because both types share a simple name.
-     * Only topicId and vocabularyJson are required, and the four model objects default to null.
+     * Only topicId and isTopicTomorrow are required, and the four model objects default to null.
      */
     public fun openOutlineVocabDialog(
       topicId: String,
-      vocabularyJson: Boolean,
-      topic1: Topic? = null,
+      isTopicTomorrow: Boolean,
+      topic: Topic? = null,
       hashtag: TopicHashtag? = null,
       roadmap: TopicRoadmap? = null,
       roadmapItem: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
-    ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(topicId, vocabularyJson,
-        topic1, hashtag, roadmap, roadmapItem)
+    ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(topicId, isTopicTomorrow,
+        topic, hashtag, roadmap, roadmapItem)
 
     /**
      * This takes the same arguments with the same defaults as openOutlineVocabDialog; only the
@@ -195,13 +195,13 @@ class ListRoomListenDialogFragmentDirections private constructor() {
      */
     public fun openOutlineVocabNoActionDialog(
       topicId: String,
-      vocabularyJson: Boolean,
-      topic1: Topic? = null,
+      isTopicTomorrow: Boolean,
+      topic: Topic? = null,
       hashtag: TopicHashtag? = null,
       roadmap: TopicRoadmap? = null,
       roadmapItem: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(topicId,
-        vocabularyJson, topic1, hashtag, roadmap, roadmapItem)
+        isTopicTomorrow, topic, hashtag, roadmap, roadmapItem)
 
     public fun actionAccountToRelation(): NavDirections =
         MainNavGraphDirections.actionAccountToRelation()

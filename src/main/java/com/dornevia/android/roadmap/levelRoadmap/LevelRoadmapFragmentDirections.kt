@@ -545,10 +545,10 @@ class LevelRoadmapFragmentDirections private constructor() {
                 message)
 
         /**
-         * Roadmap and roadmap2 are two different TopicRoadmap types, one from bitu.android.model
-         * and one from the domain roadmap model, so the compiler keeps them from being swapped.
-         * TopicId and isEditable are the only required arguments; the four object arguments
-         * default to null.
+         * Roadmap and newTopicRoadmap are two different TopicRoadmap types, one from
+         * bitu.android.model and one from the domain roadmap model, so the compiler keeps them from
+         * being swapped. TopicId and isEditable are the only required arguments; the four object
+         * arguments default to null.
          */
         fun openOutlineVocabDialog(
             topicId: String,
@@ -556,9 +556,9 @@ class LevelRoadmapFragmentDirections private constructor() {
             topic: Topic? = null,
             hashtag: TopicHashtag? = null,
             roadmap: TopicRoadmap? = null,
-            roadmap2: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+            newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
         ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(topicId, isEditable,
-                topic, hashtag, roadmap, roadmap2)
+                topic, hashtag, roadmap, newTopicRoadmap)
 
         /**
          * This takes the same arguments and defaults as openOutlineVocabDialog but targets a
@@ -570,9 +570,9 @@ class LevelRoadmapFragmentDirections private constructor() {
             topic: Topic? = null,
             hashtag: TopicHashtag? = null,
             roadmap: TopicRoadmap? = null,
-            roadmap2: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+            newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
         ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(topicId,
-                isEditable, topic, hashtag, roadmap, roadmap2)
+                isEditable, topic, hashtag, roadmap, newTopicRoadmap)
 
         fun openSelectTypeOfDemoClassDialog(
             isPaid: Boolean,

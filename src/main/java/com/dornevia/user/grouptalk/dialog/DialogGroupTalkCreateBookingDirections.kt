@@ -162,9 +162,9 @@ public class DialogGroupTalkCreateBookingDirections private constructor() {
 
     /**
      * Two types are both called TopicRoadmap. The imported bitu.android.model one is topicRoadmap,
-     * and the domain roadmap one is written with its full package as topicRoadmap1 so the names do
-     * not clash. Passing one where the other is expected does not compile. All four topic objects
-     * default to null, so only topicId and isActionable must be supplied.
+     * and the domain roadmap one is written with its full package as newTopicRoadmap so the names
+     * do not clash. Passing one where the other is expected does not compile. All four topic
+     * objects default to null, so only topicId and isActionable must be supplied.
      */
     public fun openOutlineVocabDialog(
       topicId: String,
@@ -172,9 +172,9 @@ public class DialogGroupTalkCreateBookingDirections private constructor() {
       topic: Topic? = null,
       topicHashtag: TopicHashtag? = null,
       topicRoadmap: TopicRoadmap? = null,
-      topicRoadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(
-        topicId, isActionable, topic, topicHashtag, topicRoadmap, topicRoadmap1)
+        topicId, isActionable, topic, topicHashtag, topicRoadmap, newTopicRoadmap)
 
     /**
      * This takes the same parameters as openOutlineVocabDialog, including both TopicRoadmap types,
@@ -187,9 +187,9 @@ public class DialogGroupTalkCreateBookingDirections private constructor() {
       topic: Topic? = null,
       topicHashtag: TopicHashtag? = null,
       topicRoadmap: TopicRoadmap? = null,
-      topicRoadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(
-        topicId, isActionable, topic, topicHashtag, topicRoadmap, topicRoadmap1)
+        topicId, isActionable, topic, topicHashtag, topicRoadmap, newTopicRoadmap)
 
     public fun actionAccountToRelation(): NavDirections =
         MainNavGraphDirections.actionAccountToRelation()

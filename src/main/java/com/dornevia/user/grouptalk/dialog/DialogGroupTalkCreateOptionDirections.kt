@@ -155,7 +155,7 @@ class DialogGroupTalkCreateOptionDirections private constructor() {
         callbackParam)
 
     /**
-     * Only topicId and canDismiss are required. topicRoadmap and topicRoadmap2 are two different
+     * Only topicId and canDismiss are required. topicRoadmap and newTopicRoadmap are two different
      * classes with the same simple name. The second is written fully qualified because the import
      * already binds TopicRoadmap to bitu.android.model.
      */
@@ -165,9 +165,9 @@ class DialogGroupTalkCreateOptionDirections private constructor() {
       topic: Topic? = null,
       topicHashtag: TopicHashtag? = null,
       topicRoadmap: TopicRoadmap? = null,
-      topicRoadmap2: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(topicId, canDismiss, topic,
-        topicHashtag, topicRoadmap, topicRoadmap2)
+        topicHashtag, topicRoadmap, newTopicRoadmap)
 
     /**
      * Takes the same arguments as openOutlineVocabDialog, including both TopicRoadmap types.
@@ -178,9 +178,9 @@ class DialogGroupTalkCreateOptionDirections private constructor() {
       topic: Topic? = null,
       topicHashtag: TopicHashtag? = null,
       topicRoadmap: TopicRoadmap? = null,
-      topicRoadmap2: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(topicId, canDismiss,
-        topic, topicHashtag, topicRoadmap, topicRoadmap2)
+        topic, topicHashtag, topicRoadmap, newTopicRoadmap)
 
     public fun actionAccountToRelation(): NavDirections =
         MainNavGraphDirections.actionAccountToRelation()

@@ -572,10 +572,11 @@ class DialogGroupTalkInfoDirections private constructor() {
             MainNavGraphDirections.openMustHavePermissionDialog(code, title, message)
 
         /**
-         * roadmap and roadmap1 are two different TopicRoadmap types. The first is the imported
-         * bitu.android.model class. The second is the domain roadmap model, written out in full
-         * because the short name is taken by the import. Only topicId and isOwner are required;
-         * topic, hashtag and both roadmaps default to null, so a caller may pass any mix of them.
+         * roadmap and newTopicRoadmap are two different TopicRoadmap types. The first is the
+         * imported bitu.android.model class. The second is the domain roadmap model, written out in
+         * full because the short name is taken by the import. Only topicId and isOwner are
+         * required; topic, hashtag and both roadmaps default to null, so a caller may pass any mix
+         * of them.
          */
         fun openOutlineVocabDialog(
             topicId: String,
@@ -583,14 +584,14 @@ class DialogGroupTalkInfoDirections private constructor() {
             topic: Topic? = null,
             hashtag: TopicHashtag? = null,
             roadmap: TopicRoadmap? = null,
-            roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
+            newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
         ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(
             topicId,
             isOwner,
             topic,
             hashtag,
             roadmap,
-            roadmap1
+            newTopicRoadmap
         )
 
         /**
@@ -604,14 +605,14 @@ class DialogGroupTalkInfoDirections private constructor() {
             topic: Topic? = null,
             hashtag: TopicHashtag? = null,
             roadmap: TopicRoadmap? = null,
-            roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
+            newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
         ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(
             topicId,
             isOwner,
             topic,
             hashtag,
             roadmap,
-            roadmap1
+            newTopicRoadmap
         )
 
         fun openSelectTypeOfDemoClassDialog(isDemo: Boolean): NavDirections =

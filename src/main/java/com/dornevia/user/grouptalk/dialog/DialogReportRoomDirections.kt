@@ -149,10 +149,10 @@ class DialogReportRoomDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openMustHavePermissionDialog(titleRes, title, message)
 
     /**
-     * roadmap is the imported bitu.android.model.TopicRoadmap, and roadmap1 is the domain-layer
-     * type with the same simple name. Because every trailing parameter defaults to null, setting
-     * only roadmap1 requires a named argument. Passing it positionally in the roadmap slot does
-     * not compile, since the types differ.
+     * roadmap is the imported bitu.android.model.TopicRoadmap, and newTopicRoadmap is the
+     * domain-layer type with the same simple name. Because every trailing parameter defaults to
+     * null, setting only newTopicRoadmap requires a named argument. Passing it positionally in the
+     * roadmap slot does not compile, since the types differ.
      */
     fun openOutlineVocabDialog(
       topicId: String,
@@ -160,9 +160,9 @@ class DialogReportRoomDirections private constructor() {
       topic: Topic? = null,
       hashtag: TopicHashtag? = null,
       roadmap: TopicRoadmap? = null,
-      roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(topicId, isEnabled, topic,
-      hashtag, roadmap, roadmap1)
+      hashtag, roadmap, newTopicRoadmap)
 
     fun openOutlineVocabNoActionDialog(
       topicId: String,
@@ -170,9 +170,9 @@ class DialogReportRoomDirections private constructor() {
       topic: Topic? = null,
       hashtag: TopicHashtag? = null,
       roadmap: TopicRoadmap? = null,
-      roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(topicId, isEnabled,
-      topic, hashtag, roadmap, roadmap1)
+      topic, hashtag, roadmap, newTopicRoadmap)
 
     fun actionAccountToRelation(): NavDirections = MainNavGraphDirections.actionAccountToRelation()
 

@@ -539,7 +539,7 @@ class OnBoardingGettingStartedDirections private constructor() {
             MainNavGraphDirections.openMustHavePermissionDialog(stringRes, title, message)
 
         /**
-         * topicRoadmap and topicRoadmap2 are different types, the model TopicRoadmap and the
+         * topicRoadmap and newTopicRoadmap are different types, the model TopicRoadmap and the
          * domain one imported as BOTopicRoadMap. The import alias keeps the two names from
          * clashing. Only topicId and isPurchased are required; all four model arguments default to
          * null.
@@ -550,7 +550,7 @@ class OnBoardingGettingStartedDirections private constructor() {
             topic: Topic? = null,
             topicHashtag: TopicHashtag? = null,
             topicRoadmap: TopicRoadmap? = null,
-            topicRoadmap2: BOTopicRoadMap? = null
+            newTopicRoadmap: BOTopicRoadMap? = null
         ) =
             MainNavGraphDirections.openOutlineVocabDialog(
                 topicId,
@@ -558,7 +558,7 @@ class OnBoardingGettingStartedDirections private constructor() {
                 topic,
                 topicHashtag,
                 topicRoadmap,
-                topicRoadmap2
+                newTopicRoadmap
             )
 
         /**
@@ -571,7 +571,7 @@ class OnBoardingGettingStartedDirections private constructor() {
             topic: Topic? = null,
             topicHashtag: TopicHashtag? = null,
             topicRoadmap: TopicRoadmap? = null,
-            topicRoadmap2: BOTopicRoadMap? = null
+            newTopicRoadmap: BOTopicRoadMap? = null
         ) =
             MainNavGraphDirections.openOutlineVocabNoActionDialog(
                 topicId,
@@ -579,7 +579,7 @@ class OnBoardingGettingStartedDirections private constructor() {
                 topic,
                 topicHashtag,
                 topicRoadmap,
-                topicRoadmap2
+                newTopicRoadmap
             )
 
         fun openSelectTypeOfDemoClassDialog(isFreePackage: Boolean) =

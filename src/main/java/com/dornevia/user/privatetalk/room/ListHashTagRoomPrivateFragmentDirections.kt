@@ -109,32 +109,34 @@ class ListHashTagRoomPrivateFragmentDirections private constructor() {
      * used by actionToHashtagDetailRoomPrivate, which reaches a different action.
      */
     public fun actionHomeToHashtagDetail(
-      text: String? = null,
+      hashtagId: String? = null,
       hashtag: Hashtag? = null,
-      text1: String? = null,
-    ): NavDirections = MainNavGraphDirections.actionHomeToHashtagDetail(text, hashtag, text1)
+      roomPrivateId: String? = null,
+    ): NavDirections = MainNavGraphDirections.actionHomeToHashtagDetail(hashtagId, hashtag,
+        roomPrivateId)
 
     /**
-     * text is nullable but has no default, unlike text1 to text5, so every call must name it, even
-     * as null. isFree is false unless given.
+     * topicId is nullable but has no default, unlike timeShiftId to roadmapId, so every call must
+     * name it, even as null. isFree is false unless given.
      */
     public fun openBookingDialog(
       destination: BookingNavGraphDestination,
-      text: String?,
-      text1: String? = null,
-      text2: String? = null,
-      text3: String? = null,
-      text4: String? = null,
-      text5: String? = null,
+      topicId: String?,
+      timeShiftId: String? = null,
+      scheduleId: String? = null,
+      hashtagId: String? = null,
+      topicHashtagId: String? = null,
+      roadmapId: String? = null,
       isFree: Boolean = false,
-    ): NavDirections = MainNavGraphDirections.openBookingDialog(destination, text, text1, text2,
-        text3, text4, text5, isFree)
+    ): NavDirections = MainNavGraphDirections.openBookingDialog(destination, topicId, timeShiftId,
+        scheduleId, hashtagId, topicHashtagId, roadmapId, isFree)
 
     public fun actionToHashtagDetailRoomPrivate(
-      text: String? = null,
+      hashtagId: String? = null,
       hashtag: Hashtag? = null,
-      text1: String? = null,
-    ): NavDirections = MainNavGraphDirections.actionToHashtagDetailRoomPrivate(text, hashtag, text1)
+      roomPrivateId: String? = null,
+    ): NavDirections = MainNavGraphDirections.actionToHashtagDetailRoomPrivate(hashtagId, hashtag,
+        roomPrivateId)
 
     /**
      * text may be omitted and then is null. The NoPopBackStack variant takes the same argument but

@@ -133,7 +133,7 @@ class DialogKickedByModDirections private constructor() {
 
         /**
          * Two different TopicRoadmap types appear in one signature, so both are written fully
-         * qualified. roadmap takes the bitu.android.model type and roadmap1 the
+         * qualified. roadmap takes the bitu.android.model type and newTopicRoadmap the
          * domain.roadmap.model type. Swapping the package of either would still compile here only
          * if the forwarded call's parameters were swapped too, so keep the two in step.
          */
@@ -143,8 +143,8 @@ class DialogKickedByModDirections private constructor() {
             topic: Topic? = null,
             hashtag: bitu.android.model.remote.TopicHashtag? = null,
             roadmap: bitu.android.model.TopicRoadmap? = null,
-            roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
-        ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(topicId, isVisible, topic, hashtag, roadmap, roadmap1)
+            newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
+        ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(topicId, isVisible, topic, hashtag, roadmap, newTopicRoadmap)
 
         /**
          * Same parameters, defaults and forwarding order as openOutlineVocabDialog, including the
@@ -156,8 +156,8 @@ class DialogKickedByModDirections private constructor() {
             topic: Topic? = null,
             hashtag: bitu.android.model.remote.TopicHashtag? = null,
             roadmap: bitu.android.model.TopicRoadmap? = null,
-            roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
-        ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(topicId, isVisible, topic, hashtag, roadmap, roadmap1)
+            newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
+        ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(topicId, isVisible, topic, hashtag, roadmap, newTopicRoadmap)
 
         fun actionAccountToRelation(): NavDirections = MainNavGraphDirections.actionAccountToRelation()
 

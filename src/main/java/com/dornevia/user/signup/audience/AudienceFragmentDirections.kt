@@ -153,10 +153,10 @@ class AudienceFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openMustHavePermissionDialog(messageId, title, message)
 
     /**
-     * Two TopicRoadmap types come in here: roadmap is bitu.android.model.TopicRoadmap and roadmap1
-     * is the domain-model class of the same simple name, so the second is written fully qualified.
-     * Because the types differ, passing them in the wrong slots fails to compile rather than going
-     * through.
+     * Two TopicRoadmap types come in here: roadmap is bitu.android.model.TopicRoadmap and
+     * newTopicRoadmap is the domain-model class of the same simple name, so the second is written
+     * fully qualified. Because the types differ, passing them in the wrong slots fails to compile
+     * rather than going through.
      */
     fun openOutlineVocabDialog(
       topicId: String,
@@ -164,9 +164,9 @@ class AudienceFragmentDirections private constructor() {
       topic: Topic? = null,
       hashtag: TopicHashtag? = null,
       roadmap: TopicRoadmap? = null,
-      roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
     ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(topicId, isSelected, topic,
-        hashtag, roadmap, roadmap1)
+        hashtag, roadmap, newTopicRoadmap)
 
     /**
      * Same arguments and defaults as openOutlineVocabDialog, including the two distinct
@@ -178,9 +178,9 @@ class AudienceFragmentDirections private constructor() {
       topic: Topic? = null,
       hashtag: TopicHashtag? = null,
       roadmap: TopicRoadmap? = null,
-      roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
     ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(topicId, isSelected,
-        topic, hashtag, roadmap, roadmap1)
+        topic, hashtag, roadmap, newTopicRoadmap)
 
     fun actionAccountToRelation(): NavDirections = MainNavGraphDirections.actionAccountToRelation()
 

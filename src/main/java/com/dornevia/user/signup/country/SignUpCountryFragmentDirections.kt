@@ -550,19 +550,19 @@ class SignUpCountryFragmentDirections private constructor() {
 
     /**
      * Two different TopicRoadmap types are taken here; the fully qualified name separates the
-     * domain-layer one (topicCommunity2) from the imported bitu.android.model one
-     * (topicRoutineRoom). All four topic sources default to null and are forwarded as given, so a
+     * domain-layer one (newTopicRoadmap) from the imported bitu.android.model one
+     * (topicRoadmap). All four topic sources default to null and are forwarded as given, so a
      * caller may pass any combination of them, including none.
      */
     public fun openOutlineVocabDialog(
       topicId: String,
       isInRoutine: Boolean,
       topic: Topic? = null,
-      topicCommunity: TopicHashtag? = null,
-      topicRoutineRoom: TopicRoadmap? = null,
-      topicCommunity2: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
+      topicHashtag: TopicHashtag? = null,
+      topicRoadmap: TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
     ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(topicId, isInRoutine, topic,
-        topicCommunity, topicRoutineRoom, topicCommunity2)
+        topicHashtag, topicRoadmap, newTopicRoadmap)
 
     /**
      * Same parameter list and defaults as openOutlineVocabDialog. Only the delegate action
@@ -573,11 +573,11 @@ class SignUpCountryFragmentDirections private constructor() {
       topicId: String,
       isInRoutine: Boolean,
       topic: Topic? = null,
-      topicCommunity: TopicHashtag? = null,
-      topicRoutineRoom: TopicRoadmap? = null,
-      topicCommunity2: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
+      topicHashtag: TopicHashtag? = null,
+      topicRoadmap: TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null
     ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(topicId, isInRoutine,
-        topic, topicCommunity, topicRoutineRoom, topicCommunity2)
+        topic, topicHashtag, topicRoadmap, newTopicRoadmap)
 
     public fun openSelectTypeOfDemoClassDialog(nativeDemoClass: Boolean): NavDirections =
         MainNavGraphDirections.openSelectTypeOfDemoClassDialog(nativeDemoClass)

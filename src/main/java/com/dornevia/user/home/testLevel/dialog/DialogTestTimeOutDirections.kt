@@ -164,9 +164,9 @@ public class DialogTestTimeOutDirections private constructor() {
 
     /**
      * The two roadmap parameters have different types that share a simple name. roadmap takes the
-     * imported bitu.android.model.TopicRoadmap, while roadmap1 takes the domain-layer class. That
-     * is why roadmap1 is written with its fully qualified name. Swapping them will not compile, so
-     * keep the qualification if imports are reorganised.
+     * imported bitu.android.model.TopicRoadmap, while newTopicRoadmap takes the domain-layer class.
+     * That is why newTopicRoadmap is written with its fully qualified name. Swapping them will not
+     * compile, so keep the qualification if imports are reorganised.
      */
     public fun openOutlineVocabDialog(
       topicId: String,
@@ -174,9 +174,9 @@ public class DialogTestTimeOutDirections private constructor() {
       topic: Topic? = null,
       hashtag: TopicHashtag? = null,
       roadmap: TopicRoadmap? = null,
-      roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabDialog(topicId, isAction, topic, hashtag,
-        roadmap, roadmap1)
+        roadmap, newTopicRoadmap)
 
     /**
      * Same parameters and defaults as openOutlineVocabDialog, including both TopicRoadmap types.
@@ -189,9 +189,9 @@ public class DialogTestTimeOutDirections private constructor() {
       topic: Topic? = null,
       hashtag: TopicHashtag? = null,
       roadmap: TopicRoadmap? = null,
-      roadmap1: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
+      newTopicRoadmap: com.dornevia.android.domain.roadmap.model.TopicRoadmap? = null,
     ): NavDirections = MainNavGraphDirections.openOutlineVocabNoActionDialog(topicId, isAction, topic,
-        hashtag, roadmap, roadmap1)
+        hashtag, roadmap, newTopicRoadmap)
 
     public fun actionAccountToRelation(): NavDirections =
         MainNavGraphDirections.actionAccountToRelation()
