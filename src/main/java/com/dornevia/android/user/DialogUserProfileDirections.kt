@@ -156,12 +156,12 @@ class DialogUserProfileDirections private constructor() {
             MainNavGraphDirections.actionGlobalToSignupAvatar()
 
         /**
-         * openingFrom defaults to null, so a call with no arguments forwards null.
+         * userName defaults to null, so a call with no arguments forwards null.
          */
         fun actionGlobalToSignupWelcome(
-            openingFrom: String? = null,
+            userName: String? = null,
         ): NavDirections =
-            MainNavGraphDirections.actionGlobalToSignupWelcome(openingFrom)
+            MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
         fun actionGlobalToSignupemail(): NavDirections =
             MainNavGraphDirections.actionGlobalToSignupemail()

@@ -75,8 +75,8 @@ class ChatDetailFragmentDirections private constructor() {
     fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
-    fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(source)
+    fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * All three parameters default to null, so a call with no arguments is legal and forwards

@@ -196,10 +196,10 @@ class ForgotPasswordFragmentDirections private constructor() {
         MainNavGraphDirections.actionGlobalToSignupAvatar()
 
     /**
-     * Leaving out avatar sends null.
+     * Leaving out userName sends null.
      */
-    fun actionGlobalToSignupWelcome(avatar: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(avatar)
+    fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     fun actionGlobalToSignupemail(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupemail()

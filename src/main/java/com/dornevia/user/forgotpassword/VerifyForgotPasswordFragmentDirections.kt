@@ -103,8 +103,8 @@ class VerifyForgotPasswordFragmentDirections private constructor() {
     public fun actionGlobalToSessionOverDialog(message: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSessionOverDialog(message)
 
-    public fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(source)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * All three arguments are optional, so this can be called with none of them, and the

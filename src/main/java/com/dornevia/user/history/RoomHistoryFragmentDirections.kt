@@ -197,12 +197,11 @@ class RoomHistoryFragmentDirections private constructor() {
         MainNavGraphDirections.actionGlobalToSignupAvatar()
 
     /**
-     * createdRoomIdIfNeeded is nullable and defaults to null, so callers with no room id can omit
-     * it.
+     * userName is nullable and defaults to null, so callers without one can omit it.
      */
     public fun actionGlobalToSignupWelcome(
-      createdRoomIdIfNeeded: String? = null
-    ): NavDirections = MainNavGraphDirections.actionGlobalToSignupWelcome(createdRoomIdIfNeeded)
+      userName: String? = null
+    ): NavDirections = MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     public fun actionGlobalToSignupemail(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupemail()

@@ -188,9 +188,9 @@ class TopicDiffLevelFragmentDirections private constructor() {
         fun actionGlobalToSignUpUserName() = MainNavGraphDirections.actionGlobalToSignUpUserName()
         fun actionGlobalToSignupAvatar() = MainNavGraphDirections.actionGlobalToSignupAvatar()
         /**
-         * registerSrc defaults to null when omitted.
+         * userName defaults to null when omitted.
          */
-        fun actionGlobalToSignupWelcome(registerSrc: String? = null) = MainNavGraphDirections.actionGlobalToSignupWelcome(registerSrc)
+        fun actionGlobalToSignupWelcome(userName: String? = null) = MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
         fun actionGlobalToSignupemail() = MainNavGraphDirections.actionGlobalToSignupemail()
         fun actionGlobalToSignupgender() = MainNavGraphDirections.actionGlobalToSignupgender()
         fun actionGlobalToSupportDialog() = MainNavGraphDirections.actionGlobalToSupportDialog()

@@ -177,10 +177,10 @@ class ListSlideDialogDirections private constructor() {
         MainNavGraphDirections.actionGlobalToSignupAvatar()
 
     /**
-     * signInEmail defaults to null when omitted.
+     * userName defaults to null when omitted.
      */
-    fun actionGlobalToSignupWelcome(signInEmail: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(signInEmail)
+    fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     fun actionGlobalToSignupemail(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupemail()

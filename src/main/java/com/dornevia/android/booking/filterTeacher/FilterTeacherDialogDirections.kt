@@ -155,10 +155,10 @@ class FilterTeacherDialogDirections private constructor() {
         MainNavGraphDirections.actionGlobalToSignupAvatar()
 
     /**
-     * avatarUrl defaults to null when omitted.
+     * userName defaults to null when omitted.
      */
-    fun actionGlobalToSignupWelcome(avatarUrl: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(avatarUrl)
+    fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     fun actionGlobalToSignupemail(): NavDirections = MainNavGraphDirections.actionGlobalToSignupemail()
 

@@ -163,11 +163,11 @@ class ChooseDayDialogDirections private constructor() {
         MainNavGraphDirections.actionGlobalToSignupAvatar()
 
     /**
-     * isFromSignUp is a nullable String, not a Boolean, and defaults to null.
+     * userName is a nullable String and defaults to null.
      */
     fun actionGlobalToSignupWelcome(
-      isFromSignUp: String? = null
-    ): NavDirections = MainNavGraphDirections.actionGlobalToSignupWelcome(isFromSignUp)
+      userName: String? = null
+    ): NavDirections = MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     fun actionGlobalToSignupemail(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupemail()

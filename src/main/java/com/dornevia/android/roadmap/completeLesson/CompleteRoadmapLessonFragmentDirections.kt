@@ -182,10 +182,10 @@ class CompleteRoadmapLessonFragmentDirections private constructor() {
         MainNavGraphDirections.actionGlobalToSignupAvatar()
 
     /**
-     * otaToken defaults to null; calling with no arguments is valid.
+     * userName defaults to null; calling with no arguments is valid.
      */
-    public fun actionGlobalToSignupWelcome(otaToken: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(otaToken)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     public fun actionGlobalToSignupemail(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupemail()

@@ -38,9 +38,7 @@ class DetailRoadmapWithUiBlockFragmentDirections private constructor() {
         modAvatar)
 
     /**
-     * Eleven arguments are forwarded in declaration order. intlCode is an Int here, while
-     * actionGlobalToSignupWelcome takes it as a nullable String, so the two cannot share one
-     * variable without a conversion.
+     * Eleven arguments are forwarded in declaration order.
      */
     public fun actionGroupTalkInfo(
       roomId: String,
@@ -74,8 +72,8 @@ class DetailRoadmapWithUiBlockFragmentDirections private constructor() {
     public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
-    public fun actionGlobalToSignupWelcome(intlCode: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(intlCode)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * All three arguments are optional, so a call with none yields directions whose hashtag is

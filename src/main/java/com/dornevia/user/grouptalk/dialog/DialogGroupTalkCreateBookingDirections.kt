@@ -71,8 +71,8 @@ public class DialogGroupTalkCreateBookingDirections private constructor() {
     public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
-    public fun actionGlobalToSignupWelcome(packageId: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(packageId)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * All three values are nullable and default to null, so a call with no arguments is valid and

@@ -68,8 +68,8 @@ class DialogJoinRoomPasswordDirections private constructor() {
     fun actionGlobalToSessionOverDialog(description: String? = null) =
         MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
-    fun actionGlobalToSignupWelcome(requestDeviceLogin: String? = null) =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(requestDeviceLogin)
+    fun actionGlobalToSignupWelcome(userName: String? = null) =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * Every argument defaults to null, so a bare call compiles; which of the three identifies the

@@ -69,10 +69,10 @@ class DialogPolicyDirections private constructor() {
         MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     /**
-     * id defaults to null when omitted.
+     * userName defaults to null when omitted.
      */
-    public fun actionGlobalToSignupWelcome(id: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(id)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * All three arguments default to null, so a call with no arguments forwards three nulls.

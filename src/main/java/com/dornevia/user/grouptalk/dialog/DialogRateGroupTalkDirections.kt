@@ -70,10 +70,10 @@ class DialogRateGroupTalkDirections private constructor() {
         MainNavGraphDirections.actionGlobalToSessionOverDialog(message)
 
     /**
-     * isActive is a nullable String, not a Boolean, and it defaults to null.
+     * userName is a nullable String and it defaults to null.
      */
-    fun actionGlobalToSignupWelcome(isActive: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(isActive)
+    fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * Every argument defaults to null, so actionHomeToHashtagDetail() with no arguments is a valid

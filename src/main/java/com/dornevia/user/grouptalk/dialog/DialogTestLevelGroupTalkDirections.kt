@@ -89,8 +89,8 @@ public class DialogTestLevelGroupTalkDirections private constructor() {
     public fun actionGlobalToSessionOverDialog(message: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSessionOverDialog(message)
 
-    public fun actionGlobalToSignupWelcome(fromSignup: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(fromSignup)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * All three arguments default to null, so a call with no arguments compiles. Nothing in this

@@ -65,8 +65,8 @@ class HashtagDetailGroupTalkDialogDirections private constructor() {
     public fun actionGlobalToSessionOverDialog(message: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSessionOverDialog(message)
 
-    public fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(source)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * All three arguments are nullable and default to null, so a call with no arguments compiles.

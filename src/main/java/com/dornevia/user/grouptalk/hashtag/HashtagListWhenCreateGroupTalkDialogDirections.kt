@@ -70,9 +70,9 @@ class HashtagListWhenCreateGroupTalkDialogDirections private constructor() {
                 NavDirections =
             MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
-        fun actionGlobalToSignupWelcome(email: String? = null):
+        fun actionGlobalToSignupWelcome(userName: String? = null):
                 NavDirections =
-            MainNavGraphDirections.actionGlobalToSignupWelcome(email)
+            MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
         /**
          * hashtagId, hashtag and title all default to null, so a call with no arguments still

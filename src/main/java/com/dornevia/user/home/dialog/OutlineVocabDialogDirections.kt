@@ -193,10 +193,10 @@ class OutlineVocabDialogDirections private constructor() {
         MainNavGraphDirections.actionGlobalToSignupAvatar()
 
     /**
-     * Omitting sessionId forwards null, as in actionGlobalToSessionOverDialog.
+     * Omitting userName forwards null, as in actionGlobalToSessionOverDialog.
      */
-    public fun actionGlobalToSignupWelcome(sessionId: String? = null): NavDirections =
-            MainNavGraphDirections.actionGlobalToSignupWelcome(sessionId)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+            MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     public fun actionGlobalToSignupemail(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupemail()

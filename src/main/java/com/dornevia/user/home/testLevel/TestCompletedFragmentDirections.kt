@@ -137,8 +137,8 @@ class TestCompletedFragmentDirections private constructor() {
 
     fun actionGlobalToSignupAvatar(): NavDirections = MainNavGraphDirections.actionGlobalToSignupAvatar()
 
-    fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
-            MainNavGraphDirections.actionGlobalToSignupWelcome(source)
+    fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+            MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     fun actionGlobalToSignupemail(): NavDirections = MainNavGraphDirections.actionGlobalToSignupemail()
 

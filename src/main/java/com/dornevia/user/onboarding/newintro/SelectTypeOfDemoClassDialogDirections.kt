@@ -76,8 +76,8 @@ class SelectTypeOfDemoClassDialogDirections private constructor() {
     public fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
-    public fun actionGlobalToSignupWelcome(enrollGroup: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(enrollGroup)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * All three arguments default to null, so a call with none still builds directions. Nothing

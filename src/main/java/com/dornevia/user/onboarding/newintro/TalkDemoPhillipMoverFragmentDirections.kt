@@ -96,8 +96,8 @@ class TalkDemoPhillipMoverFragmentDirections private constructor() {
         fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
             MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
-        fun actionGlobalToSignupWelcome(countryNamePopup: String? = null): NavDirections =
-            MainNavGraphDirections.actionGlobalToSignupWelcome(countryNamePopup)
+        fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+            MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
         /**
          * All three parameters may be null at once, including when called with no arguments.

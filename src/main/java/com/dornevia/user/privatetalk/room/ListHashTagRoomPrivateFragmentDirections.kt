@@ -101,8 +101,8 @@ class ListHashTagRoomPrivateFragmentDirections private constructor() {
     public fun actionGlobalToSessionOverDialog(text: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSessionOverDialog(text)
 
-    public fun actionGlobalToSignupWelcome(text: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(text)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * All three arguments default to null, so a call with no arguments is valid. The same shape is

@@ -59,8 +59,8 @@ class DialogFindModNotFoundDirections private constructor() {
         fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
             MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
-        fun actionGlobalToSignupWelcome(token: String? = null): NavDirections =
-            MainNavGraphDirections.actionGlobalToSignupWelcome(token)
+        fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+            MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
         fun actionHomeToHashtagDetail(
             type: String? = null,

@@ -72,10 +72,10 @@ class DialogReportRoomIssuesDirections private constructor() {
         MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
     /**
-     * email may be omitted, in which case null is forwarded.
+     * userName may be omitted, in which case null is forwarded.
      */
-    public fun actionGlobalToSignupWelcome(email: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(email)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * All three arguments default to null, so a call with no arguments is legal and forwards three

@@ -165,10 +165,10 @@ class DialogRestrictedCameraDirections private constructor() {
         MainNavGraphDirections.actionGlobalToSignupAvatar()
 
     /**
-     * With no argument, source is forwarded as null.
+     * With no argument, userName is forwarded as null.
      */
-    public fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(source)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     public fun actionGlobalToSignupemail(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupemail()

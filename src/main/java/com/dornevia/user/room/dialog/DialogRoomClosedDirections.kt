@@ -178,8 +178,8 @@ class DialogRoomClosedDirections private constructor() {
     fun actionGlobalToSignupAvatar(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupAvatar()
 
-    fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(source)
+    fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     fun actionGlobalToSignupemail(): NavDirections =
         MainNavGraphDirections.actionGlobalToSignupemail()

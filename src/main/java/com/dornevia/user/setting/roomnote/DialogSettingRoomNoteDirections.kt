@@ -67,8 +67,8 @@ class DialogSettingRoomNoteDirections private constructor() {
       description: String? = null,
     ): NavDirections = MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
-    public fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(source)
+    public fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * All three arguments are optional and default to null, so a call with no arguments compiles.

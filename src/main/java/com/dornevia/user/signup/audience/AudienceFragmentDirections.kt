@@ -67,8 +67,8 @@ class AudienceFragmentDirections private constructor() {
     fun actionGlobalToSessionOverDialog(message: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSessionOverDialog(message)
 
-    fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(source)
+    fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     /**
      * Every argument defaults to null, so a call with no arguments forwards three nulls.

@@ -70,8 +70,8 @@ class SignUpGenderFragmentDirections private constructor() {
         fun actionGlobalToSessionOverDialog(message: String? = null): NavDirections =
             MainNavGraphDirections.actionGlobalToSessionOverDialog(message)
 
-        fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
-            MainNavGraphDirections.actionGlobalToSignupWelcome(source)
+        fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+            MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
         /**
          * All three arguments may be omitted, so a call with none of them yields directions whose

@@ -78,8 +78,8 @@ class OnBoardingReadyDirections private constructor() {
         fun actionGlobalToSessionOverDialog(description: String? = null) =
             MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
-        fun actionGlobalToSignupWelcome(email: String? = null) =
-            MainNavGraphDirections.actionGlobalToSignupWelcome(email)
+        fun actionGlobalToSignupWelcome(userName: String? = null) =
+            MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
         /**
          * All three arguments default to null, so a call with no arguments is valid and sends

@@ -72,8 +72,8 @@ class WelcomeFragmentDirections private constructor() {
     fun actionGlobalToSessionOverDialog(description: String? = null): NavDirections =
         MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
 
-    fun actionGlobalToSignupWelcome(source: String? = null): NavDirections =
-        MainNavGraphDirections.actionGlobalToSignupWelcome(source)
+    fun actionGlobalToSignupWelcome(userName: String? = null): NavDirections =
+        MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
 
     fun actionHomeToHashtagDetail(
       source: String? = null,

@@ -65,7 +65,7 @@ class DialogUserGroupTalkInfoDirections private constructor() {
         fun actionGlobalToPaymentPreview(packageId: String, promoCode: String? = null, trial: Boolean = false) =
             MainNavGraphDirections.actionGlobalToPaymentPreview(packageId, promoCode, trial)
         fun actionGlobalToSessionOverDialog(description: String? = null) = MainNavGraphDirections.actionGlobalToSessionOverDialog(description)
-        fun actionGlobalToSignupWelcome(email: String? = null) = MainNavGraphDirections.actionGlobalToSignupWelcome(email)
+        fun actionGlobalToSignupWelcome(userName: String? = null) = MainNavGraphDirections.actionGlobalToSignupWelcome(userName)
         fun actionHomeToHashtagDetail(keyword: String? = null, hashtag: Hashtag? = null, status: String? = null) = MainNavGraphDirections.actionHomeToHashtagDetail(keyword, hashtag, status)
         fun actionToHashtagDetailRoomPrivate(keyword: String? = null, hashtag: Hashtag? = null, message: String? = null) = MainNavGraphDirections.actionToHashtagDetailRoomPrivate(keyword, hashtag, message)
         /**
