@@ -42,17 +42,17 @@ public final class TopicOneOneModel extends HashMap {
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
-        if (obj instanceof String) {
-            return containsKey((String) obj);
+    public final boolean containsKey(Object key) {
+        if (key instanceof String) {
+            return containsKey((String) key);
         }
         return false;
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
-        if (obj instanceof List) {
-            return containsValue((List) obj);
+    public final boolean containsValue(Object value) {
+        if (value instanceof List) {
+            return containsValue((List) value);
         }
         return false;
     }
@@ -65,9 +65,9 @@ public final class TopicOneOneModel extends HashMap {
     /**
      * A non-String key returns null without a lookup, the same result as a missing key.
      */
-    public final List<TopicModel> get(Object obj) {
-        if (obj instanceof String) {
-            return get((String) obj);
+    public final List<TopicModel> get(Object key) {
+        if (key instanceof String) {
+            return get((String) key);
         }
         return null;
     }
@@ -78,14 +78,14 @@ public final class TopicOneOneModel extends HashMap {
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object obj2) {
+    public final Object getOrDefault(Object key, Object defaultValue) {
         // A non-String key returns the default unchanged. A default that is not a List throws
         // ClassCastException at the cast.
-        return !(obj instanceof String) ? obj2 : getOrDefault((String) obj, (List) obj2);
+        return !(key instanceof String) ? defaultValue : getOrDefault((String) key, (List) defaultValue);
     }
 
-    public final List getOrDefault(Object obj, List list) {
-        return !(obj instanceof String) ? list : getOrDefault((String) obj, list);
+    public final List getOrDefault(Object key, List defaultValue) {
+        return !(key instanceof String) ? defaultValue : getOrDefault((String) key, defaultValue);
     }
 
     @Override
@@ -93,9 +93,9 @@ public final class TopicOneOneModel extends HashMap {
         return getValues();
     }
 
-    public final List<TopicModel> remove(Object obj) {
-        if (obj instanceof String) {
-            return remove((String) obj);
+    public final List<TopicModel> remove(Object key) {
+        if (key instanceof String) {
+            return remove((String) key);
         }
         return null;
     }
@@ -105,14 +105,14 @@ public final class TopicOneOneModel extends HashMap {
      * and the map is unchanged.
      */
     @Override
-    public final boolean remove(Object obj, Object obj2) {
-        if (!(obj instanceof String)) {
+    public final boolean remove(Object key, Object value) {
+        if (!(key instanceof String)) {
             return false;
         }
-        if (!(obj2 instanceof List)) {
+        if (!(value instanceof List)) {
             return false;
         }
-        return remove((String) obj, (List) obj2);
+        return remove((String) key, (List) value);
     }
 
     @Override
@@ -120,8 +120,8 @@ public final class TopicOneOneModel extends HashMap {
         return getSize();
     }
 
-    public boolean containsKey(String str) {
-        return super.containsKey(str);
+    public boolean containsKey(String key) {
+        return super.containsKey(key);
     }
 
     public boolean containsValue(List<TopicModel> topicModels) {
@@ -139,16 +139,16 @@ public final class TopicOneOneModel extends HashMap {
      * The cast is unchecked; a stored value that is not a List surfaces as ClassCastException here
      * or in toEntity.
      */
-    public List<TopicModel> get(String str) {
-        return (List<TopicModel>) super.get(str);
+    public List<TopicModel> get(String key) {
+        return (List<TopicModel>) super.get(key);
     }
 
     public Set<String> getKeys() {
         return super.keySet();
     }
 
-    public List<TopicModel> getOrDefault(String str, List<TopicModel> list) {
-        return (List<TopicModel>) super.getOrDefault(str, list);
+    public List<TopicModel> getOrDefault(String key, List<TopicModel> defaultValue) {
+        return (List<TopicModel>) super.getOrDefault(key, defaultValue);
     }
 
     public int getSize() {
@@ -159,11 +159,11 @@ public final class TopicOneOneModel extends HashMap {
         return super.values();
     }
 
-    public List<TopicModel> remove(String str) {
-        return (List<TopicModel>) super.remove(str);
+    public List<TopicModel> remove(String key) {
+        return (List<TopicModel>) super.remove(key);
     }
 
-    public boolean remove(String str, List<TopicModel> list) {
-        return super.remove(str, list);
+    public boolean remove(String key, List<TopicModel> value) {
+        return super.remove(key, value);
     }
 }
