@@ -17,12 +17,12 @@ public final class DiffUtilHelperKt {
         return new DiffUtil.ItemCallback<T>() {
             @Override
             public boolean areContentsTheSame(T oldItem, T newItem) {
-                return (Boolean) itemCheck.invoke(oldItem, newItem);
+                return itemCheck.invoke(oldItem, newItem);
             }
 
             @Override
             public boolean areItemsTheSame(T oldItem, T newItem) {
-                return (Boolean) itemCheck.invoke(oldItem, newItem);
+                return itemCheck.invoke(oldItem, newItem);
             }
         };
     }
@@ -37,12 +37,12 @@ public final class DiffUtilHelperKt {
         return new DiffUtil.ItemCallback<T>() {
             @Override
             public boolean areContentsTheSame(T oldItem, T newItem) {
-                return (Boolean) contentCheck.invoke(oldItem, newItem);
+                return contentCheck.invoke(oldItem, newItem);
             }
 
             @Override
             public boolean areItemsTheSame(T oldItem, T newItem) {
-                return (Boolean) itemCheck.invoke(oldItem, newItem);
+                return itemCheck.invoke(oldItem, newItem);
             }
         };
     }
