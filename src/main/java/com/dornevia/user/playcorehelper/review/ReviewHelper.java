@@ -44,7 +44,7 @@ public final class ReviewHelper {
                 // Only a failed ReviewInfo request can lead to the Play Store redirect. A failure
                 // of the launched flow goes to onFailure instead.
                 if (request.isSuccessful()) {
-                    final ReviewInfo reviewInfo = (ReviewInfo) request.getResult();
+                    final ReviewInfo reviewInfo = request.getResult();
                     Task<Void> flow = manager.launchReviewFlow(activity, reviewInfo);
 
                     flow.addOnCompleteListener(new OnCompleteListener<Void>() {
