@@ -82,8 +82,8 @@ public final class ReviewHelper {
 
     }
 
-    private int logger(String str) {
-        return Log.d("ReviewHelper", str);
+    private int logger(String message) {
+        return Log.d("ReviewHelper", message);
     }
 
     private final void redirectToPlayStore() {
