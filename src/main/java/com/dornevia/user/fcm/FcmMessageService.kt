@@ -188,9 +188,9 @@ class FcmMessageService: FirebaseMessagingService(), CoroutineScope {
             setContentIntent(pendingIntent)
             setVibrate(vibrate)
             setSound(soundUri)
-            setDefaults(1)
-            setPriority(2)
-            setVisibility(1)
+            setDefaults(NotificationCompat.DEFAULT_SOUND)
+            setPriority(NotificationCompat.PRIORITY_MAX)
+            setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         }
 
         // The fixed id makes each notification replace the previous one instead of stacking.
