@@ -167,7 +167,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
 
         // Android calls this when the service's process is lost, not on a normal unbind, so the
         // fields are cleared here.
-        override fun onServiceDisconnected(arg0: ComponentName) {
+        override fun onServiceDisconnected(className: ComponentName) {
             mIsBound = false
             mService = null
         }
@@ -185,7 +185,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
             handlerGroupServiceData()
         }
 
-        override fun onServiceDisconnected(arg0: ComponentName) {
+        override fun onServiceDisconnected(className: ComponentName) {
             mGroupService = null
             mIsGroupBound = false
         }
@@ -202,7 +202,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
             isPrivateTalkBound = true
         }
 
-        override fun onServiceDisconnected(arg0: ComponentName) {
+        override fun onServiceDisconnected(className: ComponentName) {
             privateTalkService = null
             isPrivateTalkBound = false
         }
