@@ -1093,8 +1093,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
                                 // "friend-requests/" is stored in TemporaryDataHelper before
                                 // navigating.
                                 if (getRelationFragment() == null) {
-                                    val url1 = url.substringAfter("friend-requests/")
-                                    TemporaryDataHelper.instance().relationType = url1
+                                    val relationType = url.substringAfter("friend-requests/")
+                                    TemporaryDataHelper.instance().relationType = relationType
                                     val ac = MainNavGraphDirections.actionAccountToRelation()
                                     navHostFragment?.let { it.findNavController().navigate(ac) }
                                 }
