@@ -37,14 +37,14 @@ class SettingViewModel(
     val stateStudentNote: StateFlow<Result<List<RoomNote>>> = _stateRoomNote.asStateFlow()
 
     private fun getFailureStudentNoteResult(
-        result0: Result<UserSetting>,
-        result1: Result<List<RoomNote>>
+        userSetting: Result<UserSetting>,
+        studentNote: Result<List<RoomNote>>
     ): Result<List<RoomNote>> {
-        val error0 = (result0 as? Result.Failure)?.reason
-        val error1 = (result1 as? Result.Failure)?.reason
+        val userSettingError = (userSetting as? Result.Failure)?.reason
+        val studentNoteError = (studentNote as? Result.Failure)?.reason
         // The user-setting error is preferred over the note error; GenericError is used only when
         // neither failure carries a reason.
-        val error = error0 ?: error1 ?: GenericError()
+        val error = userSettingError ?: studentNoteError ?: GenericError()
         return Result.Failure(error)
     }
 
