@@ -176,9 +176,7 @@ class SignUpFragment : BaseFragment<SignupFragmentBinding>(SignupFragmentBinding
                 if (isSimSupport()) {
                     val manager =
                         requireActivity().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-                    val countryIso1 = manager.networkCountryIso
-
-                    countryIso = countryIso1.uppercase(Locale.ROOT)
+                    countryIso = manager.networkCountryIso.uppercase(Locale.ROOT)
                 }
                 // When no country matches, the phone prefix is left as it was.
                 val country = it.successData.find { e -> e.code == countryIso }
