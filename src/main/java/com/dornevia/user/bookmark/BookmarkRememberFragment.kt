@@ -210,12 +210,12 @@ class BookmarkRememberFragment : BaseFragment<BookmarkVocabListBinding>(Bookmark
         viewModelRemember.translate.onEach {
             when {
                 it is TranslateRememberUIState.Success -> {
-                    (it as TranslateRememberUIState.Success).apply {
+                    it.apply {
                         handleTranslateSuccess(it.translated, it.vocab, it.viewHolder)
                     }
                 }
                 it is TranslateRememberUIState.Error -> {
-                    val message = ((it as TranslateRememberUIState.Error).reason.message ?: context?.getString(R.string.try_again))?: ""
+                    val message = (it.reason.message ?: context?.getString(R.string.try_again))?: ""
                     showToast(message)
                 }
             }
