@@ -32,7 +32,6 @@ fun Interceptor.Chain.appRequestBuilder(
         }
         request.method(original.method, original.body)
 
-        val requestNew = request.build()
-        return requestNew
+        return request.build()
     }
 }
