@@ -33,15 +33,15 @@ public final class OnSingleClickListener implements View.OnClickListener {
         this.onClickListener = onClickListener;
     }
 
-    public OnSingleClickListener(Function1<? super View, Unit> function1) {
-        Intrinsics.checkNotNullParameter(function1, "listener");
-        this.onClickListener = view -> invokeListener(function1, view);
+    public OnSingleClickListener(Function1<? super View, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.onClickListener = view -> invokeListener(listener, view);
     }
 
-    private static final void invokeListener(Function1 function1, View view) {
-        Intrinsics.checkNotNullParameter(function1, "$listener");
+    private static final void invokeListener(Function1 listener, View view) {
+        Intrinsics.checkNotNullParameter(listener, "$listener");
         Intrinsics.checkNotNullExpressionValue(view, "it");
-        function1.invoke(view);
+        listener.invoke(view);
     }
 
     // The last accepted click time is shared by all instances, so clicks on any view

@@ -20,9 +20,9 @@ public final class OnSingleClickListenerKt {
     /**
      * Same as above, for a Kotlin function that receives the clicked view.
      */
-    public static final void setOnSingleClickListener(View view, Function1<? super View, Unit> function1) {
+    public static final void setOnSingleClickListener(View view, Function1<? super View, Unit> listener) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        Intrinsics.checkNotNullParameter(function1, "l");
-        view.setOnClickListener(new OnSingleClickListener(function1));
+        Intrinsics.checkNotNullParameter(listener, "l");
+        view.setOnClickListener(new OnSingleClickListener(listener));
     }
 }
