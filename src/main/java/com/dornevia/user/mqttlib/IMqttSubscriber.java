@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function3;
  * lambdas.
  */
 public interface IMqttSubscriber {
-    void onConnectSuccess(Function0<Unit> function0);
+    void onConnectSuccess(Function0<Unit> handler);
 
-    void onConnectFailed(Function1<? super Throwable, Unit> function1);
+    void onConnectFailed(Function1<? super Throwable, Unit> handler);
 
-    void onConnectionLost(Function1<? super Throwable, Unit> function1);
+    void onConnectionLost(Function1<? super Throwable, Unit> handler);
 
-    void onDeliveryComplete(Function1<? super String, Unit> function1);
+    void onDeliveryComplete(Function1<? super String, Unit> handler);
 
     /**
      * The handler gets two strings and an Integer for each message.
      */
-    void onMessageArrived(Function3<? super String, ? super String, ? super Integer, Unit> function3);
+    void onMessageArrived(Function3<? super String, ? super String, ? super Integer, Unit> handler);
 
-    void onSubscriberSuccess(Function0<Unit> function0);
+    void onSubscriberSuccess(Function0<Unit> handler);
 
-    void onSubscriberFailed(Function1<? super Throwable, Unit> function1);
+    void onSubscriberFailed(Function1<? super Throwable, Unit> handler);
 }
