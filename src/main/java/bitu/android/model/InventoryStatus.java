@@ -11,6 +11,6 @@ public enum InventoryStatus implements Serializable {
     @SerializedName("1") ACTIVE(1),
     @SerializedName("0") BLOCKED(0);
 
-    InventoryStatus(int i) {
+    InventoryStatus(int value) {
     }
 }

@@ -12,6 +12,6 @@ public enum InventoryType implements Serializable {
     @SerializedName("2") REWARD(2),
     @SerializedName("3") MANUAL_CMS(3);
 
-    InventoryType(int i) {
+    InventoryType(int value) {
     }
 }

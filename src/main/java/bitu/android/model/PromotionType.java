@@ -10,6 +10,6 @@ import java.io.Serializable;
 public enum PromotionType implements Serializable {
     @SerializedName("1") VOUCHER(1);
 
-    PromotionType(int i) {
+    PromotionType(int value) {
     }
 }

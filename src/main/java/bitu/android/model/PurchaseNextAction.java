@@ -13,6 +13,6 @@ public enum PurchaseNextAction implements Serializable {
     @SerializedName("3") SHOW_EWALLET_INFO(3),
     @SerializedName("4") GET_PURCHASE_DETAIL(4);
 
-    PurchaseNextAction(int i) {
+    PurchaseNextAction(int value) {
     }
 }

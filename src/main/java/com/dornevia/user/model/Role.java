@@ -8,6 +8,6 @@ public enum Role {
     @SerializedName("mod")
     MOD("mod");
 
-    Role(String r) {
+    Role(String role) {
     }
 }
