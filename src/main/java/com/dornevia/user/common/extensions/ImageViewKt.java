@@ -14,13 +14,13 @@ public final class ImageViewKt {
      * A null or empty URL shows the default avatar without Glide. Otherwise Glide shows the
      * default avatar while loading and if the load fails.
      */
-    public static final void loadAvatar(ImageView imageView, String str) {
+    public static final void loadAvatar(ImageView imageView, String url) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         try {
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(url)) {
                 imageView.setImageResource(R.drawable.ic_avatar_default);
             } else {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(str).placeholder(R.drawable.ic_avatar_default)).error(R.drawable.ic_avatar_default)).into(imageView);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(url).placeholder(R.drawable.ic_avatar_default)).error(R.drawable.ic_avatar_default)).into(imageView);
             }
         } catch (Exception e) {
             // Any exception while starting the load is printed and never passed on to the caller.
@@ -31,13 +31,13 @@ public final class ImageViewKt {
     /**
      * Loads with a primary_10 placeholder. Null or empty URLs and failed loads show accent_10.
      */
-    public static final void loadImage(ImageView imageView, String str) {
+    public static final void loadImage(ImageView imageView, String url) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         try {
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(url)) {
                 imageView.setImageResource(R.color.accent_10);
             } else {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(str).placeholder(R.color.primary_10)).error(R.color.accent_10)).into(imageView);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(url).placeholder(R.color.primary_10)).error(R.color.accent_10)).into(imageView);
             }
         } catch (Exception e) {
             e.printStackTrace();
