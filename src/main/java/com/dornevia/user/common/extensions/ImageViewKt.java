@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 import com.dornevia.user.common.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +19,7 @@ public final class ImageViewKt {
             if (TextUtils.isEmpty(url)) {
                 imageView.setImageResource(R.drawable.ic_avatar_default);
             } else {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(url).placeholder(R.drawable.ic_avatar_default)).error(R.drawable.ic_avatar_default)).into(imageView);
+                Glide.with(imageView).load(url).placeholder(R.drawable.ic_avatar_default).error(R.drawable.ic_avatar_default).into(imageView);
             }
         } catch (Exception e) {
             // Any exception while starting the load is printed and never passed on to the caller.
@@ -37,7 +36,7 @@ public final class ImageViewKt {
             if (TextUtils.isEmpty(url)) {
                 imageView.setImageResource(R.color.accent_10);
             } else {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(url).placeholder(R.color.primary_10)).error(R.color.accent_10)).into(imageView);
+                Glide.with(imageView).load(url).placeholder(R.color.primary_10).error(R.color.accent_10).into(imageView);
             }
         } catch (Exception e) {
             e.printStackTrace();
