@@ -290,8 +290,8 @@ class VerifySignUpViewModel(
                 setVerificationId(verificationId)
             }
 
-            override fun onCodeAutoRetrievalTimeOut(p0: String) {
-                super.onCodeAutoRetrievalTimeOut(p0)
+            override fun onCodeAutoRetrievalTimeOut(verificationId: String) {
+                super.onCodeAutoRetrievalTimeOut(verificationId)
             }
 
             override fun onVerificationCompleted(phoneAuthCredential: PhoneAuthCredential) {

@@ -152,8 +152,8 @@ class UpdatePhoneNumberViewModel(
 
     private val mCallback: OnVerificationStateChangedCallbacks =
         object : OnVerificationStateChangedCallbacks() {
-            override fun onCodeAutoRetrievalTimeOut(p0: String) {
-                super.onCodeAutoRetrievalTimeOut(p0)
+            override fun onCodeAutoRetrievalTimeOut(verificationId: String) {
+                super.onCodeAutoRetrievalTimeOut(verificationId)
                 // Clearing the stored verification makes the next request send a fresh SMS instead
                 // of reusing this one.
                 localStorage.removeFirebaseVerification()
