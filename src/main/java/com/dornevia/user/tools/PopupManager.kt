@@ -74,10 +74,10 @@ class PopupManager : IPopupManager {
     override fun addPopup(popup: IPopupManager.PopupName, data: Any?) {
 
         // The queue is logged before and after the change so each call shows its effect.
-        val str = StringBuilder("addPopup: $popup")
-        str.append("\noneTimePopupShowed $oneTimePopupShowed")
+        val logMessage = StringBuilder("addPopup: $popup")
+        logMessage.append("\noneTimePopupShowed $oneTimePopupShowed")
         popups.forEachIndexed { index, popup ->
-            str.append("\n[${index}] ${popup.javaClass.simpleName}")
+            logMessage.append("\n[${index}] ${popup.javaClass.simpleName}")
         }
 
         when (popup) {
@@ -226,10 +226,10 @@ class PopupManager : IPopupManager {
         }
 
         popups.forEachIndexed { index, popup ->
-            str.append("\nafter[${index}] ${popup.javaClass.simpleName}")
+            logMessage.append("\nafter[${index}] ${popup.javaClass.simpleName}")
         }
 
-        Logger.instance.log(str.toString())
+        Logger.instance.log(logMessage.toString())
 
         // An exception from sorting or showing is printed instead of escaping addPopup.
         try {
