@@ -111,8 +111,8 @@ class OutlineAdapter(
             item.answer_1?.let {
                 val size = it.size
 
-                it.forEachIndexed { index: Int, str: String ->
-                    val text: Spanned = markwon.render(markwon.parse(str))
+                it.forEachIndexed { index: Int, answer: String ->
+                    val text: Spanned = markwon.render(markwon.parse(answer))
                     // The exclusive span covers only this answer, so the separator appended after
                     // it gets no bullet.
                     builder.append(text, BulletSpan(space), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -162,8 +162,8 @@ class OutlineAdapter(
             item.answer_1?.let {
                 val size = it.size
 
-                it.forEachIndexed { index: Int, str: String ->
-                    val text: Spanned = markwon.render(markwon.parse(str))
+                it.forEachIndexed { index: Int, answer: String ->
+                    val text: Spanned = markwon.render(markwon.parse(answer))
                     builder.append(text, BulletSpan(space), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     if (index < size - 1) {
                         builder.append("\n\n")
