@@ -701,10 +701,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
 
     // Marks the user as in the private room and navigates there, unless that room is already shown
     private fun openRoomPrivate(jrp: JoinRoomPrivate) {
-        if (navHostFragment?.findNavController()?.currentDestination?.id != 2131363612) {
+        if (navHostFragment?.findNavController()?.currentDestination?.id != R.id.roomPrivateTalkFragment) {
             privateTalkService?.userInRoom(jrp)
             navHostFragment?.findNavController()?.navigate(
-                2131361857,
+                R.id.actionGlobalToRoomPrivateTalk,
                 bundleOf("KEY_PRIVATE_TALK_ROOM_ACCEPT" to RoomPrivateTalkState.Running(jrp))
             )
         }
