@@ -1967,9 +1967,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
         trackAppOpen(intent.dataString, intent.action)
         trackInstallReferrer()
         trackAppsflyerInstall()
-        colorAccent = ContextCompat.getColor(this, 2131099674)
-        colorGray900 = ContextCompat.getColor(this, 2131099844)
-        colorPrimary = ContextCompat.getColor(this, 2131099713)
+        colorAccent = ContextCompat.getColor(this, R.color.colorAccent)
+        colorGray900 = ContextCompat.getColor(this, R.color.gray_900)
+        colorPrimary = ContextCompat.getColor(this, R.color.colorPrimary)
 
         navHostFragment = supportFragmentManager.findFragmentById(R.id.mainNavHostFragment)
         binding.bottomNavigationView.setOnItemSelectedListener { item ->
