@@ -1,5 +1,6 @@
 package com.dornevia.user.setting.roomnote
 
+import android.graphics.Color
 import android.view.View
 import android.widget.FrameLayout
 import com.dornevia.android.base.model.Reason
@@ -42,7 +43,7 @@ class DialogSettingRoomNote :
     override fun initView(view: View) {
         // Let the bottom sheet container show the layout's own background
         dialog?.setOnShowListener {
-            dialog?.findViewById<FrameLayout>(R.id.design_bottom_sheet)?.setBackgroundColor(0)
+            dialog?.findViewById<FrameLayout>(R.id.design_bottom_sheet)?.setBackgroundColor(Color.TRANSPARENT)
         }
 
         binding.rcvNote.adapter = roomNoteAdapter
