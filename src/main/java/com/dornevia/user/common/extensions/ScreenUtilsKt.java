@@ -15,7 +15,7 @@ public final class ScreenUtilsKt {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // The context must be an Activity. Any other context throws ClassCastException here.
         Activity activity = (Activity) context;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             display = activity.getDisplay();
             // With no display attached, the returned metrics keep their zero defaults.
             if (display != null) {
