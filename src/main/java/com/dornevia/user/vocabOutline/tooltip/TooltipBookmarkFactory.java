@@ -2,6 +2,7 @@ package com.dornevia.user.vocabOutline.tooltip;
 
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
+import android.view.Gravity;
 
 import com.dornevia.user.vocabOutline.R;
 import com.skydoves.balloon.ArrowOrientation;
@@ -28,7 +29,7 @@ public final class TooltipBookmarkFactory extends Balloon.Factory {
         builder.setMarginRight(24);
         builder.setArrowSize(15);
         builder.setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR);
-        builder.setTextGravity(8388611);
+        builder.setTextGravity(Gravity.START);
         builder.setArrowOrientation(ArrowOrientation.TOP);
         builder.setTextResource(R.string.bookmark_tip);
         builder.setDismissWhenTouchOutside(true);
