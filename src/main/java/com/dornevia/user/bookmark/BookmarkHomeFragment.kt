@@ -25,6 +25,7 @@ import com.dornevia.android.common.ui.extensions.dialog.DialogUtil
 import com.dornevia.android.common.ui.extensions.gone
 import com.dornevia.android.common.ui.extensions.toast
 import com.dornevia.android.common.ui.extensions.visible
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.android.domain.translate.TranslateUseCase
 import com.dornevia.user.bookmark.adapter.VocabBookmarkAdapter
@@ -148,7 +149,7 @@ class BookmarkHomeFragment :
         // with the error view.
         if (adapterVocab.itemCount > 0) return
         binding.emptyState.emptyLayout.gone()
-        binding.stateLayout.setState(2)
+        binding.stateLayout.setState(StateLayout.STATE_ERROR)
         // The view for state 2 holds the error text and the retry button, and retry reloads the
         // list.
         binding.stateLayout.getView(2)?.findViewById<TextView?>(R.id.state_error_text)
@@ -163,11 +164,11 @@ class BookmarkHomeFragment :
         // A refresh with items already shown keeps them on screen instead of switching to the
         // loading state.
         if (adapterVocab.itemCount > 0) return
-        binding.stateLayout.setState(1)
+        binding.stateLayout.setState(StateLayout.STATE_LOADING)
     }
 
     private fun renderSuccess(data: List<Vocabulary>) {
-        binding.stateLayout.setState(0)
+        binding.stateLayout.setState(StateLayout.STATE_CONTENT)
         // The size is read before submitList, so it reflects the list still on screen.
         val count = adapterVocab.currentList.size
         adapterVocab.submitList(data)
