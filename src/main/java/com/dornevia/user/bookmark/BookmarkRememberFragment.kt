@@ -27,6 +27,7 @@ import com.dornevia.android.common.ui.extensions.gone
 import com.dornevia.android.common.ui.extensions.toast
 import com.dornevia.android.common.ui.extensions.visible
 import com.dornevia.android.common.ui.extensions.dialog.DialogUtil
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.android.domain.translate.TranslateUseCase
 import com.dornevia.user.bookmark.adapter.VocabItemDecoration
@@ -89,7 +90,7 @@ class BookmarkRememberFragment : BaseFragment<BookmarkVocabListBinding>(Bookmark
             binding.emptyState.emptyLayout.gone()
         }
         // state 2 shows the error view
-        binding.stateLayout.setState(2)
+        binding.stateLayout.setState(StateLayout.STATE_ERROR)
         val message: String? = error.error.message
         binding.stateLayout.getView(2)?.findViewById<TextView>(R.id.state_error_text)?.apply {
             // Messages prefixed "reason_" are string resource names and are resolved to localized
@@ -158,7 +159,7 @@ class BookmarkRememberFragment : BaseFragment<BookmarkVocabListBinding>(Bookmark
                                 // append reports the end of pagination, so a list that is still
                                 // filling is not shown as empty.
                                 if (adapterVocabRemember.itemCount > 0) {
-                                    binding.stateLayout.setState(0)
+                                    binding.stateLayout.setState(StateLayout.STATE_CONTENT)
                                     binding.emptyState.emptyLayout.gone()
                                 } else if (it.append.endOfPaginationReached) {
                                     stateEmpty()
@@ -260,7 +261,7 @@ class BookmarkRememberFragment : BaseFragment<BookmarkVocabListBinding>(Bookmark
     private fun stateEmpty() {
         // State 0 holds both the list and the empty layout, and the empty layout's visibility
         // tells them apart.
-        binding.stateLayout.setState(0)
+        binding.stateLayout.setState(StateLayout.STATE_CONTENT)
         binding.emptyState.emptyLayout.visible()
         binding.emptyState.emptyTitle.setText(R.string.bookmark_empty_remember_1)
         binding.emptyState.emptyDes.setText(R.string.bookmark_empty_remember_2)
@@ -271,7 +272,7 @@ class BookmarkRememberFragment : BaseFragment<BookmarkVocabListBinding>(Bookmark
             binding.emptyState.emptyLayout.gone()
         }
         // state 1 shows the loading view
-        binding.stateLayout.setState(1)
+        binding.stateLayout.setState(StateLayout.STATE_LOADING)
     }
 
     override fun initListener() {
