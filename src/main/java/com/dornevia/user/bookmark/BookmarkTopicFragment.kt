@@ -11,6 +11,7 @@ import com.dornevia.android.common.extensions.dp2px
 import com.dornevia.android.common.extensions.stringByName
 import com.dornevia.android.common.ui.BaseFragment
 import com.dornevia.android.common.ui.extensions.visible
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.user.bookmark.adapter.BookmarkTopicAdapter
 import com.dornevia.user.bookmark.adapter.VocabItemDecoration
 import com.dornevia.user.bookmark.databinding.BookmarkVocabListBinding
@@ -81,7 +82,7 @@ class BookmarkTopicFragment :
 						} ?: run {
 							when {
 								adapterBookmarkTopic.itemCount > 0 -> {
-									binding.stateLayout.setState(0)
+									binding.stateLayout.setState(StateLayout.STATE_CONTENT)
 									binding.emptyState.emptyLayout.visibility = View.GONE
 								}
 								// The empty view appears only once append reports the end of
@@ -117,7 +118,7 @@ class BookmarkTopicFragment :
 		if (adapterBookmarkTopic.itemCount > 0) {
 			return
 		}
-		binding.stateLayout.setState(1)
+		binding.stateLayout.setState(StateLayout.STATE_LOADING)
 	}
 
 	internal fun stateError(errorState: LoadState.Error) {
@@ -130,7 +131,7 @@ class BookmarkTopicFragment :
 		if (errorState.error is NoSuchElementException) {
 			stateEmpty()
 		} else {
-			binding.stateLayout.setState(2)
+			binding.stateLayout.setState(StateLayout.STATE_ERROR)
 			var message: String? = errorState.error.message
 			binding.stateLayout.getView(2)
 				?.findViewById<TextView>(R.id.state_error_text)
@@ -150,7 +151,7 @@ class BookmarkTopicFragment :
 	}
 
 	internal fun stateEmpty() {
-		binding.stateLayout.setState(0)
+		binding.stateLayout.setState(StateLayout.STATE_CONTENT)
 		binding.emptyState.emptyLayout.visible()
 	}
 
