@@ -25,6 +25,7 @@ import com.dornevia.android.common.extensions.networkType
 import com.dornevia.android.common.extensions.reasonErrorMessage
 import com.dornevia.android.common.ui.BaseFragment
 import com.dornevia.android.common.ui.extensions.toast
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.android.domain.translate.TranslateUseCase
 import com.dornevia.user.bookmark.adapter.TopicVocabAdapter
@@ -209,8 +210,8 @@ class TopicVocabsFragment :
 
     internal fun renderError(reason: Reason) {
         // State 2 is the layout whose view holds the error text and retry button.
-        binding.stateLayout.setState(2)
-        binding.stateLayout.setState(2)
+        binding.stateLayout.setState(StateLayout.STATE_ERROR)
+        binding.stateLayout.setState(StateLayout.STATE_ERROR)
         binding.stateLayout.getView(2)?.findViewById<TextView>(R.id.state_error_text)?.text =
             reasonErrorMessage(reason)
         binding.stateLayout.getView(2)?.findViewById<View>(R.id.state_error_button)
@@ -221,12 +222,12 @@ class TopicVocabsFragment :
     }
 
     internal fun renderLoading() {
-        binding.stateLayout.setState(1)
+        binding.stateLayout.setState(StateLayout.STATE_LOADING)
     }
 
     internal fun renderSuccess(vocabs: TopicVocabs) {
         // State 0 shows the content; state 1, used in renderLoading, shows progress.
-        binding.stateLayout.setState(0)
+        binding.stateLayout.setState(StateLayout.STATE_CONTENT)
         binding.toolbarTitle.text = vocabs.title
         // A null vocabularies list leaves the adapter's current items unchanged. Each item is
         // stamped with the topic's language.
