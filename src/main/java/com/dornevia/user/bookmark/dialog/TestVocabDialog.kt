@@ -25,6 +25,7 @@ import com.dornevia.android.common.ui.extensions.visible
 import com.dornevia.android.common.ui.extensions.dialog.DialogUtil
 import com.dornevia.android.common.ui.extensions.dialog.hideProgressDialog
 import com.dornevia.android.common.ui.extensions.dialog.showProgressDialog
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.user.bookmark.R
 import com.dornevia.user.bookmark.adapter.TestVocabAdapter
 import com.dornevia.user.bookmark.databinding.TestVocabFragmentBinding
@@ -317,7 +318,7 @@ class TestVocabDialog : BaseDialogFragment<TestVocabFragmentBinding>(TestVocabFr
         binding.emptyState.emptyLayout.gone()
 
         // state 2: error view
-        binding.stateLayout.setState(2)
+        binding.stateLayout.setState(StateLayout.STATE_ERROR)
         // The retry button on the error view reloads the examination.
         binding.stateLayout.getView(2)?.findViewById<TextView>(R.id.state_error_text)
             ?.text = reasonErrorMessage(reason)
@@ -330,7 +331,7 @@ class TestVocabDialog : BaseDialogFragment<TestVocabFragmentBinding>(TestVocabFr
 
     internal fun renderLoading() {
         // state 1: loading view
-        binding.stateLayout.setState(1)
+        binding.stateLayout.setState(StateLayout.STATE_LOADING)
 
         //show content
         binding.appbar.visible()
@@ -355,7 +356,7 @@ class TestVocabDialog : BaseDialogFragment<TestVocabFragmentBinding>(TestVocabFr
 
     internal fun renderSuccess(data: VocabExamination) {
         // state 0: content view
-        binding.stateLayout.setState(0)
+        binding.stateLayout.setState(StateLayout.STATE_CONTENT)
 
         adapterVocab.showData(data)
 
