@@ -27,6 +27,7 @@ import com.dornevia.android.common.ui.extensions.gone
 import com.dornevia.android.common.ui.extensions.invisible
 import com.dornevia.android.common.ui.extensions.visible
 import com.dornevia.android.common.ui.extensions.dialog.DialogUtil
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.user.bookmark.R
 import com.dornevia.user.bookmark.adapter.TrainVocabAdapter
 import com.dornevia.user.bookmark.databinding.TrainVocabFragmentBinding
@@ -260,7 +261,7 @@ class TrainVocabDialog :
     internal fun renderError(error: Reason) {
         binding.emptyState.emptyLayout.gone()
         // The state values are paired as 2 here, 1 in renderLoading and 0 in renderSuccess.
-        binding.stateLayout.setState(2)
+        binding.stateLayout.setState(StateLayout.STATE_ERROR)
         binding.stateLayout.getView(2)
             ?.also { view ->
                 view.findViewById<TextView>(R.id.state_error_text)?.let {
@@ -273,12 +274,12 @@ class TrainVocabDialog :
     }
 
     internal fun renderLoading() {
-        binding.stateLayout.setState(1)
+        binding.stateLayout.setState(StateLayout.STATE_LOADING)
         binding.emptyState.emptyLayout.gone()
     }
 
     internal fun renderSuccess(data: List<Vocabulary>) {
-        binding.stateLayout.setState(0)
+        binding.stateLayout.setState(StateLayout.STATE_CONTENT)
         // The list is submitted even when empty, so an earlier list is cleared.
         adapterVocab.submitListData(data)
         if (data.isEmpty()) {
