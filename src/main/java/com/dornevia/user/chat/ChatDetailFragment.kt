@@ -47,6 +47,7 @@ import com.dornevia.android.common.ui.extensions.dialog.DialogUtil
 import com.dornevia.android.common.ui.extensions.gone
 import com.dornevia.android.common.ui.extensions.loadImage
 import com.dornevia.android.common.ui.extensions.visible
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.user.chat.adapter.ChatDetailAdapter
 import com.dornevia.user.chat.adapter.ChatSupportDecoration
 import com.dornevia.user.chat.base.BaseChatBinding
@@ -256,7 +257,7 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
 
         // State 1 is the loading state, the same one stateLoading sets. 0 is used for empty and 2
         // for error.
-        binding.stateLayout.setState(1)
+        binding.stateLayout.setState(StateLayout.STATE_LOADING)
         refreshData()
 
         // The attach controls appear only when the channel name is exactly "Helpdesk Staff".
@@ -309,14 +310,14 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
         // The same guard applies to loading and error.
         if (chatDetailAdapter.itemCount > 0)
             return
-        binding.stateLayout.setState(0)
+        binding.stateLayout.setState(StateLayout.STATE_CONTENT)
         binding.emptyPage.visible()
     }
 
     fun stateLoading() {
         if (chatDetailAdapter.itemCount > 0)
             return
-        binding.stateLayout.setState(1)
+        binding.stateLayout.setState(StateLayout.STATE_LOADING)
     }
 
     internal fun stateError(error: LoadState.Error) {
@@ -327,7 +328,7 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
         if (error.error is NoSuchElementException) {
             stateEmpty()
         } else {
-            binding.stateLayout.setState(2)
+            binding.stateLayout.setState(StateLayout.STATE_ERROR)
             var errorText: String? = error.error.message
             val errorView = binding.stateLayout.getView(2)
             val stateErrorText = errorView?.findViewById<TextView>(R.id.state_error_text)
@@ -348,7 +349,7 @@ class ChatDetailFragment : BaseChatBinding<ChatDetailFragmentBinding>(ChatDetail
     }
 
     private fun stateError(reason: Reason) {
-        binding.stateLayout.setState(2)
+        binding.stateLayout.setState(StateLayout.STATE_ERROR)
         val errorView = binding.stateLayout.getView(2)
         val stateErrorText = errorView?.findViewById<TextView>(R.id.state_error_text)
         stateErrorText?.text = reasonErrorMessage(reason)
