@@ -3,6 +3,7 @@ package com.dornevia.user.chat
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.dornevia.android.common.ui.extensions.gone
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -44,7 +45,7 @@ internal class ChatDetailFragmentLoadStateCollector(
 					if (item != null) {
 						host.viewModel.readMessage(item)
 					}
-					host.binding.stateLayout.setState(0)
+					host.binding.stateLayout.setState(StateLayout.STATE_CONTENT)
 					host.binding.emptyPage.gone()
 				} else {
 					// With no items, the empty state shows only once append reports no more
