@@ -2,6 +2,7 @@ package com.dornevia.user.chat
 
 import bitu.android.model.ChatMessage
 import androidx.paging.PagingData
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 
 internal suspend fun ChatDetailFragment.collectMessages(pagingData: PagingData<ChatMessage>) {
 	// At exactly 20 items, the current first item is marked read before new paging data replaces
@@ -13,5 +14,5 @@ internal suspend fun ChatDetailFragment.collectMessages(pagingData: PagingData<C
 		}
 	}
 	chatDetailAdapter.submitData(pagingData)
-	binding.stateLayout.setState(0)
+	binding.stateLayout.setState(StateLayout.STATE_CONTENT)
 }
