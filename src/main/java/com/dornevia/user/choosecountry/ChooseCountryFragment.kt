@@ -17,6 +17,7 @@ import com.dornevia.android.base.model.Reason
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.common.extensions.launchWhenStarted
 import com.dornevia.android.common.ui.BaseFragment
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.user.choosecountry.adapter.CountriesAdapter
 import com.dornevia.user.choosecountry.databinding.ChooseCountryFragmentBinding
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -54,16 +55,16 @@ class ChooseCountryFragment :
     }
 
     private fun renderLoading() {
-        binding.stateLayout.setState(1)
+        binding.stateLayout.setState(StateLayout.STATE_LOADING)
     }
 
     private fun renderSuccess(listCountries: List<Country>) {
-        binding.stateLayout.setState(0)
+        binding.stateLayout.setState(StateLayout.STATE_CONTENT)
         adapterCountries.submitList(listCountries)
     }
 
     private fun renderError(reason: Reason) {
-        binding.stateLayout.setState(2)
+        binding.stateLayout.setState(StateLayout.STATE_ERROR)
         // Index 2 matches the setState call above, so the message and retry handler attach to the
         // error view being shown.
         with(binding.stateLayout.getView(2)) {
