@@ -28,6 +28,7 @@ import com.dornevia.android.common.ui.extensions.safeNavigateUp
 import com.dornevia.android.common.ui.extensions.showSnackMessage
 import com.dornevia.android.common.ui.extensions.visible
 import com.dornevia.android.common.ui.extensions.dialog.DialogUtil
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.user.notification.adapter.NotificationsAdapter
 import com.dornevia.user.notification.databinding.NotificationFragmentBinding
@@ -180,7 +181,7 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
                         // is.
                         if (notificationAdapter.itemCount > 0) {
                             // 0: content state
-                            binding.stateLayout.setState(0)
+                            binding.stateLayout.setState(StateLayout.STATE_CONTENT)
                         } else if (loadStates.append.endOfPaginationReached) {
                             stateEmpty()
                         }
@@ -240,7 +241,7 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
         if (notificationAdapter.itemCount > 0) return
 
         // 1: loading state
-        binding.stateLayout.setState(1)
+        binding.stateLayout.setState(StateLayout.STATE_LOADING)
     }
 
     private fun stateError(error: LoadState.Error) {
@@ -248,7 +249,7 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
         if (notificationAdapter.itemCount > 0) return
 
         // 2: error state
-        binding.stateLayout.setState(2)
+        binding.stateLayout.setState(StateLayout.STATE_ERROR)
 
         binding.stateLayout.getView(2)
             ?.findViewById<TextView>(R.id.state_error_text)
@@ -276,7 +277,7 @@ class NotificationFragment : BaseFragment<NotificationFragmentBinding>(Notificat
     private fun stateEmpty() {
 
         // The empty state reuses the error view without its retry button
-        binding.stateLayout.setState(2)
+        binding.stateLayout.setState(StateLayout.STATE_ERROR)
 
         binding.stateLayout.getView(2)
             ?.findViewById<TextView>(R.id.state_error_text)
