@@ -12,6 +12,7 @@ import com.dornevia.android.common.extensions.launchWhenStarted
 import com.dornevia.android.common.extensions.reasonErrorMessage
 import com.dornevia.android.common.ui.BaseFragment
 import com.dornevia.android.common.ui.extensions.dialog.DialogUtil
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.user.setting.adapter.LanguageSelect
 import com.dornevia.user.setting.adapter.LanguageSelectAdapter
 import com.dornevia.user.setting.databinding.ChooseLanguageFragmentBinding
@@ -70,7 +71,7 @@ class ChooseLanguageFragment :
     private fun hideProgressingUpdateLang() {
         // State 0 is restored on both Success and Failure, so the progress set by Loading is
         // always cleared once a result arrives.
-        binding.stateLayout.setState(0)
+        binding.stateLayout.setState(StateLayout.STATE_CONTENT)
     }
 
     private fun renderError(reason: Reason) {
@@ -132,6 +133,6 @@ class ChooseLanguageFragment :
     }
 
     private fun showProgressingUpdateLang() {
-        binding.stateLayout.setState(1)
+        binding.stateLayout.setState(StateLayout.STATE_LOADING)
     }
 }
