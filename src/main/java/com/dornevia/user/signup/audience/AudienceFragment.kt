@@ -21,6 +21,7 @@ import com.dornevia.android.common.ui.BaseFragment
 import com.dornevia.android.common.ui.extensions.dialog.DialogUtil
 import com.dornevia.android.common.ui.extensions.safeNavigate
 import com.dornevia.android.common.ui.setOnSingleClickListener
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.android.domain.tracking.getBodyTracking
 import com.dornevia.user.signup.R
@@ -213,7 +214,7 @@ class AudienceFragment :
         // when nothing has loaded yet.
         if (audienceAdapter.itemCount > 0) return
 
-        binding.stateLayout.setState(2)
+        binding.stateLayout.setState(StateLayout.STATE_ERROR)
 
         // Fetched with the same index just passed to setState. Both lookups are null-safe in case
         // that view has no such children.
@@ -228,11 +229,11 @@ class AudienceFragment :
     }
 
     private fun renderLoading() {
-        binding.stateLayout.setState(1)
+        binding.stateLayout.setState(StateLayout.STATE_LOADING)
     }
 
     private fun renderSuccess(data: List<Audience>) {
-        binding.stateLayout.setState(0)
+        binding.stateLayout.setState(StateLayout.STATE_CONTENT)
 
         // One entry per distinct group. For example, five audiences in two groups give two
         // entries. Each entry takes the icon of the first audience in its group, or an empty
