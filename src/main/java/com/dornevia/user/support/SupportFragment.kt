@@ -35,6 +35,7 @@ import com.dornevia.android.common.ui.extensions.gone
 import com.dornevia.android.common.ui.extensions.loadImage
 import com.dornevia.android.common.ui.extensions.visible
 import com.dornevia.android.common.ui.setOnSingleClickListener
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.user.support.adapter.ChatSupportDecoration
 import com.dornevia.user.support.adapter.SupportChatAdapter
@@ -323,7 +324,7 @@ class SupportFragment :
 							// first load finished: handle the screen arguments.
 							sendNotificationMessage()
 						}
-						binding.stateLayout.setState(0)
+						binding.stateLayout.setState(StateLayout.STATE_CONTENT)
 						binding.emptyPage.emptyChatLayout.gone()
 					}
 					loadStates.append.endOfPaginationReached -> {
@@ -465,7 +466,7 @@ class SupportFragment :
 
 	private fun stateError(reason: Reason) {
 		// state 2 of the layout shows the error view
-		binding.stateLayout.setState(2)
+		binding.stateLayout.setState(StateLayout.STATE_ERROR)
 		binding.stateLayout.getView(2)
 			?.findViewById<TextView>(R.id.state_error_text)
 			?.text = reasonErrorMessage(reason)
@@ -490,7 +491,7 @@ class SupportFragment :
 			stateEmpty()
 			return
 		}
-		binding.stateLayout.setState(2)
+		binding.stateLayout.setState(StateLayout.STATE_ERROR)
 		binding.stateLayout.getView(2)
 			?.findViewById<TextView>(R.id.state_error_text)
 			?.text = state.error.message?.let {
@@ -511,7 +512,7 @@ class SupportFragment :
 	internal fun stateEmpty() {
 		// Does not replace a visible list with the empty page.
 		if (chatAdapter.itemCount > 0) return
-		binding.stateLayout.setState(0)
+		binding.stateLayout.setState(StateLayout.STATE_CONTENT)
 		binding.emptyPage.emptyChatLayout.visible()
 
 	}
@@ -519,7 +520,7 @@ class SupportFragment :
 	internal fun stateLoading() {
 		// The loading view is shown only when no items are loaded.
 		if (chatAdapter.itemCount > 0) return
-		binding.stateLayout.setState(1)
+		binding.stateLayout.setState(StateLayout.STATE_LOADING)
 	}
 
 	override fun onResume() {
