@@ -65,16 +65,16 @@ class AddNewWordAdapter(
             // Assigned before showEnglish and showMeaning, so their copy calls update this item
             // and not the previous one.
             data=item
-            showEnglish(binding as ItemAddWordBinding,data?.english_word)
-            showMeaning(binding as ItemAddWordBinding,data?.meaning)
-            (binding as ItemAddWordBinding).btnDelete.setOnClickListener {
+            showEnglish(binding,data?.english_word)
+            showMeaning(binding,data?.meaning)
+            binding.btnDelete.setOnClickListener {
                 data?.let {
                     onRemove(it)
                 }
             }
 
-            englishWatcher?.let { (binding as ItemAddWordBinding).englishWord.removeTextChangedListener(it) }
-            (binding as ItemAddWordBinding).englishWord.addTextChangedListener(object :TextWatcher{
+            englishWatcher?.let { binding.englishWord.removeTextChangedListener(it) }
+            binding.englishWord.addTextChangedListener(object :TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -92,8 +92,8 @@ class AddNewWordAdapter(
                 }
 
             }.also { englishWatcher=it })
-            meaningWatcher?.let { (binding as ItemAddWordBinding).meaning.removeTextChangedListener(it) }
-            (binding as ItemAddWordBinding).meaning.addTextChangedListener(object :TextWatcher{
+            meaningWatcher?.let { binding.meaning.removeTextChangedListener(it) }
+            binding.meaning.addTextChangedListener(object :TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -110,7 +110,7 @@ class AddNewWordAdapter(
 
             }.also { meaningWatcher=it })
 
-            (binding as ItemAddWordBinding).btnDelete.isVisible=!TextUtils.isEmpty(item.vocabId)
+            binding.btnDelete.isVisible=!TextUtils.isEmpty(item.vocabId)
         }
 
         /**
