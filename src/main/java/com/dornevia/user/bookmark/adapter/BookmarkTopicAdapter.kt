@@ -38,7 +38,7 @@ class BookmarkTopicAdapter(
                         onClickListener(item)
                     }
 
-                    (binding as ItemBookmardTopicBinding).topicTitle.text =item.title
+                    binding.topicTitle.text =item.title
                 }
             }
     companion object{
