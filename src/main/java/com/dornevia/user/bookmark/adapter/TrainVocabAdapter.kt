@@ -66,10 +66,10 @@ class TrainVocabAdapter(
           IMediaPlayer.getInstance(context)
             ?.playSound(audio,
               logOprStart = {
-                (binding as ItemVocabTrainBinding).spellVoice.setColorFilter(colorActive, PorterDuff.Mode.SRC_ATOP)
+                binding.spellVoice.setColorFilter(colorActive, PorterDuff.Mode.SRC_ATOP)
               },
               onPlayComplete = {
-                (binding as ItemVocabTrainBinding).spellVoice.setColorFilter(colorNormal, PorterDuff.Mode.SRC_ATOP)
+                binding.spellVoice.setColorFilter(colorNormal, PorterDuff.Mode.SRC_ATOP)
               })
         }
       } ?: binding.spellVoice.gone()
