@@ -199,7 +199,7 @@ class BookmarkRememberFragment : BaseFragment<BookmarkVocabListBinding>(Bookmark
                         renderDeleted((it as Result.Success<String>).successData)
                     }
                     it is Result.Failure -> {
-                        renderDeleteError((it as Result.Failure).reason)
+                        renderDeleteError(it.reason)
                     }
                     it is Result.Loading -> {
                         renderDeleting()
