@@ -5,7 +5,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import bitu.android.model.ChatMessage
 import bitu.android.model.MessagePositionType
-import bitu.android.model.remote.response.MessagePagingResponse
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.chat.RepositoryChat
 
@@ -46,7 +45,7 @@ class RoomChatPagingSource(
                 is Result.Failure -> LoadResult.Error(Throwable(response.reason.errorDesc))
                 is Result.Success -> {
                     val list = mutableListOf<ChatMessage>()
-                    val data = response.successData as MessagePagingResponse
+                    val data = response.successData
                     data.data?.let {
                         var tempList: List<ChatMessage> = it
                         if (lastMessage != null) {

@@ -5,7 +5,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import bitu.android.model.ChatMessage
 import bitu.android.model.MessagePositionType
-import bitu.android.model.remote.response.MessagePagingResponse
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.domain.chat.RepositoryChat
 
@@ -48,7 +47,7 @@ class SupportChatPagingSource(
                 is Result.Success -> {
                     // A success payload of another type throws ClassCastException, which becomes
                     // LoadResult.Error.
-                    val data = response.successData as MessagePagingResponse
+                    val data = response.successData
                     val list = mutableListOf<ChatMessage>()
                     data.data?.let {
                         var tempList: List<ChatMessage> = it
