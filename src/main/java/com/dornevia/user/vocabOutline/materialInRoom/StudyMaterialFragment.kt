@@ -47,7 +47,6 @@ internal class StudyMaterialFragment :
         viewModel.stateTopicDetail.onEach { state ->
             when (state) {
                 is Result.Success<Topic> -> {
-                    val data = state.successData
                     binding.root.stateContent()
 
                     // Both observers swap the same container, so whichever state arrives last
