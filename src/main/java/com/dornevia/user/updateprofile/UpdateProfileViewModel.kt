@@ -10,7 +10,6 @@ import bitu.android.model.entities.User
 import bitu.android.model.enums.GenderType
 
 import com.dornevia.android.base.model.ActionDone
-import com.dornevia.android.base.model.Reason
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.core.remote.mapper.UserMapper
 import com.dornevia.android.core.storage.LocalStorage
@@ -213,8 +212,6 @@ class UpdateProfileViewModel(
                     }
 
                     is Result.Failure -> {
-                        val reason: Reason = it.reason
-                        val message = reason.toString()
                         // Failure also ends in Finish, so observers cannot tell it apart from
                         // success.
                         _stateDoneOnBoarding.value = OnBoardingUiState.Finish
