@@ -479,7 +479,7 @@ class SupportFragmentDialog : BaseChatDialog<SupportChatLayoutDialogBinding>(Sup
 
         chatAdapter = SupportChatAdapter(
             false,
-            { view_show, position, chatMessage ->
+            { imageView, position, chatMessage ->
 
                 chatMessage.payload?.attachments?.let { attachments ->
 
@@ -494,8 +494,8 @@ class SupportFragmentDialog : BaseChatDialog<SupportChatLayoutDialogBinding>(Sup
                     viewerBuilder.withContainerPadding(R.dimen.default_margin)
                     viewerBuilder.withStartPosition(position)
                     viewerBuilder.withHiddenStatusBar(true)
-                    // view_show must be an ImageView, or this cast throws.
-                    viewerBuilder.withTransitionFrom(view_show as ImageView)
+                    // The clicked view must be an ImageView, or this cast throws.
+                    viewerBuilder.withTransitionFrom(imageView as ImageView)
                     viewerBuilder.allowSwipeToDismiss(true)
                     viewerBuilder.allowZooming(true)
                     viewerBuilder.show()
