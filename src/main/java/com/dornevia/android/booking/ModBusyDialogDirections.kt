@@ -522,10 +522,10 @@ class ModBusyDialogDirections private constructor() {
          * a value is absent.
          */
         fun openListRoomListenDialogFragment(
-            roomId: String?,
-            title: String?
+            topicName: String?,
+            topicId: String?
         ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(
-            roomId, title
+            topicName, topicId
         )
 
         fun openListSlideDialog(title: String?): NavDirections =

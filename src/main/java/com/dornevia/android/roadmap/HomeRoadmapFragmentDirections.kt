@@ -517,8 +517,8 @@ class HomeRoadmapFragmentDirections private constructor() {
     public fun openLevelRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openLevelRoadmapFragment()
 
-    public fun openListRoomListenDialogFragment(roomId: String?, topicId: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(slideId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slideId)

@@ -506,8 +506,8 @@ class TargetBottomSheetFragmentDirections private constructor() {
             return MainNavGraphDirections.openLevelRoadmapFragment()
         }
 
-        fun openListRoomListenDialogFragment(roomId: String?, topicHistoryId: String?): NavDirections {
-            return MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicHistoryId)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections {
+            return MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
         }
 
         fun openListSlideDialog(recordingUrl: String?): NavDirections {

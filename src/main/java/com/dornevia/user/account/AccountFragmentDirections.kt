@@ -552,8 +552,8 @@ class AccountFragmentDirections private constructor() {
     /**
      * Both values are nullable and have no defaults, so callers must pass each one explicitly.
      */
-    fun openListRoomListenDialogFragment(roomId: String?, topicTitle: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicTitle)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(slideId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slideId)

@@ -536,8 +536,8 @@ public class ChangePasswordFragmentDirections private constructor() {
      * Both ids are nullable without defaults, so callers must supply each one, using null where
      * absent.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, topicId: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(roomId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(roomId)

@@ -534,8 +534,8 @@ class ChatDetailFragmentDirections private constructor() {
     /**
      * Both arguments may be null but neither has a default, so each must be passed explicitly.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, roomName: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomName)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(listSlide: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(listSlide)

@@ -521,8 +521,8 @@ public class ChooseCountryFragmentDirections private constructor() {
     /**
      * Both arguments are nullable without defaults, so callers must state them even when absent.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, title: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(slideUrl: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slideUrl)

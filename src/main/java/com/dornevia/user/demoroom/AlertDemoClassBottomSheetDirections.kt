@@ -494,8 +494,8 @@ class AlertDemoClassBottomSheetDirections private constructor() {
     public fun openLevelRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openLevelRoadmapFragment()
 
-    public fun openListRoomListenDialogFragment(roomId: String?, topicName: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId,topicName)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName,topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

@@ -520,9 +520,9 @@ public class ListenerGroupTalkDialogDirections private constructor() {
          * Both values are nullable and have no defaults, so callers must pass them explicitly,
          * even as null.
          */
-        public fun openListRoomListenDialogFragment(roomId: String?, roomName: String?):
+        public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
                 NavDirections =
-                MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomName)
+                MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         public fun openListSlideDialog(slideId: String?): NavDirections =
                 MainNavGraphDirections.openListSlideDialog(slideId)

@@ -532,8 +532,8 @@ class RoomGroupTalkFragmentDirections private constructor() {
 
         fun openLevelRoadmapFragment() = MainNavGraphDirections.openLevelRoadmapFragment()
 
-        fun openListRoomListenDialogFragment(roomId: String?, topic: String?) =
-                MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topic)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?) =
+                MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(slideId: String?) =
                 MainNavGraphDirections.openListSlideDialog(slideId)

@@ -610,8 +610,8 @@ class HashtagListFragmentDirections private constructor() {
      * writes openListRoomListenDialogFragment(null, null).
      */
     @CheckResult
-    public fun openListRoomListenDialogFragment(roomId: String?, roomName: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomName)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     @CheckResult
     public fun openListSlideDialog(slideUrl: String?): NavDirections =

@@ -472,9 +472,9 @@ class HomeFragmentDirections private constructor() {
     fun openLevelRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openLevelRoadmapFragment()
 
-    fun openListRoomListenDialogFragment(roomId: String?, topicTitle: String?):
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
         NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicTitle)
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

@@ -499,8 +499,8 @@ class FindingNotFoundFragmentDirections private constructor() {
      * Both arguments are nullable without defaults, so callers must spell out null for missing
      * values.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, title: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

@@ -471,8 +471,8 @@ class RoomFragmentDirections private constructor() {
     /**
      * Both arguments are nullable with no default, so each must be passed explicitly.
      */
-    fun openListRoomListenDialogFragment(roomId: String?, roomName: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomName)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListenerGroupTalkDialog(): NavDirections =
         MainNavGraphDirections.openListenerGroupTalkDialog()

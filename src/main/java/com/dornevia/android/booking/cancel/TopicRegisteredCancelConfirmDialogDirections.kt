@@ -572,8 +572,8 @@ class TopicRegisteredCancelConfirmDialogDirections private constructor() {
      * Both arguments accept null and have no default, so callers must pass them explicitly, even
      * as null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, roomName: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomName)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(listTitle: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(listTitle)

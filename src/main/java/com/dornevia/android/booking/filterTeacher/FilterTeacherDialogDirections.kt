@@ -510,8 +510,8 @@ class FilterTeacherDialogDirections private constructor() {
     /**
      * Both arguments are nullable but have no defaults, so callers must pass them explicitly.
      */
-    fun openListRoomListenDialogFragment(roomId: String?, room: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, room)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(teacherId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(teacherId)

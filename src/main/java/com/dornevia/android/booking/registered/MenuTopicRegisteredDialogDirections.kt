@@ -542,9 +542,9 @@ class MenuTopicRegisteredDialogDirections private constructor() {
          * Both arguments are nullable without defaults, so each call site has to name a value or
          * null for both.
          */
-        fun openListRoomListenDialogFragment(roomId: String?, topicName: String?) =
-            com.dornevia.android.common.navigation.MainNavGraphDirections.openListRoomListenDialogFragment(roomId,
-                topicName)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?) =
+            com.dornevia.android.common.navigation.MainNavGraphDirections.openListRoomListenDialogFragment(topicName,
+                topicId)
 
         /**
          * slideId has no default even though it is nullable, so callers must pass it explicitly.

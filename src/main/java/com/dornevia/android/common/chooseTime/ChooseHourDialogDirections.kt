@@ -547,9 +547,9 @@ public class ChooseHourDialogDirections private constructor() {
     /**
      * Both arguments are nullable with no default, so callers must pass each one, even as null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, levelDescription: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(roomId,
-        levelDescription)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName,
+        topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

@@ -507,8 +507,8 @@ public class CouldHavePermissionDialogDirections private constructor() {
     public fun openLevelRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openLevelRoadmapFragment()
 
-    public fun openListRoomListenDialogFragment(roomId: String?, title: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

@@ -621,8 +621,8 @@ class MustHavePermissionDialogDirections private constructor() {
          * Both arguments are nullable with no defaults, so each must be written out even when
          * null.
          */
-        fun openListRoomListenDialogFragment(roomId: String?, title: String?):
-            NavDirections = MainNavGraphDirections.Companion.openListRoomListenDialogFragment(roomId,title)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+            NavDirections = MainNavGraphDirections.Companion.openListRoomListenDialogFragment(topicName,topicId)
 
       public
         fun openListSlideDialog(title: String?): NavDirections =

@@ -513,11 +513,11 @@ class TurnOnNotificationDialogDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * roomId and topicId are both nullable without defaults, so callers must pass both, even as
+     * topicName and topicId are both nullable without defaults, so callers must pass both, even as
      * null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, topicId: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(url: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(url)

@@ -547,8 +547,8 @@ class WebViewFragmentDirections private constructor() {
     /**
      * Both ids are nullable with no default, so callers must pass each one explicitly.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, topicId: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

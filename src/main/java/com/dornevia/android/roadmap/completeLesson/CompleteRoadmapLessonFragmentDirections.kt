@@ -504,9 +504,9 @@ class CompleteRoadmapLessonFragmentDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     public fun openListRoomListenDialogFragment(
-      roomId: String?,
-      title: String?
-    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+      topicName: String?,
+      topicId: String?
+    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(desc: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(desc)

@@ -543,8 +543,8 @@ class DetailRoadmapFragmentDirections private constructor() {
     /**
      * Both arguments are nullable without defaults, so callers must pass them, even as null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, lastTime: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, lastTime)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(roomId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(roomId)

@@ -514,9 +514,9 @@ class LevelRoadmapFragmentDirections private constructor() {
         fun openLevelRoadmapFragment(): NavDirections = MainNavGraphDirections.openLevelRoadmapFragment()
 
         fun openListRoomListenDialogFragment(
-            roomId: String?,
-            title: String?,
-        ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+            topicName: String?,
+            topicId: String?,
+        ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(
             title: String?,

@@ -514,8 +514,8 @@ class RelationAccountFragmentDirections private constructor() {
          * Both arguments are nullable and neither has a default, so callers must pass each one,
          * even if only as null.
          */
-        fun openListRoomListenDialogFragment(roomId: String?, ignoreTopicName: String?) =
-            MainNavGraphDirections.openListRoomListenDialogFragment(roomId, ignoreTopicName)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?) =
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(fileNameData: String?) =
             MainNavGraphDirections.openListSlideDialog(fileNameData)

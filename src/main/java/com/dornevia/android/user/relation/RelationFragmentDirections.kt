@@ -521,8 +521,8 @@ public class RelationFragmentDirections private constructor() {
     /**
      * Both ids are nullable with no default, so callers pass each one, even when null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, topicId: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(stringListData: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(stringListData)

@@ -543,8 +543,8 @@ class DialogGroupTalkInfoDirections private constructor() {
         /**
          * Both values are nullable but have no defaults, so callers must pass them explicitly.
          */
-        fun openListRoomListenDialogFragment(roomId: String?, title: String?): NavDirections =
-            MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(url: String?): NavDirections =
             MainNavGraphDirections.openListSlideDialog(url)

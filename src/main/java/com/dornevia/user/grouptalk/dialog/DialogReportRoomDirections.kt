@@ -459,8 +459,8 @@ class DialogReportRoomDirections private constructor() {
      * Both values are nullable with no defaults, so each call must state them, even when both are
      * null.
      */
-    fun openListRoomListenDialogFragment(roomId: String?, roomName: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomName)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(slideId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slideId)

@@ -563,8 +563,8 @@ public class DialogTestLevelGroupTalkDirections private constructor() {
      * Both arguments are nullable with no default, so each caller states them explicitly. They are
      * forwarded as given.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, time: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, time)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(imageUrl: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(imageUrl)

@@ -482,8 +482,8 @@ class ChangeLogDialogDirections private constructor() {
      * Both ids are nullable with no defaults, so each call site states explicitly which of them it
      * has.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, topicId: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections = MainNavGraphDirections.openListSlideDialog(title)
 

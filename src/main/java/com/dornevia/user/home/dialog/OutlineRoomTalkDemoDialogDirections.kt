@@ -531,8 +531,8 @@ public class OutlineRoomTalkDemoDialogDirections private constructor() {
     public fun openLevelRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openLevelRoadmapFragment()
 
-    public fun openListRoomListenDialogFragment(roomId: String?, title: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(url: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(url)

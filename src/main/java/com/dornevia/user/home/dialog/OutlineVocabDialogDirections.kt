@@ -525,8 +525,8 @@ class OutlineVocabDialogDirections private constructor() {
     /**
      * Both arguments accept null and neither has a default, so callers must pass both.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, title: String?): NavDirections =
-            MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

@@ -537,8 +537,8 @@ class OutlineVocabNoActionDialogDirections private constructor() {
      * Both arguments are nullable but have no defaults, so they must be passed, even if only as
      * null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, title: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(slideName: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slideName)

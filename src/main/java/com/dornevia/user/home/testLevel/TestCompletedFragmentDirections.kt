@@ -412,8 +412,8 @@ class TestCompletedFragmentDirections private constructor() {
     /**
      * Both arguments are nullable with no defaults, so callers pass them explicitly.
      */
-    fun openListRoomListenDialogFragment(roomId: String?, title: String?): NavDirections =
-            MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(title: String?): NavDirections = MainNavGraphDirections.openListSlideDialog(title)
 

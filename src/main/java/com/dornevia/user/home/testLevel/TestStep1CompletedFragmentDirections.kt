@@ -484,8 +484,8 @@ class TestStep1CompletedFragmentDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     public
-    fun openListRoomListenDialogFragment(roomId: String?, roomName: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomName)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

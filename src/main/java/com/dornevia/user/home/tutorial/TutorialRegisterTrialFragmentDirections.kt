@@ -485,9 +485,9 @@ class TutorialRegisterTrialFragmentDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     fun openListRoomListenDialogFragment(
-        roomId: String?,
-        from: String?,
-    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, from)
+        topicName: String?,
+        topicId: String?,
+    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

@@ -537,13 +537,13 @@ class TutorialVideoDialogDirections private constructor() {
         fun openLevelRoadmapFragment() = MainNavGraphDirections.openLevelRoadmapFragment()
 
         /**
-         * @param roomId Room ID
-         * @param roomTitle Room Title
+         * @param topicName Topic name
+         * @param topicId Topic ID
          */
         fun openListRoomListenDialogFragment(
-            roomId: String?,
-            roomTitle: String?
-        ) = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomTitle)
+            topicName: String?,
+            topicId: String?
+        ) = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         /**
          * @param slideId slide id selected

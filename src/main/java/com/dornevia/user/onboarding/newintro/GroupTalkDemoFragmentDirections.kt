@@ -537,8 +537,8 @@ class GroupTalkDemoFragmentDirections private constructor() {
          * Both arguments accept null and have no defaults, so callers must pass each one
          * explicitly.
          */
-        public fun openListRoomListenDialogFragment(roomId: String?, roomName: String?): NavDirections =
-            MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomName)
+        public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         public fun openListSlideDialog(slideId: String?): NavDirections =
             MainNavGraphDirections.openListSlideDialog(slideId)

@@ -570,11 +570,11 @@ class SelectTypeOfDemoClassDialogDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * Both arguments are nullable without defaults, so each call must spell out roomId and
-     * searchWord, null included.
+     * Both arguments are nullable without defaults, so each call must spell out topicName and
+     * topicId, null included.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, searchWord: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, searchWord)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

@@ -512,8 +512,8 @@ class TalkDemoNativeMoverFragmentDirections private constructor() {
      * Both arguments are nullable with no default, so callers must pass both, even when they are
      * null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, title: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(listId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(listId)

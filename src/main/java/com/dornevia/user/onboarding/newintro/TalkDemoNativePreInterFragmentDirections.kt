@@ -509,8 +509,8 @@ class TalkDemoNativePreInterFragmentDirections private constructor() {
     /**
      * Both ids are nullable without defaults, so a caller must pass each one, possibly as null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, topicId: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(slideUrl: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slideUrl)

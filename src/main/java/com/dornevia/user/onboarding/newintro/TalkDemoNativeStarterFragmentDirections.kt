@@ -557,8 +557,8 @@ class TalkDemoNativeStarterFragmentDirections private constructor() {
     /**
      * Both arguments accept null but have no defaults, so callers must pass them explicitly.
      */
-    fun openListRoomListenDialogFragment(roomId: String?, title: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     /**
      * title accepts null but has no default, so callers must pass it.

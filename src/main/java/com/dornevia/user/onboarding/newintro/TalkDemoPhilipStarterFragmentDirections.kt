@@ -552,8 +552,8 @@ class TalkDemoPhilipStarterFragmentDirections private constructor() {
      * Both values are nullable but have no defaults, so callers pass null explicitly when a value
      * is absent.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, roomName: String?): NavDirections =
-          MainNavGraphDirections.openListRoomListenDialogFragment(roomId,roomName)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+          MainNavGraphDirections.openListRoomListenDialogFragment(topicName,topicId)
 
     public fun openListSlideDialog(listSlideId: String?): NavDirections =
           MainNavGraphDirections.openListSlideDialog(listSlideId)

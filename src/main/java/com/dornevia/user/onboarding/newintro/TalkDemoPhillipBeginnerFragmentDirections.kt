@@ -586,11 +586,11 @@ class TalkDemoPhillipBeginnerFragmentDirections private constructor() {
          * String and positional, so a swap compiles.
          */
         fun openListRoomListenDialogFragment(
-            roomId: String?,
-            title: String?,
+            topicName: String?,
+            topicId: String?,
         ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(
-            roomId,
-            title,
+            topicName,
+            topicId,
         )
 
         fun openListSlideDialog(slideId: String?): NavDirections =

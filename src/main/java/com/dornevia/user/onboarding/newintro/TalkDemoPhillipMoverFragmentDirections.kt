@@ -597,10 +597,10 @@ class TalkDemoPhillipMoverFragmentDirections private constructor() {
          * absent.
          */
         fun openListRoomListenDialogFragment(
-            roomId: String?,
+            topicName: String?,
             topicId: String?,
         ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(
-            roomId,
+            topicName,
             topicId,
         )
 

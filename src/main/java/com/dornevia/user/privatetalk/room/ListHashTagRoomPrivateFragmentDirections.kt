@@ -526,8 +526,8 @@ class ListHashTagRoomPrivateFragmentDirections private constructor() {
     /**
      * Both arguments are nullable with no defaults, so a call must state each one, even as null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, topicTitle: String?): NavDirections
-        = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicTitle)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections
+        = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

@@ -566,9 +566,9 @@ class DialogCameraPreviewDirections private constructor() {
     /**
      * Both arguments are nullable with no defaults, so callers pass each one, even as null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, topicName: String?):
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
         NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicName)
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(slideUrl: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slideUrl)

@@ -551,10 +551,10 @@ public class DialogFindOtherModNotFoundDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * Both roomId and title are nullable with no default, so callers must pass them, even as null.
+     * Both topicName and topicId are nullable with no default, so callers must pass them, even as null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, title: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     /**
      * title is nullable with no default.

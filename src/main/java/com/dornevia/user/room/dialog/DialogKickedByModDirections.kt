@@ -429,11 +429,11 @@ class DialogKickedByModDirections private constructor() {
         fun openLevelRoadmapFragment(): NavDirections = MainNavGraphDirections.openLevelRoadmapFragment()
 
         /**
-         * Both ids are nullable with no defaults, so callers must state null explicitly for an
-         * absent roomId or topicId.
+         * Both are nullable with no defaults, so callers must state null explicitly for an
+         * absent topicName or topicId.
          */
-        fun openListRoomListenDialogFragment(roomId: String?, topicId: String?): NavDirections =
-                MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicId)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+                MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(title: String?): NavDirections = MainNavGraphDirections.openListSlideDialog(title)
 

@@ -600,8 +600,8 @@ class DialogLeaveRoomWarningDirections private constructor() {
      * Both values are nullable with no defaults, so callers must pass them explicitly, even as
      * null.
      */
-    fun openListRoomListenDialogFragment(roomId: String?, title: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openTurnOnNotificationDialog(): NavDirections =
         MainNavGraphDirections.openTurnOnNotificationDialog()

@@ -406,8 +406,8 @@ class DialogRateModDirections private constructor() {
 
         fun openLevelRoadmapFragment(): NavDirections = MainNavGraphDirections.openLevelRoadmapFragment()
 
-        fun openListRoomListenDialogFragment(roomId: String?, topicName: String?): NavDirections =
-            MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicName)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(slideId: String?): NavDirections =
             MainNavGraphDirections.openListSlideDialog(slideId)

@@ -488,8 +488,8 @@ class DialogRestrictedCameraDirections private constructor() {
     /**
      * Both arguments are nullable without defaults and are forwarded as given.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, roomName: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomName)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(slideId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slideId)

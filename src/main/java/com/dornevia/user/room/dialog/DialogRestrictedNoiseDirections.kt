@@ -505,9 +505,9 @@ class DialogRestrictedNoiseDirections private constructor() {
     /**
      * Both ids are nullable with no defaults, so each call must state them, even as null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?,
-        topicRoomHistoryId: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicRoomHistoryId)
+    public fun openListRoomListenDialogFragment(topicName: String?,
+        topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(slideId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slideId)

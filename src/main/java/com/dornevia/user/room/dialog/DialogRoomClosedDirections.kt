@@ -487,8 +487,8 @@ class DialogRoomClosedDirections private constructor() {
      * Both arguments are nullable without defaults, so callers state null explicitly rather than
      * omitting it.
      */
-    fun openListRoomListenDialogFragment(roomId: String?, topicTitle: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicTitle)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

@@ -553,9 +553,9 @@ class DialogSettingRoomNoteDirections private constructor() {
      * Both ids are nullable but have no default, so each call must state them, even as null.
      */
     public fun openListRoomListenDialogFragment(
-      roomId: String?,
+      topicName: String?,
       topicId: String?,
-    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicId)
+    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(listUrl: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(listUrl)

@@ -520,8 +520,8 @@ class SignUpCountryFragmentDirections private constructor() {
      * Both arguments are nullable with no defaults, so callers must pass two values, even as
      * nulls.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, roomName: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomName)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(section: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(section)

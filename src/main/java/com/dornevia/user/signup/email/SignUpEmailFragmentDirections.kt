@@ -533,11 +533,11 @@ class SignUpEmailFragmentDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * Both values may be null independently, so the receiving dialog has to handle a room id
+     * Both values may be null independently, so the receiving dialog has to handle a topic id
      * without a name and the reverse.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, roomName: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomName)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

@@ -556,13 +556,13 @@ class SignUpGenderFragmentDirections private constructor() {
 
         /**
          * Both arguments are nullable and required, so callers must pass null explicitly when
-         * there is no room id or title.
+         * there is no topic name or id.
          */
         fun openListRoomListenDialogFragment(
-            roomId: String?,
-            title: String?
+            topicName: String?,
+            topicId: String?
         ): NavDirections =
-            MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(slideId: String?): NavDirections =
             MainNavGraphDirections.openListSlideDialog(slideId)

@@ -540,8 +540,8 @@ class OnBoardingReadyDirections private constructor() {
         /**
          * Both arguments are nullable with no defaults, so each call must pass both, even as null.
          */
-        fun openListRoomListenDialogFragment(roomId: String?, levelCode: String?) =
-            MainNavGraphDirections.openListRoomListenDialogFragment(roomId, levelCode)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?) =
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(slideData: String?) =
             MainNavGraphDirections.openListSlideDialog(slideData)

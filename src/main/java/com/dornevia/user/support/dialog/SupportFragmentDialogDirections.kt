@@ -540,9 +540,9 @@ class SupportFragmentDialogDirections private constructor() {
      * Both arguments accept null and neither has a default.
      */
     public fun openListRoomListenDialogFragment(
-        roomId: String?,
-        title: String?,
-    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, title)
+        topicName: String?,
+        topicId: String?,
+    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(
         title: String?,

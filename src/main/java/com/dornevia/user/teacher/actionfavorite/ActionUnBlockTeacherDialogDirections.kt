@@ -84,8 +84,8 @@ class ActionUnBlockTeacherDialogDirections private constructor() {
     /**
      * Either id may be null. Nulls are forwarded without any check.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, topicId: String?): NavDirections
-        = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections
+        = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun actionGlobalToPaymentAvailableDialog(): NavDirections =
         MainNavGraphDirections.actionGlobalToPaymentAvailableDialog()

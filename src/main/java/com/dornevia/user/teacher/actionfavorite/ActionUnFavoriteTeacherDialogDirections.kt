@@ -542,8 +542,8 @@ class ActionUnFavoriteTeacherDialogDirections private constructor() {
     /**
      * Both arguments are nullable with no defaults, so callers must state null explicitly.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, topicTitle: String?): NavDirections
-        = MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicTitle)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections
+        = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(image: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(image)

@@ -558,8 +558,8 @@ public class DialogTestTimeOutDirections private constructor() {
     /**
      * Both ids are nullable with no defaults, so callers must pass each one, even as null.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, topicId: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, topicId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     /**
      * slideId is nullable with no default.

@@ -536,11 +536,11 @@ class TestListeningFragmentDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * Both roomId and roomName accept null and have no defaults, so callers must pass them
+     * Both topicName and topicId accept null and have no defaults, so callers must pass them
      * explicitly.
      */
-    public fun openListRoomListenDialogFragment(roomId: String?, roomName: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(roomId, roomName)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)
