@@ -498,11 +498,11 @@ public class VideoFullScreenDialogDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * roadmapId is an Int here, while the two ...WithUiBlockFragment factories take a nullable
-     * String. The ids are not interchangeable without conversion.
+     * level is an Int here, while the two ...WithUiBlockFragment factories take a nullable
+     * String.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

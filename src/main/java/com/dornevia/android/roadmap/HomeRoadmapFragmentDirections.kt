@@ -475,11 +475,10 @@ class HomeRoadmapFragmentDirections private constructor() {
     public fun openDeleteTopicDialog(): NavDirections = MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * Takes the roadmap id as an Int, not as the String used by the UiBlock variants. An id from
-     * one family cannot be passed to the other without conversion.
+     * Takes the roadmap level as an Int, not as the String used by the UiBlock variants.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

@@ -488,8 +488,8 @@ class AccountFragmentDirections private constructor() {
 
     fun openDeleteTopicDialog(): NavDirections = MainNavGraphDirections.openDeleteTopicDialog()
 
-    fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     fun openDetailRoadmapWithUiBlockFragment(roadmapId: String? = null): NavDirections =
         MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(roadmapId)

@@ -445,8 +445,8 @@ class AlertDemoClassBottomSheetDirections private constructor() {
     public fun openDeleteTopicDialog(): NavDirections =
         MainNavGraphDirections.openDeleteTopicDialog()
 
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * roadmapId is an optional String here, while openDetailRoadmapFragment takes a required Int.

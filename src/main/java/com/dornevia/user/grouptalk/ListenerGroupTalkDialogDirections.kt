@@ -451,11 +451,11 @@ public class ListenerGroupTalkDialogDirections private constructor() {
                 MainNavGraphDirections.openDeleteTopicDialog()
 
         /**
-         * roadmapId is a required Int here. The two UiBlock variants below take an optional String
+         * level is a required Int here. The two UiBlock variants below take an optional String
          * instead.
          */
-        public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-                MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        public fun openDetailRoadmapFragment(level: Int): NavDirections =
+                MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * roadmapId defaults to null, so a call with no argument passes null on.

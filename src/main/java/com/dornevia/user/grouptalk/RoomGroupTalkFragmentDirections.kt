@@ -486,8 +486,8 @@ class RoomGroupTalkFragmentDirections private constructor() {
 
         fun openDeleteTopicDialog() = MainNavGraphDirections.openDeleteTopicDialog()
 
-        fun openDetailRoadmapFragment(roadmapId: Int) =
-                MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        fun openDetailRoadmapFragment(level: Int) =
+                MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         fun openDetailRoadmapWithUiBlockFragment(roadmapName: String? = null) =
                 MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(roadmapName)

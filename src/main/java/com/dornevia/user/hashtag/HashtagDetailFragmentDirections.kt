@@ -695,8 +695,8 @@ class HashtagDetailFragmentDirections private constructor() {
     public fun openDeleteTopicDialog(): NavDirections =
         com.dornevia.android.common.navigation.MainNavGraphDirections.openDeleteTopicDialog()
 
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        com.dornevia.android.common.navigation.MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        com.dornevia.android.common.navigation.MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         com.dornevia.android.common.navigation.MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

@@ -554,8 +554,8 @@ class HashtagListFragmentDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     @CheckResult
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     @CheckResult
     public fun openDetailRoadmapWithUiBlockFragment(roadmapId: String? = null): NavDirections =

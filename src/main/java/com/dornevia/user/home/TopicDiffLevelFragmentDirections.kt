@@ -406,7 +406,7 @@ class TopicDiffLevelFragmentDirections private constructor() {
             message
         )
         fun openDeleteTopicDialog() = MainNavGraphDirections.openDeleteTopicDialog()
-        fun openDetailRoadmapFragment(roadmapId: Int) = MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        fun openDetailRoadmapFragment(level: Int) = MainNavGraphDirections.openDetailRoadmapFragment(level)
         /**
          * packageId defaults to null when omitted.
          */

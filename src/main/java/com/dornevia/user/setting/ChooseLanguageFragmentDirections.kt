@@ -510,8 +510,8 @@ class ChooseLanguageFragmentDirections private constructor() {
     
         fun openDeleteTopicDialog() = MainNavGraphDirections.openDeleteTopicDialog()
     
-        fun openDetailRoadmapFragment(roadmapId: Int) =
-            MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        fun openDetailRoadmapFragment(level: Int) =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
     
         fun openFakeModInfoDialog(fileNameData: String) =
             MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

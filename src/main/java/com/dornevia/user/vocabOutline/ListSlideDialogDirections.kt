@@ -463,11 +463,11 @@ class ListSlideDialogDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * Takes roadmapId as a non-null Int. The two UiBlock variants below take a nullable String
-     * instead, so ids cannot be passed between them unchanged.
+     * Takes level as a non-null Int. The two UiBlock variants below take a nullable String
+     * instead.
      */
-    fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * roadmapId may be omitted and then travels as null.

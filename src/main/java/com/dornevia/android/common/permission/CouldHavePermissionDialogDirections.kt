@@ -448,8 +448,8 @@ public class CouldHavePermissionDialogDirections private constructor() {
     public fun openDeleteTopicDialog(): NavDirections =
         MainNavGraphDirections.openDeleteTopicDialog()
 
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * roadmapId here is a nullable String, while openDetailRoadmapFragment takes a non-null Int,

@@ -564,11 +564,10 @@ class MustHavePermissionDialogDirections private constructor() {
 
       public
         /**
-         * roadmapId is an Int here but a nullable String for the two UiBlock variants above.
-         * Callers switching between these destinations have to convert the id themselves.
+         * level is an Int here, while the two UiBlock variants above take a nullable String.
          */
-        fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-            MainNavGraphDirections.Companion.openDetailRoadmapFragment(roadmapId)
+        fun openDetailRoadmapFragment(level: Int): NavDirections =
+            MainNavGraphDirections.Companion.openDetailRoadmapFragment(level)
 
       public
         fun openFakeModInfoDialog(fileNameData: String): NavDirections =

@@ -454,11 +454,10 @@ class TurnOnNotificationDialogDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * Takes an Int id, whereas the UiBlock variants below take a nullable String. An id from one
-     * cannot be passed to the other without conversion.
+     * Takes an Int level, whereas the UiBlock variants below take a nullable String.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * roadmapId defaults to null, so calling with no argument forwards null.

@@ -500,10 +500,10 @@ class WebViewFragmentDirections private constructor() {
     public fun openDeleteTopicDialog(): NavDirections = MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * roadmapId is an Int here, unlike the nullable String taken by the UI-block roadmap actions.
+     * level is an Int here, unlike the nullable String taken by the UI-block roadmap actions.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

@@ -503,11 +503,11 @@ class DetailRoadmapWithUiBlockFragmentDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * roadmapId is a non-null Int here, unlike the nullable String taken by the WithUiBlock
+     * level is a non-null Int here, unlike the nullable String taken by the WithUiBlock
      * variants.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

@@ -453,12 +453,12 @@ class LevelRoadmapFragmentDirections private constructor() {
         fun openDeleteTopicDialog(): NavDirections = MainNavGraphDirections.openDeleteTopicDialog()
 
         /**
-         * This route takes an Int roadmapId. The two "WithUiBlock" variants below take a nullable
-         * String, so the same roadmap cannot be handed to both without converting the id.
+         * This route takes an Int level. The two "WithUiBlock" variants below take a nullable
+         * String instead.
          */
         fun openDetailRoadmapFragment(
-            roadmapId: Int,
-        ): NavDirections = MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+            level: Int,
+        ): NavDirections = MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * With no argument, roadmapId is forwarded as null.

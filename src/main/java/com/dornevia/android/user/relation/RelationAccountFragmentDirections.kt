@@ -451,8 +451,8 @@ class RelationAccountFragmentDirections private constructor() {
 
         fun openDeleteTopicDialog() = MainNavGraphDirections.openDeleteTopicDialog()
 
-        fun openDetailRoadmapFragment(roadmapId: Int) =
-            MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        fun openDetailRoadmapFragment(level: Int) =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * key defaults to null. The NoPopBackStack variant below takes the same key but calls a

@@ -445,11 +445,10 @@ public class RelationFriendSentFragmentDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * roadmapId is a required Int here but an optional String in the UiBlock variants below. An id
-     * must be converted when switching between these actions.
+     * level is a required Int here; the UiBlock variants below take an optional String.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * roadmapId may be omitted, and null is then forwarded as the argument value.

@@ -481,12 +481,11 @@ class DialogGroupTalkInfoDirections private constructor() {
             MainNavGraphDirections.openDeleteTopicDialog()
 
         /**
-         * The roadmap id is an Int here, while both UiBlock variants below take it as a nullable
-         * String. An id taken from one path has to be converted before it can be used with the
-         * other.
+         * The roadmap level is an Int here, while both UiBlock variants below take a nullable
+         * String.
          */
-        fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-            MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        fun openDetailRoadmapFragment(level: Int): NavDirections =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * roadmapId defaults to null, so this can be called with no arguments.

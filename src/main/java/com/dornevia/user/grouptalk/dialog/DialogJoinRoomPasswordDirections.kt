@@ -430,8 +430,8 @@ class DialogJoinRoomPasswordDirections private constructor() {
 
     fun openDeleteTopicDialog() = MainNavGraphDirections.openDeleteTopicDialog()
 
-    fun openDetailRoadmapFragment(roadmapId: Int) =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    fun openDetailRoadmapFragment(level: Int) =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     fun openFakeModInfoDialog(fileNameData: String) =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

@@ -466,8 +466,8 @@ class DialogRateGroupTalkDirections private constructor() {
     fun openCompleteRoadmapLessonFragment(objectives: Array<String>): NavDirections =
         MainNavGraphDirections.openCompleteRoadmapLessonFragment(objectives)
 
-    fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

@@ -161,8 +161,8 @@ class HashtagListWhenCreateGroupTalkDialogDirections private constructor() {
                 NavDirections =
             MainNavGraphDirections.openDetailRoadmapWithUiBlockFragmentNoPopBackStack(roadmapId)
 
-        fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-            MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        fun openDetailRoadmapFragment(level: Int): NavDirections =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * This has the same arguments as openCouldHavePermissionDialog but targets a distinct

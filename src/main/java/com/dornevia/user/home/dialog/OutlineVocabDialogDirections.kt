@@ -459,11 +459,10 @@ class OutlineVocabDialogDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * roadmapId is an Int here, whereas the two UiBlock variants below take a String?. Callers
-     * switching between them must convert the id.
+     * level is an Int here, whereas the two UiBlock variants below take a String?.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * roadmapId defaults to null, so the destination can be opened without an id.

@@ -364,8 +364,8 @@ class TestCompletedFragmentDirections private constructor() {
 
     fun openDeleteTopicDialog(): NavDirections = MainNavGraphDirections.openDeleteTopicDialog()
 
-    fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-            MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    fun openDetailRoadmapFragment(level: Int): NavDirections =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * roadmapId is a nullable String defaulting to null here, while openDetailRoadmapFragment

@@ -472,9 +472,9 @@ class TutorialVideoDialogDirections private constructor() {
         fun openDeleteTopicDialog() = MainNavGraphDirections.openDeleteTopicDialog()
 
         /**
-         * @param roadmapId roadmap id
+         * @param level roadmap level
          */
-        fun openDetailRoadmapFragment(roadmapId: Int) = MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        fun openDetailRoadmapFragment(level: Int) = MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * @param roadmapId roadmap id

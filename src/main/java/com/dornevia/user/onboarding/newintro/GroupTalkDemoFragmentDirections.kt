@@ -474,8 +474,8 @@ class GroupTalkDemoFragmentDirections private constructor() {
         public fun openDeleteTopicDialog(): NavDirections =
             MainNavGraphDirections.openDeleteTopicDialog()
 
-        public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-            MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        public fun openDetailRoadmapFragment(level: Int): NavDirections =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * roadmapId is a nullable String defaulting to null, whereas openDetailRoadmapFragment

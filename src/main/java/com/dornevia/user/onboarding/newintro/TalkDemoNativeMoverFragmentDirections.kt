@@ -466,10 +466,10 @@ class TalkDemoNativeMoverFragmentDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * This id is an Int, unlike the nullable String id taken by the UiBlock variants.
+     * This level is an Int, unlike the nullable String id taken by the UiBlock variants.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

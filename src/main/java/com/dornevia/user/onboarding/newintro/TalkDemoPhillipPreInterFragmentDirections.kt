@@ -59,8 +59,8 @@ class TalkDemoPhillipPreInterFragmentDirections private constructor() {
     public fun openVideoFullScreenDialog(name: String, currentDuration: Int): NavDirections =
         MainNavGraphDirections.openVideoFullScreenDialog(name, currentDuration)
 
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * Both counts are forwarded as given. Nothing here checks that correctAnswers is at most

@@ -393,10 +393,9 @@ class DialogKickedByModDirections private constructor() {
         fun openDeleteTopicDialog(): NavDirections = MainNavGraphDirections.openDeleteTopicDialog()
 
         /**
-         * roadmapId is an Int here but a nullable String in the UiBlock variants above. Ids cannot
-         * be passed between the two forms without conversion.
+         * level is an Int here, while the UiBlock variants above take a nullable String.
          */
-        fun openDetailRoadmapFragment(roadmapId: Int): NavDirections = MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        fun openDetailRoadmapFragment(level: Int): NavDirections = MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         fun openFakeModInfoDialog(fileNameData: String): NavDirections = MainNavGraphDirections.openFakeModInfoDialog(fileNameData)
 

@@ -128,7 +128,7 @@ class DialogLeaveRoomDirections private constructor() {
 
     /**
      * roadmapId is a nullable String defaulting to null, whereas openDetailRoadmapFragment takes a
-     * required Int roadmapId.
+     * required Int level.
      */
     public fun openDetailRoadmapWithUiBlockFragment(roadmapId: String? = null): NavDirections =
         MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(roadmapId)
@@ -481,8 +481,8 @@ class DialogLeaveRoomDirections private constructor() {
     public fun openDeleteTopicDialog(): NavDirections =
         MainNavGraphDirections.openDeleteTopicDialog()
 
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

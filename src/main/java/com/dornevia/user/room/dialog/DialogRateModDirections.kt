@@ -119,7 +119,7 @@ class DialogRateModDirections private constructor() {
             MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(roadmapId)
         /**
          * Same roadmapId as the previous wrapper, a nullable String with a null default. The
-         * detail fragment opener further down takes an Int roadmapId instead, so the two cannot
+         * detail fragment opener further down takes an Int level instead, so the two cannot
          * share an id value without converting it.
          */
         fun openDetailRoadmapWithUiBlockFragmentNoPopBackStack(roadmapId: String? = null) =
@@ -375,11 +375,11 @@ class DialogRateModDirections private constructor() {
         fun openDeleteTopicDialog(): NavDirections = MainNavGraphDirections.openDeleteTopicDialog()
 
         /**
-         * roadmapId is a non-null Int here, unlike the nullable String taken by the UI-block
+         * level is a non-null Int here, unlike the nullable String taken by the UI-block
          * variants.
          */
-        fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-            MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        fun openDetailRoadmapFragment(level: Int): NavDirections =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         fun openFakeModInfoDialog(fileNameData: String): NavDirections =
             MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

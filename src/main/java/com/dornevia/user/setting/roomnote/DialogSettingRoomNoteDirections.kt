@@ -504,10 +504,10 @@ class DialogSettingRoomNoteDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * roadmapId is an Int here, unlike the String roadmapId of the UiBlock variants.
+     * level is an Int here, unlike the String roadmapId of the UiBlock variants.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

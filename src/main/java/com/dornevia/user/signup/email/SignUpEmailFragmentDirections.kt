@@ -444,8 +444,8 @@ class SignUpEmailFragmentDirections private constructor() {
     public fun openDeleteTopicDialog(): NavDirections =
         MainNavGraphDirections.openDeleteTopicDialog()
 
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openDetailRoadmapWithUiBlockFragment(roadmapId: String? = null): NavDirections
         = MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(roadmapId)

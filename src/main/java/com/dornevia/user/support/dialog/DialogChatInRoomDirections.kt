@@ -437,11 +437,11 @@ public class DialogChatInRoomDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * roadmapId is a required Int here. The two UiBlock variants below take it as an optional
+     * level is a required Int here. The two UiBlock variants below take an optional
      * String that defaults to null.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openDetailRoadmapWithUiBlockFragment(
       roadmapId: String? = null,

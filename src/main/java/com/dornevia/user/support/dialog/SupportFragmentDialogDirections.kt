@@ -473,8 +473,8 @@ class SupportFragmentDialogDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     public fun openDetailRoadmapFragment(
-        roadmapId: Int,
-    ): NavDirections = MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        level: Int,
+    ): NavDirections = MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * When roadmapId is omitted, null is sent. Here it is a nullable String, whereas

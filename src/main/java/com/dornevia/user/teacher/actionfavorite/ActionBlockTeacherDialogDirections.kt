@@ -492,11 +492,11 @@ class ActionBlockTeacherDialogDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * roadmapId is an Int here, while openDetailRoadmapWithUiBlockFragment takes a String?. The
+     * level is an Int here, while openDetailRoadmapWithUiBlockFragment takes a String?. The
      * two are not interchangeable.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

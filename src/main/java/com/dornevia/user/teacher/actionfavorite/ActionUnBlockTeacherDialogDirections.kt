@@ -525,11 +525,10 @@ class ActionUnBlockTeacherDialogDirections private constructor() {
         MainNavGraphDirections.openCompleteRoadmapLessonFragment(objectives)
 
     /**
-     * The roadmap id here is an Int. The UiBlock variants below take a nullable String instead, so
-     * an id cannot be handed from one to the other without converting it.
+     * The roadmap level here is an Int. The UiBlock variants below take a nullable String instead.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * roadmapId defaults to null, and that null is forwarded as is.

@@ -472,11 +472,10 @@ class FakeModInfoDialogDirections private constructor() {
                 MainNavGraphDirections.openDeleteTopicDialog()
 
         /**
-         * The roadmap id here is an Int, while the UiBlock variants take a nullable String. An id
-         * held in one form must be converted before calling the other.
+         * The roadmap level here is an Int, while the UiBlock variants take a nullable String.
          */
-        public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-                MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        public fun openDetailRoadmapFragment(level: Int): NavDirections =
+                MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
                 MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

@@ -325,10 +325,9 @@ class TeacherManagerFragmentDirections private constructor() {
         fun openDeleteTopicDialog(): NavDirections = MainNavGraphDirections.openDeleteTopicDialog()
 
         /**
-         * roadmapId is a non-null Int here but a nullable String in the UiBlock variants, so one
-         * id cannot be passed to both without conversion.
+         * level is a non-null Int here, while the UiBlock variants take a nullable String.
          */
-        fun openDetailRoadmapFragment(roadmapId: Int): NavDirections = MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        fun openDetailRoadmapFragment(level: Int): NavDirections = MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         fun openFakeModInfoDialog(fileNameData: String): NavDirections = MainNavGraphDirections.openFakeModInfoDialog(fileNameData)
 

@@ -483,11 +483,10 @@ class TestListeningFragmentDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * Takes an Int id, while the UiBlock variants below take a nullable String id. A caller
-     * switching between them must convert the id.
+     * Takes an Int level, while the UiBlock variants below take a nullable String id.
      */
-    public fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * roadmapId may be omitted and is then forwarded as null.

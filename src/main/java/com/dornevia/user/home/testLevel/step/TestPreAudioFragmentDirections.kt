@@ -439,10 +439,10 @@ class TestPreAudioFragmentDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * roadmapId is an Int here, unlike the String id taken by the UiBlock variants below.
+     * level is an Int here, unlike the String id taken by the UiBlock variants below.
      */
-    fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+    fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * roadmapId here is an optional String, while openDetailRoadmapFragment takes a required Int.

@@ -597,10 +597,10 @@ class TestStartedFragmentDirections private constructor() {
             MainNavGraphDirections.openDeleteTopicDialog()
 
         /**
-         * roadmapId is an Int here, unlike the nullable String taken by the UiBlock variants.
+         * level is an Int here, unlike the nullable String taken by the UiBlock variants.
          */
-        fun openDetailRoadmapFragment(roadmapId: Int): NavDirections =
-            MainNavGraphDirections.openDetailRoadmapFragment(roadmapId)
+        fun openDetailRoadmapFragment(level: Int): NavDirections =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         fun openFakeModInfoDialog(fileNameData: String): NavDirections =
             MainNavGraphDirections.openFakeModInfoDialog(fileNameData)
