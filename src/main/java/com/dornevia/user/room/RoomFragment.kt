@@ -56,6 +56,7 @@ import bitu.android.model.TranscriptDataDto
 import bitu.android.model.agora.AgoraNetQuality
 import bitu.android.model.enums.TutorialAction
 import bitu.android.model.teacher.FavoriteTeacherStatus
+import com.dornevia.android.base.ConstantsKt.LEVEL_TEST
 import com.dornevia.android.base.analytics.IAnalytics
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.bus.UI
@@ -1113,7 +1114,7 @@ class RoomFragment :
                         timeShiftId,
                         scheduleId,
                         false,
-                        localStorage.profile?.level == -2
+                        localStorage.profile?.level == LEVEL_TEST
                     )
                 }
             } else if (action == ModBusyDialogAction.Exit) {
