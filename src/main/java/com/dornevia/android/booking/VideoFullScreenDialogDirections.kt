@@ -550,8 +550,8 @@ public class VideoFullScreenDialogDirections private constructor() {
      * Both arguments may be null, yet neither has a default, so callers must pass each one
      * explicitly. Their order matters because both are String?.
      */
-    public fun openListRoomListenDialogFragment(roomName: String?, sentence: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(roomName, sentence)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(imageUrls: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(imageUrls)

@@ -563,10 +563,10 @@ class DialogUserProfileDirections private constructor() {
          * included.
          */
         fun openListRoomListenDialogFragment(
-            isRecommended: String?,
-            hashtagId: String?,
+            topicName: String?,
+            topicId: String?,
         ): NavDirections =
-            MainNavGraphDirections.openListRoomListenDialogFragment(isRecommended, hashtagId)
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(goalImageUrl: String?): NavDirections =
             MainNavGraphDirections.openListSlideDialog(goalImageUrl)

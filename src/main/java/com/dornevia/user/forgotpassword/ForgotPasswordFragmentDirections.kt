@@ -521,10 +521,10 @@ class ForgotPasswordFragmentDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * Both id and type are nullable but have no default, so callers must pass them explicitly.
+     * Both topicName and topicId are nullable but have no default, so callers must pass them explicitly.
      */
-    fun openListRoomListenDialogFragment(id: String?, type: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(id, type)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(type: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(type)

@@ -488,10 +488,10 @@ class ResetPasswordFragmentDirections private constructor() {
          * Both arguments are nullable but have no default, so callers must pass them explicitly.
          */
         fun openListRoomListenDialogFragment(
+            topicName: String?,
             topicId: String?,
-            topicTitle: String?,
         ): NavDirections =
-            MainNavGraphDirections.openListRoomListenDialogFragment(topicId, topicTitle)
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(urls: String?): NavDirections =
             MainNavGraphDirections.openListSlideDialog(urls)

@@ -745,10 +745,10 @@ class HashtagDetailFragmentDirections private constructor() {
     /**
      * Both arguments are nullable with no defaults, so callers must pass each one explicitly.
      */
-    public fun openListRoomListenDialogFragment(topicId: String?, topicName: String?): NavDirections =
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
         com.dornevia.android.common.navigation.MainNavGraphDirections.openListRoomListenDialogFragment(
-          topicId,
           topicName,
+          topicId,
         )
 
     public fun openListSlideDialog(topicId: String?): NavDirections =

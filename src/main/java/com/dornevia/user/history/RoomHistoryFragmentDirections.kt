@@ -544,11 +544,11 @@ class RoomHistoryFragmentDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * Both theme and promotion are nullable, but neither has a default, so callers must pass each
+     * Both topicName and topicId are nullable, but neither has a default, so callers must pass each
      * one, even if only as null.
      */
-    public fun openListRoomListenDialogFragment(theme: String?, promotion: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(theme, promotion)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(id: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(id)

@@ -562,10 +562,10 @@ class PremiumFragmentDirections private constructor() {
         MainNavGraphDirections.openFilterTeacherDialog()
 
     public fun openListRoomListenDialogFragment(
-      audioUrl: String?,
-      scheduleId: String?,
-    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(audioUrl,
-        scheduleId)
+      topicName: String?,
+      topicId: String?,
+    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName,
+        topicId)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -437,11 +437,11 @@ class TopicDiffLevelFragmentDirections private constructor() {
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
         fun openLevelRoadmapFragment() = MainNavGraphDirections.openLevelRoadmapFragment()
         fun openListRoomListenDialogFragment(
-            title: String?,
-            listener: String?,
+            topicName: String?,
+            topicId: String?,
         ) = MainNavGraphDirections.openListRoomListenDialogFragment(
-            title,
-            listener
+            topicName,
+            topicId
         )
         fun openListSlideDialog(data: String?) = MainNavGraphDirections.openListSlideDialog(data)
         fun openListenerGroupTalkDialog() = MainNavGraphDirections.openListenerGroupTalkDialog()

@@ -555,11 +555,11 @@ class ChooseLanguageFragmentDirections private constructor() {
          * and positional, so swapping them still compiles.
          */
         fun openListRoomListenDialogFragment(
-            topicHistoryId: String?,
-            sessionLink: String?,
+            topicName: String?,
+            topicId: String?,
         ) =
-            MainNavGraphDirections.openListRoomListenDialogFragment(topicHistoryId,
-            sessionLink)
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName,
+            topicId)
     
         fun openListSlideDialog(slide: String?) =
             MainNavGraphDirections.openListSlideDialog(slide)

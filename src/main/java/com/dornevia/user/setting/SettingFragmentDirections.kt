@@ -554,8 +554,8 @@ class SettingFragmentDirections private constructor() {
     /**
      * Both ids are nullable with no default, so callers state each one, even as null.
      */
-    public fun openListRoomListenDialogFragment(topicId: String?, roomId: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(topicId, roomId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(slides: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slides)

@@ -574,10 +574,10 @@ public class TermAndConditionFragmentDirections private constructor() {
      * Both arguments may be null and neither has a default.
      */
     public fun openListRoomListenDialogFragment(
-      id: String?,
-      name: String?,
+      topicName: String?,
+      topicId: String?,
     ): NavDirections {
-      return MainNavGraphDirections.openListRoomListenDialogFragment(id, name)
+      return MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
     }
 
     /**

@@ -528,8 +528,8 @@ class ListSlideDialogDirections private constructor() {
      * Both ids are nullable with no default. Callers must pass each one explicitly, even when it
      * is null.
      */
-    fun openListRoomListenDialogFragment(historyId: String?, roomId: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(historyId, roomId)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(slideText: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slideText)

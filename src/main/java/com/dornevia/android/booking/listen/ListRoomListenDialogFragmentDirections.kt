@@ -569,10 +569,10 @@ class ListRoomListenDialogFragmentDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * topicId and reason may be null, but both must be passed because neither has a default.
+     * topicName and topicId may be null, but both must be passed because neither has a default.
      */
-    public fun openListRoomListenDialogFragment(topicId: String?, reason: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(topicId, reason)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(hashtagRawId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(hashtagRawId)

@@ -530,13 +530,13 @@ class ChooseDayDialogDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * Both url and name are nullable and have no defaults, so each must be passed, even when it is
+     * Both topicName and topicId are nullable and have no defaults, so each must be passed, even when it is
      * null.
      */
     fun openListRoomListenDialogFragment(
-      url: String?,
-      name: String?
-    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(url, name)
+      topicName: String?,
+      topicId: String?
+    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(index: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(index)

@@ -549,8 +549,8 @@ class DetailRoadmapWithUiBlockFragmentDirections private constructor() {
      * Both ids are nullable but have no default, so a caller must pass both, even when they are
      * null.
      */
-    public fun openListRoomListenDialogFragment(topicId: String?, contentId: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicId, contentId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(contentId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(contentId)

@@ -417,7 +417,7 @@ class RelationUserInfoFragmentDirections private constructor() {
 
     fun openLevelRoadmapFragment() = MainNavGraphDirections.openLevelRoadmapFragment()
 
-    fun openListRoomListenDialogFragment(topic: String?, topicId: String?) = MainNavGraphDirections.openListRoomListenDialogFragment(topic, topicId)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?) = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(id: String?) = MainNavGraphDirections.openListSlideDialog(id)
 

@@ -542,8 +542,8 @@ public class DialogGroupTalkCreateBookingDirections private constructor() {
     /**
      * Both titles are nullable with no default, so callers must pass them explicitly.
      */
-    public fun openListRoomListenDialogFragment(title: String?, roomTitle: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(title, roomTitle)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     /**
      * topicId is nullable with no default, so callers must pass it even when it is null.

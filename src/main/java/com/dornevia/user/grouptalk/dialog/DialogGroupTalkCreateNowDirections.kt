@@ -558,10 +558,10 @@ public class DialogGroupTalkCreateNowDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * Both name and date may be null and have no defaults, so callers must pass them explicitly.
+     * Both topicName and topicId may be null and have no defaults, so callers must pass them explicitly.
      */
-    public fun openListRoomListenDialogFragment(name: String?, date: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(name, date)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(values: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(values)

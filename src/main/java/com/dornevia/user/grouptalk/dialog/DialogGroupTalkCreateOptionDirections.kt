@@ -545,8 +545,8 @@ class DialogGroupTalkCreateOptionDirections private constructor() {
     public fun openLevelRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openLevelRoadmapFragment()
 
-    public fun openListRoomListenDialogFragment(title: String?, hashtagName: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(title, hashtagName)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(linkImage: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(linkImage)

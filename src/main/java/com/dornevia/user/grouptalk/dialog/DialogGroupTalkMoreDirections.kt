@@ -524,9 +524,9 @@ public class DialogGroupTalkMoreDirections private constructor() {
     /**
      * Both values are nullable with no default, so each call has to state them, even as null.
      */
-    public fun openListRoomListenDialogFragment(topic: String?, topicSchedule: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topic,
-        topicSchedule)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName,
+        topicId)
 
     public fun openListSlideDialog(userId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(userId)

@@ -469,8 +469,8 @@ class DialogJoinRoomPasswordDirections private constructor() {
     /**
      * Both values are nullable and are forwarded as given.
      */
-    fun openListRoomListenDialogFragment(topicId: String?, topicTitle: String?) =
-        MainNavGraphDirections.openListRoomListenDialogFragment(topicId, topicTitle)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?) =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(slideUrl: String?) =
         MainNavGraphDirections.openListSlideDialog(slideUrl)

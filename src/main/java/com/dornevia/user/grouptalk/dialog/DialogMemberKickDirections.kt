@@ -307,7 +307,7 @@ class DialogMemberKickDirections private constructor() {
 
         fun openLevelRoadmapFragment() = MainNavGraphDirections.openLevelRoadmapFragment()
 
-        fun openListRoomListenDialogFragment(topicId: String?, topicName: String?) = MainNavGraphDirections.openListRoomListenDialogFragment(topicId, topicName)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?) = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(data: String?) = MainNavGraphDirections.openListSlideDialog(data)
 

@@ -608,9 +608,9 @@ class DialogPolicyDirections private constructor() {
      * Both arguments are nullable with no default, so each call passes them explicitly.
      */
     public fun openListRoomListenDialogFragment(
-      modId: String?,
-      modName: String?,
-    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(modId, modName)
+      topicName: String?,
+      topicId: String?,
+    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     /**
      * fileNameData may be null here, while openFakeModInfoDialog requires a non-null String.

@@ -453,9 +453,9 @@ class HashtagListWhenCreateGroupTalkDialogDirections private constructor() {
         ): NavDirections = MainNavGraphDirections.openCompleteRoadmapLessonFragment(objectives)
 
         fun openListRoomListenDialogFragment(
-            title: String?,
-            msg: String?
-        ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(title, msg)
+            topicName: String?,
+            topicId: String?
+        ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openTopicRegisteredCancelConfirmDialog(
             topic: Topic

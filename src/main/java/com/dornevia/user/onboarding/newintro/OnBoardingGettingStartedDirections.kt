@@ -514,8 +514,8 @@ class OnBoardingGettingStartedDirections private constructor() {
 
         fun openLevelRoadmapFragment() = MainNavGraphDirections.openLevelRoadmapFragment()
 
-        fun openListRoomListenDialogFragment(topicHistoryId: String?, title: String?) =
-            MainNavGraphDirections.openListRoomListenDialogFragment(topicHistoryId, title)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?) =
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(urlFile: String?) =
             MainNavGraphDirections.openListSlideDialog(urlFile)

@@ -224,11 +224,11 @@ class TalkDemoPhillipPreInterFragmentDirections private constructor() {
         unreadMsgs)
 
     /**
-     * Both id and url are nullable with no default, so each must be passed explicitly, even when
+     * Both topicName and topicId are nullable with no default, so each must be passed explicitly, even when
      * null.
      */
-    public fun openListRoomListenDialogFragment(id: String?, url: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(id, url)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun actionToRateDetailDialog(id: String): NavDirections =
         MainNavGraphDirections.actionToRateDetailDialog(id)

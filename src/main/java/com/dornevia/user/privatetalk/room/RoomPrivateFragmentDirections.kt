@@ -611,11 +611,11 @@ class RoomPrivateFragmentDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * Both category and hashtag are nullable and have no defaults, so callers must pass each one
+     * Both topicName and topicId are nullable and have no defaults, so callers must pass each one
      * explicitly.
      */
-    fun openListRoomListenDialogFragment(category: String?, hashtag: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(category, hashtag)
+    fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     fun openListSlideDialog(listSlideId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(listSlideId)

@@ -514,11 +514,11 @@ class DialogFindModNotFoundDirections private constructor() {
         fun openLevelRoadmapFragment(): NavDirections = MainNavGraphDirections.openLevelRoadmapFragment()
 
         /**
-         * id and audio are nullable with no defaults. Callers must pass both, and either one may
+         * topicName and topicId are nullable with no defaults. Callers must pass both, and either one may
          * be null.
          */
-        fun openListRoomListenDialogFragment(id: String?, audio: String?): NavDirections =
-            MainNavGraphDirections.openListRoomListenDialogFragment(id, audio)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+            MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         fun openListSlideDialog(slideData: String?): NavDirections =
             MainNavGraphDirections.openListSlideDialog(slideData)

@@ -527,8 +527,8 @@ class DialogLeaveRoomDirections private constructor() {
     /**
      * Both arguments are nullable with no defaults, so each must be passed explicitly.
      */
-    public fun openListRoomListenDialogFragment(topicHashtag: String?, roomName: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicHashtag, roomName)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(slides: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slides)

@@ -517,9 +517,9 @@ class DialogReportLeaveRoomReasonDirections private constructor() {
          * Both arguments may be null, and neither has a default.
          */
         fun openListRoomListenDialogFragment(
-            type: kotlin.String?,
-            urlAudio: kotlin.String?
-        ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(type, urlAudio)
+            topicName: kotlin.String?,
+            topicId: kotlin.String?
+        ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         /**
          * firebaseId may be null but must be passed explicitly.

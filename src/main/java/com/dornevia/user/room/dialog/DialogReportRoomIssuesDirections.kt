@@ -552,9 +552,9 @@ class DialogReportRoomIssuesDirections private constructor() {
     /**
      * Both arguments are nullable with no defaults, so callers must pass both, even when null.
      */
-    public fun openListRoomListenDialogFragment(listRoomId: String?, listTopicId: String?):
-        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(listRoomId,
-        listTopicId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?):
+        NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName,
+        topicId)
 
     public fun openListSlideDialog(topicId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(topicId)

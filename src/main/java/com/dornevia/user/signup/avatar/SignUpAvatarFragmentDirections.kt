@@ -548,11 +548,11 @@ class SignUpAvatarFragmentDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * title and roomId are both nullable Strings with no defaults, in this order, so swapping them
+     * topicName and topicId are both nullable Strings with no defaults, in this order, so swapping them
      * still compiles.
      */
-    public fun openListRoomListenDialogFragment(title: String?, roomId: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(title, roomId)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(title: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(title)

@@ -485,8 +485,8 @@ class SignUpUserNameFragmentDirections private constructor() {
     public fun openLevelRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openLevelRoadmapFragment()
 
-    public fun openListRoomListenDialogFragment(url: String?, tag: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(url, tag)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(slideUrl: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slideUrl)

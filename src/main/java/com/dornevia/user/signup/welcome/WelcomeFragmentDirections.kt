@@ -540,10 +540,10 @@ class WelcomeFragmentDirections private constructor() {
      * has nothing to pass.
      */
     fun openListRoomListenDialogFragment(
-      currentTopicSessionId: String?,
-      title: String?
-    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(currentTopicSessionId,
-        title)
+      topicName: String?,
+      topicId: String?
+    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName,
+        topicId)
 
     fun openListSlideDialog(url: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(url)

@@ -492,13 +492,13 @@ public class DialogChatInRoomDirections private constructor() {
         MainNavGraphDirections.openLevelRoadmapFragment()
 
     /**
-     * topicId and topicName may both be null, and both must be passed explicitly because they have
+     * topicName and topicId may both be null, and both must be passed explicitly because they have
      * no default.
      */
     public fun openListRoomListenDialogFragment(
-      topicId: String?,
       topicName: String?,
-    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicId, topicName)
+      topicId: String?,
+    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(topicId: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(topicId)

@@ -543,8 +543,8 @@ class ActionBlockTeacherDialogDirections private constructor() {
     /**
      * Both arguments are nullable but have no defaults, so callers must pass them, even as null.
      */
-    public fun openListRoomListenDialogFragment(topicId: String?, topicName: String?): NavDirections
-        = MainNavGraphDirections.openListRoomListenDialogFragment(topicId, topicName)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections
+        = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(slides: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(slides)

@@ -521,8 +521,8 @@ class FakeModInfoDialogDirections private constructor() {
          * Both arguments are nullable but have no defaults, so callers must pass each one
          * explicitly.
          */
-        public fun openListRoomListenDialogFragment(topicId: String?, title: String?): NavDirections =
-                MainNavGraphDirections.openListRoomListenDialogFragment(topicId, title)
+        public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+                MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
         public fun openListSlideDialog(topicId: String?): NavDirections =
                 MainNavGraphDirections.openListSlideDialog(topicId)

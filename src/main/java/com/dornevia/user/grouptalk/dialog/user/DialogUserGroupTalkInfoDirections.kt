@@ -266,7 +266,7 @@ class DialogUserGroupTalkInfoDirections private constructor() {
         fun openHashtagListWhenCreateGroupTalkDialog(type: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(type)
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
         fun openLevelRoadmapFragment() = MainNavGraphDirections.openLevelRoadmapFragment()
-        fun openListRoomListenDialogFragment(topicId: String?, title: String?) = MainNavGraphDirections.openListRoomListenDialogFragment(topicId, title)
+        fun openListRoomListenDialogFragment(topicName: String?, topicId: String?) = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
         fun openListSlideDialog(slideId: String?) = MainNavGraphDirections.openListSlideDialog(slideId)
         fun openListenerGroupTalkDialog() = MainNavGraphDirections.openListenerGroupTalkDialog()
         fun openMenuTopicRegisteredDialog(topic: Topic) = MainNavGraphDirections.openMenuTopicRegisteredDialog(topic)

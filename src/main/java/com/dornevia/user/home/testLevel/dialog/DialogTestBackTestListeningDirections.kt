@@ -495,8 +495,8 @@ public class DialogTestBackTestListeningDirections private constructor() {
     public fun openLevelRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openLevelRoadmapFragment()
 
-    public fun openListRoomListenDialogFragment(img: String?, title: String?): NavDirections =
-        MainNavGraphDirections.openListRoomListenDialogFragment(img, title)
+    public fun openListRoomListenDialogFragment(topicName: String?, topicId: String?): NavDirections =
+        MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
 
     public fun openListSlideDialog(url: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(url)

@@ -500,10 +500,10 @@ class TestPreAudioFragmentDirections private constructor() {
      * Both arguments are nullable with no defaults, so callers must pass each one, even as null.
      */
     fun openListRoomListenDialogFragment(
+      topicName: String?,
       topicId: String?,
-      stateFilter: String?,
-    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicId,
-        stateFilter)
+    ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(topicName,
+        topicId)
 
     fun openListSlideDialog(url: String?): NavDirections =
         MainNavGraphDirections.openListSlideDialog(url)

@@ -652,11 +652,11 @@ class TestStartedFragmentDirections private constructor() {
          * Both parameters are nullable with no defaults, so each call must supply them explicitly.
          */
         fun openListRoomListenDialogFragment(
-            title: String?,
-            flagIsListen: String?
+            topicName: String?,
+            topicId: String?
         ): NavDirections = MainNavGraphDirections.openListRoomListenDialogFragment(
-            title,
-            flagIsListen
+            topicName,
+            topicId
         )
 
         fun openListSlideDialog(roomId: String?): NavDirections =
