@@ -461,8 +461,8 @@ class ModBusyDialogDirections private constructor() {
         fun openDeleteTopicDialog(): NavDirections =
             MainNavGraphDirections.openDeleteTopicDialog()
 
-        fun openDetailRoadmapFragment(code: Int): NavDirections =
-            MainNavGraphDirections.openDetailRoadmapFragment(code)
+        fun openDetailRoadmapFragment(level: Int): NavDirections =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * Both this function and the NoPopBackStack variant below forward the same optional

@@ -451,11 +451,11 @@ class TargetBottomSheetFragmentDirections private constructor() {
         }
 
         /**
-         * topicRoadmapId is an Int, while the UiBlock variants below take a String? roadmapId. An
+         * level is an Int, while the UiBlock variants below take a String? roadmapId. An
          * id held for one of them cannot be passed to the other without converting it.
          */
-        fun openDetailRoadmapFragment(topicRoadmapId: Int): NavDirections {
-            return MainNavGraphDirections.openDetailRoadmapFragment(topicRoadmapId)
+        fun openDetailRoadmapFragment(level: Int): NavDirections {
+            return MainNavGraphDirections.openDetailRoadmapFragment(level)
         }
 
         /**

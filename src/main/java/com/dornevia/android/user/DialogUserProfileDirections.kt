@@ -494,8 +494,8 @@ class DialogUserProfileDirections private constructor() {
         fun openDeleteTopicDialog(): NavDirections =
             MainNavGraphDirections.openDeleteTopicDialog()
 
-        fun openDetailRoadmapFragment(lessonData: Int): NavDirections =
-            MainNavGraphDirections.openDetailRoadmapFragment(lessonData)
+        fun openDetailRoadmapFragment(level: Int): NavDirections =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * lessonNo defaults to null, so a call with no arguments is valid.

@@ -490,8 +490,8 @@ public class ChangePasswordFragmentDirections private constructor() {
      * This roadmap action takes a non-null Int id, while the UiBlock variants take a String?. An
      * id cannot move between them without conversion.
      */
-    public fun openDetailRoadmapFragment(id: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(id)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

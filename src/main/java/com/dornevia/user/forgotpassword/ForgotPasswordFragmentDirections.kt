@@ -471,8 +471,8 @@ class ForgotPasswordFragmentDirections private constructor() {
     fun openDeleteTopicDialog(): NavDirections =
         MainNavGraphDirections.openDeleteTopicDialog()
 
-    fun openDetailRoadmapFragment(tabIndex: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(tabIndex)
+    fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     fun openDetailRoadmapWithUiBlockFragment(roadmapId: String? = null): NavDirections =
         MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(roadmapId)

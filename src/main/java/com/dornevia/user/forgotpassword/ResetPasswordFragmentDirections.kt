@@ -428,8 +428,8 @@ class ResetPasswordFragmentDirections private constructor() {
         fun openDeleteTopicDialog(): NavDirections =
             MainNavGraphDirections.openDeleteTopicDialog()
 
-        fun openDetailRoadmapFragment(id: Int): NavDirections =
-            MainNavGraphDirections.openDetailRoadmapFragment(id)
+        fun openDetailRoadmapFragment(level: Int): NavDirections =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * id defaults to null. The NoPopBackStack variant below takes the same argument and

@@ -536,8 +536,8 @@ class PremiumFragmentDirections private constructor() {
     public fun actionSplashFragmentToOnBoardingFragment(): NavDirections =
         MainNavGraphDirections.actionSplashFragmentToOnBoardingFragment()
 
-    public fun openDetailRoadmapFragment(lessonIndex: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(lessonIndex)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openDetailRoadmapWithUiBlockFragment(lessonId: String? = null): NavDirections =
         MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(lessonId)

@@ -695,10 +695,10 @@ class RoomFragmentDirections private constructor() {
         MainNavGraphDirections.openDetailRoadmapWithUiBlockFragmentNoPopBackStack(id)
 
     /**
-     * Unlike the two factories above, this id is a required Int rather than an optional String.
+     * Unlike the two factories above, this level is a required Int rather than an optional String.
      */
-    fun openDetailRoadmapFragment(id: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(id)
+    fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

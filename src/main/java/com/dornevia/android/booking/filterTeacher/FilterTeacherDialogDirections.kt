@@ -451,8 +451,8 @@ class FilterTeacherDialogDirections private constructor() {
 
     fun openDeleteTopicDialog(): NavDirections = MainNavGraphDirections.openDeleteTopicDialog()
 
-    fun openDetailRoadmapFragment(argRoadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(argRoadmapId)
+    fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * argLearningRoadmapId defaults to null, so this can be called with no argument.

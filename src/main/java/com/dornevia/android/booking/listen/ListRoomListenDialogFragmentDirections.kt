@@ -525,8 +525,8 @@ class ListRoomListenDialogFragmentDirections private constructor() {
     public fun openDeleteTopicDialog(): NavDirections =
         MainNavGraphDirections.openDeleteTopicDialog()
 
-    public fun openDetailRoadmapFragment(resourceId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(resourceId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

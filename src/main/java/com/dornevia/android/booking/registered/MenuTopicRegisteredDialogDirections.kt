@@ -479,8 +479,8 @@ class MenuTopicRegisteredDialogDirections private constructor() {
         fun openDeleteTopicDialog() =
             com.dornevia.android.common.navigation.MainNavGraphDirections.openDeleteTopicDialog()
 
-        fun openDetailRoadmapFragment(roadmapIndex: Int) =
-            com.dornevia.android.common.navigation.MainNavGraphDirections.openDetailRoadmapFragment(roadmapIndex)
+        fun openDetailRoadmapFragment(level: Int) =
+            com.dornevia.android.common.navigation.MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * roadmapId defaults to null, so the zero-argument call is valid and forwards null.

@@ -465,8 +465,8 @@ class ChooseDayDialogDirections private constructor() {
     fun openDeleteTopicDialog(): NavDirections =
         MainNavGraphDirections.openDeleteTopicDialog()
 
-    fun openDetailRoadmapFragment(idDomain: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(idDomain)
+    fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * studentId defaults to null, so callers without a student can omit it.

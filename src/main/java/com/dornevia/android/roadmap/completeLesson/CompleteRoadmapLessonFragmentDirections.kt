@@ -444,11 +444,11 @@ class CompleteRoadmapLessonFragmentDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * topicRoadmapId is an Int here but a nullable String in the two UiBlock variants below.
+     * level is an Int here but a nullable String in the two UiBlock variants below.
      * Moving a call between them means converting the id.
      */
-    public fun openDetailRoadmapFragment(topicRoadmapId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(topicRoadmapId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * topicRoadmapId defaults to null, so a call with no arguments is valid.

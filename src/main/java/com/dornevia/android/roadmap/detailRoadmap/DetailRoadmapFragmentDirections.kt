@@ -495,8 +495,8 @@ class DetailRoadmapFragmentDirections private constructor() {
     public fun openDeleteTopicDialog(): NavDirections =
         MainNavGraphDirections.openDeleteTopicDialog()
 
-    public fun openDetailRoadmapFragment(category: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(category)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

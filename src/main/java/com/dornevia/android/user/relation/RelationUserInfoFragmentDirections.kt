@@ -378,7 +378,7 @@ class RelationUserInfoFragmentDirections private constructor() {
 
     fun openDeleteTopicDialog() = MainNavGraphDirections.openDeleteTopicDialog()
 
-    fun openDetailRoadmapFragment(index: Int) = MainNavGraphDirections.openDetailRoadmapFragment(index)
+    fun openDetailRoadmapFragment(level: Int) = MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     fun openDetailRoadmapWithUiBlockFragment(roadmapId: String? = null) =
         MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(roadmapId)

@@ -499,8 +499,8 @@ class DialogGroupTalkCreateOptionDirections private constructor() {
     public fun openDeleteTopicDialog(): NavDirections =
         MainNavGraphDirections.openDeleteTopicDialog()
 
-    public fun openDetailRoadmapFragment(roadmapIndex: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(roadmapIndex)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

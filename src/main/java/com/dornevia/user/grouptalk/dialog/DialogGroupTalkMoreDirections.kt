@@ -448,8 +448,8 @@ public class DialogGroupTalkMoreDirections private constructor() {
     public fun openDeleteTopicDialog(): NavDirections =
         MainNavGraphDirections.openDeleteTopicDialog()
 
-    public fun openDetailRoadmapFragment(levelId: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(levelId)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public
         fun openDetailRoadmapWithUiBlockFragment(roadmapId: String? = null):

@@ -285,7 +285,7 @@ class DialogMemberKickDirections private constructor() {
 
         fun openDeleteTopicDialog() = MainNavGraphDirections.openDeleteTopicDialog()
 
-        fun openDetailRoadmapFragment(topicId: Int) = MainNavGraphDirections.openDetailRoadmapFragment(topicId)
+        fun openDetailRoadmapFragment(level: Int) = MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         fun openFakeModInfoDialog(fileNameData: String) = MainNavGraphDirections.openFakeModInfoDialog(fileNameData)
 

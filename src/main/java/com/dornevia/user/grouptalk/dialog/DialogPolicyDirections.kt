@@ -549,10 +549,10 @@ class DialogPolicyDirections private constructor() {
         MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * type is forwarded as is.
+     * level is forwarded as is.
      */
-    public fun openDetailRoadmapFragment(type: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(type)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * fileNameData must be non-null, unlike in openListSlideDialog.

@@ -428,11 +428,11 @@ class TutorialRegisterTrialFragmentDirections private constructor() {
     fun openDeleteTopicDialog(): NavDirections = MainNavGraphDirections.openDeleteTopicDialog()
 
     /**
-     * Here fraction is a required Int. In the two UiBlock variants below it is an optional String,
+     * Here level is a required Int. In the two UiBlock variants below it is an optional String,
      * so values are not interchangeable between these actions without conversion.
      */
-    fun openDetailRoadmapFragment(fraction: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(fraction)
+    fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     /**
      * Omitting fraction forwards null.

@@ -460,8 +460,8 @@ class OnBoardingGettingStartedDirections private constructor() {
 
         fun openDeleteTopicDialog() = MainNavGraphDirections.openDeleteTopicDialog()
 
-        fun openDetailRoadmapFragment(defaultObjectivePage: Int) =
-            MainNavGraphDirections.openDetailRoadmapFragment(defaultObjectivePage)
+        fun openDetailRoadmapFragment(level: Int) =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * roadmapId defaults to null. The NoPopBackStack variant below takes the same argument but

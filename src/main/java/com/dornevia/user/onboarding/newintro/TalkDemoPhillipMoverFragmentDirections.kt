@@ -551,8 +551,8 @@ class TalkDemoPhillipMoverFragmentDirections private constructor() {
         fun openDeleteTopicDialog(): NavDirections =
             MainNavGraphDirections.openDeleteTopicDialog()
 
-        fun openDetailRoadmapFragment(title: Int): NavDirections =
-            MainNavGraphDirections.openDetailRoadmapFragment(title)
+        fun openDetailRoadmapFragment(level: Int): NavDirections =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         fun openFakeModInfoDialog(fileNameData: String): NavDirections =
             MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

@@ -477,8 +477,8 @@ class DialogFindModNotFoundDirections private constructor() {
 
         fun openDeleteTopicDialog(): NavDirections = MainNavGraphDirections.openDeleteTopicDialog()
 
-        fun openDetailRoadmapFragment(destinationId: Int): NavDirections =
-            MainNavGraphDirections.openDetailRoadmapFragment(destinationId)
+        fun openDetailRoadmapFragment(level: Int): NavDirections =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         fun openFakeModInfoDialog(fileNameData: String): NavDirections =
             MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

@@ -451,8 +451,8 @@ class DialogReportLeaveRoomReasonDirections private constructor() {
         fun openDeleteTopicDialog(): NavDirections =
                 MainNavGraphDirections.openDeleteTopicDialog()
 
-        fun openDetailRoadmapFragment(topicId: kotlin.Int): NavDirections =
-                MainNavGraphDirections.openDetailRoadmapFragment(topicId)
+        fun openDetailRoadmapFragment(level: kotlin.Int): NavDirections =
+                MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         /**
          * urlParams defaults to null. This and the next function take the same argument and differ

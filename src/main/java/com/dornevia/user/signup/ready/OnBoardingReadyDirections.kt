@@ -492,8 +492,8 @@ class OnBoardingReadyDirections private constructor() {
 
         fun openDeleteTopicDialog() = MainNavGraphDirections.openDeleteTopicDialog()
 
-        fun openDetailRoadmapFragment(id: Int) =
-            MainNavGraphDirections.openDetailRoadmapFragment(id)
+        fun openDetailRoadmapFragment(level: Int) =
+            MainNavGraphDirections.openDetailRoadmapFragment(level)
 
         fun openFakeModInfoDialog(fileNameData: String) =
             MainNavGraphDirections.openFakeModInfoDialog(fileNameData)

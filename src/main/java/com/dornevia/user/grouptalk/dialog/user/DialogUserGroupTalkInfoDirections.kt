@@ -253,7 +253,7 @@ class DialogUserGroupTalkInfoDirections private constructor() {
         fun openAlertDemoClassBottomSheet() = MainNavGraphDirections.openAlertDemoClassBottomSheet()
         fun openCompleteRoadmapLessonFragment(objectives: Array<String>) = MainNavGraphDirections.openCompleteRoadmapLessonFragment(objectives)
         fun openDeleteTopicDialog() = MainNavGraphDirections.openDeleteTopicDialog()
-        fun openDetailRoadmapFragment(id: Int) = MainNavGraphDirections.openDetailRoadmapFragment(id)
+        fun openDetailRoadmapFragment(level: Int) = MainNavGraphDirections.openDetailRoadmapFragment(level)
         fun openFakeModInfoDialog(fileNameData: String) = MainNavGraphDirections.openFakeModInfoDialog(fileNameData)
         fun openFilterTeacherDialog() = MainNavGraphDirections.openFilterTeacherDialog()
         /**

@@ -442,8 +442,8 @@ public class DialogTestBackTestListeningDirections private constructor() {
 
     public fun openDeleteTopicDialog(): NavDirections = MainNavGraphDirections.openDeleteTopicDialog()
 
-    public fun openDetailRoadmapFragment(index: Int): NavDirections =
-        MainNavGraphDirections.openDetailRoadmapFragment(index)
+    public fun openDetailRoadmapFragment(level: Int): NavDirections =
+        MainNavGraphDirections.openDetailRoadmapFragment(level)
 
     public fun openDetailRoadmapWithUiBlockFragment(targetRoadmapId: String? = null): NavDirections =
         MainNavGraphDirections.openDetailRoadmapWithUiBlockFragment(targetRoadmapId)
