@@ -369,31 +369,31 @@ class ModBusyDialogDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * title and message are nullable but have no default, so each caller must pass them, even
+         * avatar and name are nullable but have no default, so each caller must pass them, even
          * as null. This differs from the permission dialogs below, where both default to null.
          */
         fun openActionBlockTeacherDialog(
-            code: Int,
-            title: String?,
-            message: String?
+            id: Int,
+            avatar: String?,
+            name: String?
         ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(
-            code, title, message
+            id, avatar, name
         )
 
         fun openActionUnBlockTeacherDialog(
-            code: Int,
-            title: String?,
-            message: String?
+            id: Int,
+            avatar: String?,
+            name: String?
         ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(
-            code, title, message
+            id, avatar, name
         )
 
         fun openActionUnFavoriteTeacherDialog(
-            code: Int,
-            title: String?,
-            message: String?
+            id: Int,
+            avatar: String?,
+            name: String?
         ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
-            code, title, message
+            id, avatar, name
         )
 
         fun openAlertDemoClassBottomSheet(): NavDirections =

@@ -441,30 +441,30 @@ class HomeRoadmapFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherId is an Int, and teacherName and avatar are nullable with no defaults. The block,
+     * teacherId is an Int, and avatar and name are nullable with no defaults. The block,
      * unblock and unfavorite dialogs all share this signature, so each call must name the intended
      * action.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
       avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName,
-        avatar)
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
       avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName,
-        avatar)
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
       avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        teacherName, avatar)
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

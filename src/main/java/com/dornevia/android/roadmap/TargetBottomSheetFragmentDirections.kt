@@ -393,20 +393,20 @@ class TargetBottomSheetFragmentDirections private constructor() {
         }
 
         /**
-         * teacherId and teacherName are both String?, so a call that swaps them still compiles.
+         * avatar and name are both String?, so a call that swaps them still compiles.
          * The same pair appears in openActionUnBlockTeacherDialog and
          * openActionUnFavoriteTeacherDialog.
          */
-        fun openActionBlockTeacherDialog(index: Int, teacherId: String?, teacherName: String?): NavDirections {
-            return MainNavGraphDirections.openActionBlockTeacherDialog(index, teacherId, teacherName)
+        fun openActionBlockTeacherDialog(id: Int, avatar: String?, name: String?): NavDirections {
+            return MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, name)
         }
 
-        fun openActionUnBlockTeacherDialog(index: Int, teacherId: String?, teacherName: String?): NavDirections {
-            return MainNavGraphDirections.openActionUnBlockTeacherDialog(index, teacherId, teacherName)
+        fun openActionUnBlockTeacherDialog(id: Int, avatar: String?, name: String?): NavDirections {
+            return MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, name)
         }
 
-        fun openActionUnFavoriteTeacherDialog(index: Int, teacherId: String?, teacherName: String?): NavDirections {
-            return MainNavGraphDirections.openActionUnFavoriteTeacherDialog(index, teacherId, teacherName)
+        fun openActionUnFavoriteTeacherDialog(id: Int, avatar: String?, name: String?): NavDirections {
+            return MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar, name)
         }
 
         fun openAlertDemoClassBottomSheet(): NavDirections {

@@ -386,37 +386,37 @@ class DialogUserProfileDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * name and avatar accept null but have no default, so callers must pass them explicitly.
+         * avatar and name accept null but have no default, so callers must pass them explicitly.
          * id is always required.
          */
         fun openActionBlockTeacherDialog(
             id: Int,
-            name: String?,
             avatar: String?,
+            name: String?,
         ): NavDirections =
-            MainNavGraphDirections.openActionBlockTeacherDialog(id, name, avatar)
+            MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, name)
 
         /**
-         * This follows the same rule as openActionBlockTeacherDialog: name and avatar must be
+         * This follows the same rule as openActionBlockTeacherDialog: avatar and name must be
          * passed, even when they are null.
          */
         fun openActionUnBlockTeacherDialog(
             id: Int,
-            name: String?,
             avatar: String?,
+            name: String?,
         ): NavDirections =
-            MainNavGraphDirections.openActionUnBlockTeacherDialog(id, name, avatar)
+            MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, name)
 
         /**
-         * This follows the same rule as openActionBlockTeacherDialog: name and avatar must be
+         * This follows the same rule as openActionBlockTeacherDialog: avatar and name must be
          * passed, even when they are null.
          */
         fun openActionUnFavoriteTeacherDialog(
             id: Int,
-            name: String?,
             avatar: String?,
+            name: String?,
         ): NavDirections =
-            MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, name, avatar)
+            MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar, name)
 
         fun openAlertDemoClassBottomSheet(): NavDirections =
             MainNavGraphDirections.openAlertDemoClassBottomSheet()

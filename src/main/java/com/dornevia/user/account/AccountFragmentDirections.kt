@@ -390,17 +390,17 @@ class AccountFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherName and teacherAvatar are nullable but have no default, so every caller must pass
+     * avatar and name are nullable but have no default, so every caller must pass
      * them, possibly as null. Only teacherId is required to be non-null.
      */
     fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(
         teacherId,
-        teacherName,
-        teacherAvatar
+        avatar,
+        name
     )
 
     /**
@@ -410,22 +410,22 @@ class AccountFragmentDirections private constructor() {
      */
     fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(
         teacherId,
-        teacherName,
-        teacherAvatar
+        avatar,
+        name
     )
 
     fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
         teacherId,
-        teacherName,
-        teacherAvatar
+        avatar,
+        name
     )
 
     fun openAlertDemoClassBottomSheet(): NavDirections =

@@ -454,28 +454,28 @@ public class ChangePasswordFragmentDirections private constructor() {
 
     /**
      * The block, unblock and unfavorite teacher actions share one signature with no defaults.
-     * firstName and urlAvatar must be passed explicitly, even when null.
+     * avatar and name must be passed explicitly, even when null.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      firstName: String?,
-      urlAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, firstName,
-        urlAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      firstName: String?,
-      urlAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, firstName,
-        urlAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      firstName: String?,
-      urlAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, firstName,
-        urlAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -455,29 +455,29 @@ class ChatDetailFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * stageName and avatarUrl may be null but have no default, so every caller passes all three
+     * avatar and name may be null but have no default, so every caller passes all three
      * arguments. The unblock and unfavorite variants below share this signature.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      stageName: String?,
-      avatarUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, stageName,
-        avatarUrl)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      stageName: String?,
-      avatarUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, stageName,
-        avatarUrl)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      stageName: String?,
-      avatarUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, stageName,
-        avatarUrl)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

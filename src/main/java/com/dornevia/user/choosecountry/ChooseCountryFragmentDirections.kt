@@ -444,28 +444,28 @@ public class ChooseCountryFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * name and avatar are nullable but have no default, so callers must pass them explicitly, even
+     * avatar and name are nullable but have no default, so callers must pass them explicitly, even
      * as null. The same holds for the unblock and unfavourite variants below.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      name: String?,
-      avatar: String?
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, name, avatar)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      name: String?,
-      avatar: String?
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, name,
-        avatar)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      name: String?,
-      avatar: String?
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, name,
-        avatar)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -367,29 +367,29 @@ class AlertDemoClassBottomSheetDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherName and teacherAvatar accept null but have no default, so a caller without them must
+     * avatar and name accept null but have no default, so a caller without them must
      * write null explicitly. teacherId is an Int here, while openBookingDialog takes it as a
      * String. The two unblock and unfavorite functions below share this exact shape.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId,teacherName,teacherAvatar)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId,avatar,name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections =
-        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId,teacherName,teacherAvatar)
+        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId,avatar,name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections =
-        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,teacherName,teacherAvatar)
+        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,avatar,name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -358,30 +358,30 @@ class ResetPasswordFragmentDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * teacherName and teacherAvatarUrl are nullable but have no default, so callers must pass
+         * avatar and name are nullable but have no default, so callers must pass
          * them, even as null. The next two dialog functions share this exact signature, so picking
          * the wrong one still compiles.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatarUrl: String?,
+            avatar: String?,
+            name: String?,
         ): NavDirections =
-            MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName, teacherAvatarUrl)
+            MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatarUrl: String?,
+            avatar: String?,
+            name: String?,
         ): NavDirections =
-            MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName, teacherAvatarUrl)
+            MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatarUrl: String?,
+            avatar: String?,
+            name: String?,
         ): NavDirections =
-            MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherName, teacherAvatarUrl)
+            MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
 
         fun openAlertDemoClassBottomSheet(): NavDirections =
             MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -468,28 +468,28 @@ class VerifyForgotPasswordFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * name and message may be null but have no default, so callers must pass both. The same rule
+     * avatar and name may be null but have no default, so callers must pass both. The same rule
      * holds for the unblock and unfavorite variants below.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
+      avatar: String?,
       name: String?,
-      message: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, name, message)
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
+      avatar: String?,
       name: String?,
-      message: String?,
     ): NavDirections =
-        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, name, message)
+        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
+      avatar: String?,
       name: String?,
-      message: String?,
     ): NavDirections =
-        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, name, message)
+        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

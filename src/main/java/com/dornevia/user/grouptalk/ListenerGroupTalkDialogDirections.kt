@@ -372,24 +372,24 @@ public class ListenerGroupTalkDialogDirections private constructor() {
          */
         public fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?,
+            avatar: String?,
+            name: String?,
         ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId,
-                teacherName, teacherAvatar)
+                avatar, name)
 
         public fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?,
+            avatar: String?,
+            name: String?,
         ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId,
-                teacherName, teacherAvatar)
+                avatar, name)
 
         public fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?,
+            avatar: String?,
+            name: String?,
         ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-                teacherName, teacherAvatar)
+                avatar, name)
 
         public fun openAlertDemoClassBottomSheet(): NavDirections =
                 MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -406,29 +406,29 @@ class RoomGroupTalkFragmentDirections private constructor() {
                 MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * Only teacherId is required. name and avatar may be null and have no defaults, so callers
+         * Only teacherId is required. avatar and name may be null and have no defaults, so callers
          * pass them explicitly.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            name: String?,
-            avatar: String?
+            avatar: String?,
+            name: String?
         ) =
-                MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, name, avatar)
+                MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            name: String?,
-            avatar: String?
+            avatar: String?,
+            name: String?
         ) =
-                MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, name, avatar)
+                MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            name: String?,
-            avatar: String?
+            avatar: String?,
+            name: String?
         ) =
-                MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, name, avatar)
+                MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
 
         fun openAlertDemoClassBottomSheet() =
                 MainNavGraphDirections.openAlertDemoClassBottomSheet()

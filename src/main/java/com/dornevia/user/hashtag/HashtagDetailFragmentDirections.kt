@@ -652,35 +652,35 @@ class HashtagDetailFragmentDirections private constructor() {
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections =
         com.dornevia.android.common.navigation.MainNavGraphDirections.openActionBlockTeacherDialog(
           teacherId,
-          teacherName,
-          teacherAvatar,
+          avatar,
+          name,
         )
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections =
         com.dornevia.android.common.navigation.MainNavGraphDirections.openActionUnBlockTeacherDialog(
           teacherId,
-          teacherName,
-          teacherAvatar,
+          avatar,
+          name,
         )
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections =
         com.dornevia.android.common.navigation.MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
           teacherId,
-          teacherName,
-          teacherAvatar,
+          avatar,
+          name,
         )
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =

@@ -465,10 +465,10 @@ class HashtagListFragmentDirections private constructor() {
     @CheckResult
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName,
-        teacherAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     /**
      * Uses the same parameters and positional forwarding as openActionBlockTeacherDialog.
@@ -476,10 +476,10 @@ class HashtagListFragmentDirections private constructor() {
     @CheckResult
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName,
-        teacherAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     /**
      * Uses the same parameters and positional forwarding as openActionBlockTeacherDialog.
@@ -487,10 +487,10 @@ class HashtagListFragmentDirections private constructor() {
     @CheckResult
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        teacherName, teacherAvatar)
+        avatar, name)
 
     @CheckResult
     public fun openAlertDemoClassBottomSheet(): NavDirections =

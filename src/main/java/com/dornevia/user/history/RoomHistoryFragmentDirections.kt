@@ -417,24 +417,24 @@ class RoomHistoryFragmentDirections private constructor() {
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherFullName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId,
-        teacherFullName, teacherAvatar)
+        avatar, name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherFullName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId,
-        teacherFullName, teacherAvatar)
+        avatar, name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherFullName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        teacherFullName, teacherAvatar)
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -371,24 +371,24 @@ class HomeFragmentDirections private constructor() {
 
     fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId,
-        teacherName, teacherAvatar)
+        avatar, name)
 
     fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId,
-        teacherName, teacherAvatar)
+        avatar, name)
 
     fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        teacherName, teacherAvatar)
+        avatar, name)
 
     fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

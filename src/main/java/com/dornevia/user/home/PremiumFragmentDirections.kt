@@ -736,24 +736,24 @@ class PremiumFragmentDirections private constructor() {
 
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherAvatar: String?,
-      teacherName: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherAvatar,
-        teacherName)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherAvatar: String?,
-      teacherName: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        teacherAvatar, teacherName)
+        avatar, name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherAvatar: String?,
-      teacherName: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherAvatar,
-        teacherName)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     /**
      * All three arguments are nullable and default to null. The destination must handle each one

@@ -312,35 +312,35 @@ class TopicDiffLevelFragmentDirections private constructor() {
         fun actionTopicToFindingRoom(scheduleId: String) = MainNavGraphDirections.actionTopicToFindingRoom(scheduleId)
         fun actionTutorialToSignUpFragment() = MainNavGraphDirections.actionTutorialToSignUpFragment()
         /**
-         * userName and avatar accept null but have no default, so the caller must pass both even
+         * avatar and name accept null but have no default, so the caller must pass both even
          * when they are unknown.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            userName: String?,
             avatar: String?,
+            name: String?,
         ) = MainNavGraphDirections.openActionBlockTeacherDialog(
             teacherId,
-            userName,
-            avatar
+            avatar,
+            name
         )
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            userName: String?,
             avatar: String?,
+            name: String?,
         ) = MainNavGraphDirections.openActionUnBlockTeacherDialog(
             teacherId,
-            userName,
-            avatar
+            avatar,
+            name
         )
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            userName: String?,
             avatar: String?,
+            name: String?,
         ) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
             teacherId,
-            userName,
-            avatar
+            avatar,
+            name
         )
         fun openAlertDemoClassBottomSheet() = MainNavGraphDirections.openAlertDemoClassBottomSheet()
         /**

@@ -619,26 +619,26 @@ class RoomFragmentDirections private constructor() {
 
     fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections =
-        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName,
-        teacherAvatar)
+        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections =
-        MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName, teacherAvatar)
+        MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
     fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections =
-        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherName,
-        teacherAvatar)
+        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+        name)
 
     /**
      * Only destination is non-null. title is nullable but has no default, so it must be passed;

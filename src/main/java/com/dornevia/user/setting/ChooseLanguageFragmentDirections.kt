@@ -477,30 +477,30 @@ class ChooseLanguageFragmentDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
     
         /**
-         * teacherId and teacherName are nullable but have no defaults, so callers must pass them,
+         * avatar and name are nullable but have no defaults, so callers must pass them,
          * even as null. Both are String? and positional, so their order must match the target's.
          * The same holds for the unblock and unfavorite variants below.
          */
         fun openActionBlockTeacherDialog(
-            pageType: Int,
-            teacherId: String?,
-            teacherName: String?,
-        ) = MainNavGraphDirections.openActionBlockTeacherDialog(pageType,
-        teacherId, teacherName)
+            id: Int,
+            avatar: String?,
+            name: String?,
+        ) = MainNavGraphDirections.openActionBlockTeacherDialog(id,
+        avatar, name)
     
         fun openActionUnBlockTeacherDialog(
-            pageType: Int,
-            teacherId: String?,
-            teacherName: String?,
-        ) = MainNavGraphDirections.openActionUnBlockTeacherDialog(pageType,
-        teacherId, teacherName)
+            id: Int,
+            avatar: String?,
+            name: String?,
+        ) = MainNavGraphDirections.openActionUnBlockTeacherDialog(id,
+        avatar, name)
     
         fun openActionUnFavoriteTeacherDialog(
-            pageType: Int,
-            teacherId: String?,
-            teacherName: String?,
-        ) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(pageType,
-        teacherId, teacherName)
+            id: Int,
+            avatar: String?,
+            name: String?,
+        ) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id,
+        avatar, name)
     
         fun openAlertDemoClassBottomSheet() =
             MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -481,15 +481,15 @@ public class TermAndConditionFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * name and avatar may be null but have no defaults, so callers must pass them. The two
+     * avatar and name may be null but have no defaults, so callers must pass them. The two
      * functions that follow share this signature.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      name: String?,
       avatar: String?,
+      name: String?,
     ): NavDirections {
-      return MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, name, avatar)
+      return MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
     }
 
     /**
@@ -497,10 +497,10 @@ public class TermAndConditionFragmentDirections private constructor() {
      */
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      name: String?,
       avatar: String?,
+      name: String?,
     ): NavDirections {
-      return MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, name, avatar)
+      return MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
     }
 
     /**
@@ -508,10 +508,10 @@ public class TermAndConditionFragmentDirections private constructor() {
      */
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      name: String?,
       avatar: String?,
+      name: String?,
     ): NavDirections {
-      return MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, name, avatar)
+      return MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
     }
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =

@@ -369,35 +369,35 @@ class ListSlideDialogDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * Only userId is required to be non-null. name and avatar have no default, so callers must
+     * Only userId is required to be non-null. avatar and name have no default, so callers must
      * pass them even when they are null.
      */
     fun openActionBlockTeacherDialog(
       userId: Int,
-      name: String?,
       avatar: String?,
+      name: String?,
     ): NavDirections =
-        MainNavGraphDirections.openActionBlockTeacherDialog(userId, name, avatar)
+        MainNavGraphDirections.openActionBlockTeacherDialog(userId, avatar, name)
 
     /**
      * Same argument rules as openActionBlockTeacherDialog.
      */
     fun openActionUnBlockTeacherDialog(
       userId: Int,
-      name: String?,
       avatar: String?,
+      name: String?,
     ): NavDirections =
-        MainNavGraphDirections.openActionUnBlockTeacherDialog(userId, name, avatar)
+        MainNavGraphDirections.openActionUnBlockTeacherDialog(userId, avatar, name)
 
     /**
      * Same argument rules as openActionBlockTeacherDialog.
      */
     fun openActionUnFavoriteTeacherDialog(
       userId: Int,
-      name: String?,
       avatar: String?,
+      name: String?,
     ): NavDirections =
-        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(userId, name, avatar)
+        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(userId, avatar, name)
 
     fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -407,37 +407,37 @@ class TopicRegisteredCancelConfirmDialogDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherName and teacherAvatar accept null but have no default, so every caller states them.
+     * avatar and name accept null but have no default, so every caller states them.
      * teacherId is a non-null Int. The unblock and unfavorite variants below share this shape.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(
         teacherId,
-        teacherName,
-        teacherAvatar
+        avatar,
+        name
     )
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(
         teacherId,
-        teacherName,
-        teacherAvatar
+        avatar,
+        name
     )
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
         teacherId,
-        teacherName,
-        teacherAvatar
+        avatar,
+        name
     )
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =

@@ -361,38 +361,38 @@ class FilterTeacherDialogDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherName and teacherImageUrl are nullable with no default, so callers must supply them,
+     * avatar and name are nullable with no default, so callers must supply them,
      * even as null. teacherId is an Int here, while openBookingDialog takes a nullable String
      * teacherId.
      */
     fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherImageUrl: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections =
-        MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName, teacherImageUrl)
+        MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
     /**
      * Same argument contract as openActionBlockTeacherDialog.
      */
     fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherImageUrl: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections =
-        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName,
-            teacherImageUrl)
+        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+            name)
 
     /**
      * Same argument contract as openActionBlockTeacherDialog.
      */
     fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherImageUrl: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections =
-        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherName,
-            teacherImageUrl)
+        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+            name)
 
     fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

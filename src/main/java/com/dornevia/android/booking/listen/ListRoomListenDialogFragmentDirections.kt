@@ -483,34 +483,34 @@ class ListRoomListenDialogFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * name and avatarUrl are nullable but have no default, so callers must pass them explicitly,
+     * avatar and name are nullable but have no default, so callers must pass them explicitly,
      * even as null.
      */
     public fun openActionBlockTeacherDialog(
       id: Int,
+      avatar: String?,
       name: String?,
-      avatarUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, name, avatarUrl)
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, name)
 
     /**
-     * This has the same parameters as openActionBlockTeacherDialog; name and avatarUrl must be
+     * This has the same parameters as openActionBlockTeacherDialog; avatar and name must be
      * passed, even as null.
      */
     public fun openActionUnBlockTeacherDialog(
       id: Int,
+      avatar: String?,
       name: String?,
-      avatarUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, name, avatarUrl)
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, name)
 
     /**
-     * This has the same parameters as openActionBlockTeacherDialog, and again name and avatarUrl
+     * This has the same parameters as openActionBlockTeacherDialog, and again avatar and name
      * have no default.
      */
     public fun openActionUnFavoriteTeacherDialog(
       id: Int,
+      avatar: String?,
       name: String?,
-      avatarUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, name, avatarUrl)
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

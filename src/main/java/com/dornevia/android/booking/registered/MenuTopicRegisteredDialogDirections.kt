@@ -385,33 +385,33 @@ class MenuTopicRegisteredDialogDirections private constructor() {
             com.dornevia.android.common.navigation.MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * teacherName and teacherAvatar are both String? with no default. Callers must pass them,
+         * avatar and name are both String? with no default. Callers must pass them,
          * even as null, and their order must match the target's, because a swap would not be
          * caught by the compiler.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?,
+            avatar: String?,
+            name: String?,
         ) =
             com.dornevia.android.common.navigation.MainNavGraphDirections.openActionBlockTeacherDialog(
-                teacherId, teacherName, teacherAvatar)
+                teacherId, avatar, name)
 
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?,
+            avatar: String?,
+            name: String?,
         ) =
             com.dornevia.android.common.navigation.MainNavGraphDirections.openActionUnBlockTeacherDialog(
-                teacherId, teacherName, teacherAvatar)
+                teacherId, avatar, name)
 
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?,
+            avatar: String?,
+            name: String?,
         ) =
             com.dornevia.android.common.navigation.MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
-                teacherId, teacherName, teacherAvatar)
+                teacherId, avatar, name)
 
         fun openAlertDemoClassBottomSheet() =
             com.dornevia.android.common.navigation.MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -377,36 +377,36 @@ class ChooseDayDialogDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * The argument order is teacherId, teacherInfoKey, requestKey, the same as
+     * The argument order is teacherId, avatar, name, the same as
      * openActionUnFavoriteTeacherDialog. Neither key has a default, so callers must pass null
      * explicitly when they have no key.
      */
     fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherInfoKey: String?,
-      requestKey: String?
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherInfoKey,
-        requestKey)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     /**
-     * Unlike the block and unfavorite dialogs, this one takes requestKey before teacherInfoKey.
+     * Unlike the block and unfavorite dialogs, this one takes avatar before name.
      * Both are String?, so passing them in the other order compiles without error and silently
      * swaps the two keys. Use named arguments when calling any of the three teacher dialog
      * functions.
      */
     fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      requestKey: String?,
-      teacherInfoKey: String?
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, requestKey,
-        teacherInfoKey)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherInfoKey: String?,
-      requestKey: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        teacherInfoKey, requestKey)
+        avatar, name)
 
     fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

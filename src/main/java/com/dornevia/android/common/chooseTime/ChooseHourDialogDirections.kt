@@ -456,37 +456,37 @@ public class ChooseHourDialogDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * reasonBlock is required. requestKey and actionId are nullable with no default, so both must
+     * id is required. avatar and name are nullable with no default, so both must
      * be supplied, even as null.
      */
     public fun openActionBlockTeacherDialog(
-      reasonBlock: Int,
-      requestKey: String?,
-      actionId: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(reasonBlock, requestKey,
-        actionId)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar,
+        name)
 
     /**
-     * Same three parameters as openActionBlockTeacherDialog, with the same rule: requestKey and
-     * actionId must be passed explicitly.
+     * Same three parameters as openActionBlockTeacherDialog, with the same rule: avatar and
+     * name must be passed explicitly.
      */
     public fun openActionUnBlockTeacherDialog(
-      reasonBlock: Int,
-      requestKey: String?,
-      actionId: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(reasonBlock,
-        requestKey, actionId)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id,
+        avatar, name)
 
     /**
-     * Shares the reasonBlock, requestKey and actionId parameters of the block and unblock dialogs.
+     * Shares the id, avatar and name parameters of the block and unblock dialogs.
      * Only the forwarded action differs.
      */
     public fun openActionUnFavoriteTeacherDialog(
-      reasonBlock: Int,
-      requestKey: String?,
-      actionId: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(reasonBlock,
-        requestKey, actionId)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id,
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -365,28 +365,28 @@ public class CouldHavePermissionDialogDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * Unlike openCouldHavePermissionDialog and openMustHavePermissionDialog, title and message
+     * Unlike openCouldHavePermissionDialog and openMustHavePermissionDialog, avatar and name
      * have no defaults here. Callers must pass them explicitly, null included, and the same holds
      * for the two teacher dialogs below.
      */
     public fun openActionBlockTeacherDialog(
-      titleRes: Int,
-      title: String?,
-      message: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(titleRes, title, message)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, name)
 
     public fun openActionUnBlockTeacherDialog(
-      titleRes: Int,
-      title: String?,
-      message: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(titleRes, title, message)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, name)
 
     public fun openActionUnFavoriteTeacherDialog(
-      titleRes: Int,
-      title: String?,
-      message: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(titleRes, title,
-        message)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar,
+        name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

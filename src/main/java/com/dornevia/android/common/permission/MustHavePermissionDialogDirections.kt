@@ -522,32 +522,32 @@ class MustHavePermissionDialogDirections private constructor() {
 
       public
         /**
-         * teacherId is required while teacherName and source are nullable without defaults, so
+         * teacherId is required while avatar and name are nullable without defaults, so
          * both must be passed explicitly, possibly as null. The two forwarders below share this
          * signature.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            source: String?
+            avatar: String?,
+            name: String?
         ): NavDirections =
-            MainNavGraphDirections.Companion.openActionBlockTeacherDialog(teacherId,teacherName,source)
+            MainNavGraphDirections.Companion.openActionBlockTeacherDialog(teacherId,avatar,name)
 
       public
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            source: String?
+            avatar: String?,
+            name: String?
         ): NavDirections =
-            MainNavGraphDirections.Companion.openActionUnBlockTeacherDialog(teacherId,teacherName,source)
+            MainNavGraphDirections.Companion.openActionUnBlockTeacherDialog(teacherId,avatar,name)
 
       public
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            source: String?
+            avatar: String?,
+            name: String?
         ): NavDirections =
-            MainNavGraphDirections.Companion.openActionUnFavoriteTeacherDialog(teacherId,teacherName,source)
+            MainNavGraphDirections.Companion.openActionUnFavoriteTeacherDialog(teacherId,avatar,name)
 
       public fun openAlertDemoClassBottomSheet(): NavDirections =
             MainNavGraphDirections.Companion.openAlertDemoClassBottomSheet()

@@ -361,15 +361,15 @@ class TurnOnNotificationDialogDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherId is required. teacherName and teacherAvatar are nullable but have no default, so
+     * teacherId is required. avatar and name are nullable but have no default, so
      * callers must pass them explicitly, even as null.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections =
-        MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName, teacherAvatar)
+        MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
     /**
      * Same argument rules as openActionBlockTeacherDialog: name and avatar may be null but must be
@@ -377,10 +377,10 @@ class TurnOnNotificationDialogDirections private constructor() {
      */
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections =
-        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName, teacherAvatar)
+        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
     /**
      * Same argument rules as openActionBlockTeacherDialog: name and avatar may be null but must be
@@ -388,11 +388,11 @@ class TurnOnNotificationDialogDirections private constructor() {
      */
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections =
-        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherName,
-        teacherAvatar)
+        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

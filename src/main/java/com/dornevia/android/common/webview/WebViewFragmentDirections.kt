@@ -465,28 +465,28 @@ class WebViewFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherId is required, but name and avatar are nullable with no default. Callers must pass
+     * teacherId is required, but avatar and name are nullable with no default. Callers must pass
      * each one, even when the value is null.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      name: String?,
       avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, name, avatar)
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      name: String?,
       avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, name,
-        avatar)
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      name: String?,
       avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, name,
-        avatar)
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -456,35 +456,35 @@ class DetailRoadmapFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * classCode and username are nullable but have no defaults, so both must be passed explicitly.
+     * avatar and name are nullable but have no defaults, so both must be passed explicitly.
      * The unblock and unfavorite variants below share this exact signature.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      classCode: String?,
-      username: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, classCode,
-        username)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     /**
      * Same signature as openActionBlockTeacherDialog; only the target action differs.
      */
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      classCode: String?,
-      username: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, classCode,
-        username)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     /**
      * Same signature as openActionBlockTeacherDialog; only the target action differs.
      */
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      classCode: String?,
-      username: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, classCode,
-        username)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -372,30 +372,30 @@ class LevelRoadmapFragmentDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * TeacherName and teacherAvatar are both nullable Strings passed by position. Reversing
+         * Avatar and name are both nullable Strings passed by position. Reversing
          * them still compiles, so the order must follow the delegate. The same applies to the two
          * teacher-dialog functions below.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?,
+            avatar: String?,
+            name: String?,
         ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId,
-                teacherName, teacherAvatar)
+                avatar, name)
 
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?,
+            avatar: String?,
+            name: String?,
         ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId,
-                teacherName, teacherAvatar)
+                avatar, name)
 
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?,
+            avatar: String?,
+            name: String?,
         ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-                teacherName, teacherAvatar)
+                avatar, name)
 
         fun openAlertDemoClassBottomSheet(): NavDirections =
             MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -344,17 +344,17 @@ class RelationAccountFragmentDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * teacherName and avatarEmoji are both String? and are forwarded by position. The three
+         * avatar and name are both String? and are forwarded by position. The three
          * teacher dialog actions share this shape and must each keep the same order.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            avatarEmoji: String?
+            avatar: String?,
+            name: String?
         ) = MainNavGraphDirections.openActionBlockTeacherDialog(
             teacherId,
-            teacherName,
-            avatarEmoji
+            avatar,
+            name
         )
 
         /**
@@ -362,12 +362,12 @@ class RelationAccountFragmentDirections private constructor() {
          */
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            avatarEmoji: String?
+            avatar: String?,
+            name: String?
         ) = MainNavGraphDirections.openActionUnBlockTeacherDialog(
             teacherId,
-            teacherName,
-            avatarEmoji
+            avatar,
+            name
         )
 
         /**
@@ -375,12 +375,12 @@ class RelationAccountFragmentDirections private constructor() {
          */
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            avatarEmoji: String?
+            avatar: String?,
+            name: String?
         ) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
             teacherId,
-            teacherName,
-            avatarEmoji
+            avatar,
+            name
         )
 
         fun openAlertDemoClassBottomSheet() =

@@ -301,26 +301,26 @@ class RelationUserInfoFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherId and name are nullable but have no default, so callers pass them explicitly even
+     * avatar and name are nullable but have no default, so callers pass them explicitly even
      * when unknown. The unblock and unfavorite variants below have the same shape.
      */
     fun openActionBlockTeacherDialog(
-      index: Int,
-      teacherId: String?,
+      id: Int,
+      avatar: String?,
       name: String?,
-    ) = MainNavGraphDirections.openActionBlockTeacherDialog(index, teacherId, name)
+    ) = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, name)
 
     fun openActionUnBlockTeacherDialog(
-      index: Int,
-      teacherId: String?,
+      id: Int,
+      avatar: String?,
       name: String?,
-    ) = MainNavGraphDirections.openActionUnBlockTeacherDialog(index, teacherId, name)
+    ) = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, name)
 
     fun openActionUnFavoriteTeacherDialog(
-      index: Int,
-      teacherId: String?,
+      id: Int,
+      avatar: String?,
       name: String?,
-    ) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(index, teacherId, name)
+    ) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar, name)
 
     fun openAlertDemoClassBottomSheet() = MainNavGraphDirections.openAlertDemoClassBottomSheet()
 

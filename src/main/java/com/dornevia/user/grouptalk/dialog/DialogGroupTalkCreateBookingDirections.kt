@@ -456,15 +456,15 @@ public class DialogGroupTalkCreateBookingDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherName and teacherAvatar are nullable with no default, so callers must pass them,
+     * avatar and name are nullable with no default, so callers must pass them,
      * possibly as null. teacherUserId is a required Int.
      */
     public fun openActionBlockTeacherDialog(
       teacherUserId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherUserId,
-        teacherName, teacherAvatar)
+        avatar, name)
 
     /**
      * Same parameters as openActionBlockTeacherDialog, including the two required nullable
@@ -472,10 +472,10 @@ public class DialogGroupTalkCreateBookingDirections private constructor() {
      */
     public fun openActionUnBlockTeacherDialog(
       teacherUserId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherUserId,
-        teacherName, teacherAvatar)
+        avatar, name)
 
     /**
      * Same parameters as openActionBlockTeacherDialog, including the two required nullable
@@ -483,10 +483,10 @@ public class DialogGroupTalkCreateBookingDirections private constructor() {
      */
     public fun openActionUnFavoriteTeacherDialog(
       teacherUserId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherUserId,
-        teacherName, teacherAvatar)
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -465,34 +465,34 @@ public class DialogGroupTalkCreateNowDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * avatar and username accept null but have no defaults, so callers must always supply both,
+     * avatar and name accept null but have no defaults, so callers must always supply both,
      * passing null where there is no value.
      */
     public fun openActionBlockTeacherDialog(
       id: Int,
       avatar: String?,
-      username: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, username)
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, name)
 
     /**
      * This takes the same three required arguments as openActionBlockTeacherDialog; null is
-     * allowed for avatar and username but must be written out.
+     * allowed for avatar and name but must be written out.
      */
     public fun openActionUnBlockTeacherDialog(
       id: Int,
       avatar: String?,
-      username: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, username)
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, name)
 
     /**
      * This has the same argument rules as the block and unblock dialogs: id is required and
-     * non-null, and avatar and username are nullable but required.
+     * non-null, and avatar and name are nullable but required.
      */
     public fun openActionUnFavoriteTeacherDialog(
       id: Int,
       avatar: String?,
-      username: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar, username)
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -466,29 +466,29 @@ class DialogGroupTalkCreateOptionDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * The block, unblock and unfavorite entries share this signature. partnerName and
-     * partnerAvatar are nullable but have no default, so callers must pass them explicitly.
+     * The block, unblock and unfavorite entries share this signature. avatar and
+     * name are nullable but have no default, so callers must pass them explicitly.
      */
     public fun openActionBlockTeacherDialog(
       partnerId: Int,
-      partnerName: String?,
-      partnerAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(partnerId, partnerName,
-        partnerAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(partnerId, avatar,
+        name)
 
     public fun openActionUnBlockTeacherDialog(
       partnerId: Int,
-      partnerName: String?,
-      partnerAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(partnerId, partnerName,
-        partnerAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(partnerId, avatar,
+        name)
 
     public fun openActionUnFavoriteTeacherDialog(
       partnerId: Int,
-      partnerName: String?,
-      partnerAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(partnerId,
-        partnerName, partnerAvatar)
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

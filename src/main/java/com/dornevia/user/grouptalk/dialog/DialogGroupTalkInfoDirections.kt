@@ -377,38 +377,38 @@ class DialogGroupTalkInfoDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * teacherName and teacherAvatar are nullable but have no defaults, so callers must pass
+         * avatar and name are nullable but have no defaults, so callers must pass
          * them even when they are unknown. The block, unblock and unfavorite builders have
          * identical parameters and differ only in the action.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?
+            avatar: String?,
+            name: String?
         ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(
             teacherId,
-            teacherName,
-            teacherAvatar
+            avatar,
+            name
         )
 
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?
+            avatar: String?,
+            name: String?
         ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(
             teacherId,
-            teacherName,
-            teacherAvatar
+            avatar,
+            name
         )
 
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?
+            avatar: String?,
+            name: String?
         ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
             teacherId,
-            teacherName,
-            teacherAvatar
+            avatar,
+            name
         )
 
         fun openAlertDemoClassBottomSheet(): NavDirections =

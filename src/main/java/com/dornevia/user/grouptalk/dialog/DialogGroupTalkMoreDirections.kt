@@ -370,28 +370,28 @@ public class DialogGroupTalkMoreDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * name and avatar are nullable but have no default, so callers must pass null explicitly. The
+     * avatar and name are nullable but have no default, so callers must pass null explicitly. The
      * same holds for the unblock and unfavorite variants below.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      name: String?,
       avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, name, avatar)
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      name: String?,
       avatar: String?,
+      name: String?,
     ): NavDirections =
-        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, name, avatar)
+        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      name: String?,
       avatar: String?,
+      name: String?,
     ): NavDirections =
-        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, name, avatar)
+        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -401,26 +401,26 @@ class DialogJoinRoomPasswordDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * name and avatar are both String? and are passed by position, so their order must match the
+     * avatar and name are both String? and are passed by position, so their order must match the
      * callee. The same holds for the unblock and unfavorite functions below.
      */
     fun openActionBlockTeacherDialog(
       id: Int,
-      name: String?,
-      avatar: String?
-    ) = MainNavGraphDirections.openActionBlockTeacherDialog(id, name, avatar)
+      avatar: String?,
+      name: String?
+    ) = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, name)
 
     fun openActionUnBlockTeacherDialog(
       id: Int,
-      name: String?,
-      avatar: String?
-    ) = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, name, avatar)
+      avatar: String?,
+      name: String?
+    ) = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, name)
 
     fun openActionUnFavoriteTeacherDialog(
       id: Int,
-      name: String?,
-      avatar: String?
-    ) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, name, avatar)
+      avatar: String?,
+      name: String?
+    ) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar, name)
 
     fun openAlertDemoClassBottomSheet() =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -270,11 +270,11 @@ class DialogMemberKickDirections private constructor() {
          * teacherId is required, while the name and avatar may be null. The same signature is
          * shared by the block, unblock and un-favorite entries below.
          */
-        fun openActionBlockTeacherDialog(teacherId: Int, teacherName: String?, teacherAvatar: String?) = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName, teacherAvatar)
+        fun openActionBlockTeacherDialog(teacherId: Int, avatar: String?, name: String?) = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
-        fun openActionUnBlockTeacherDialog(teacherId: Int, teacherName: String?, teacherAvatar: String?) = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName, teacherAvatar)
+        fun openActionUnBlockTeacherDialog(teacherId: Int, avatar: String?, name: String?) = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
-        fun openActionUnFavoriteTeacherDialog(teacherId: Int, teacherName: String?, teacherAvatar: String?) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherName, teacherAvatar)
+        fun openActionUnFavoriteTeacherDialog(teacherId: Int, avatar: String?, name: String?) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
 
         fun openAlertDemoClassBottomSheet() = MainNavGraphDirections.openAlertDemoClassBottomSheet()
 

@@ -508,33 +508,33 @@ class DialogPolicyDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * modId and modName are nullable without defaults. Callers must pass both, null included.
+     * avatar and name are nullable without defaults. Callers must pass both, null included.
      */
     public fun openActionBlockTeacherDialog(
-      type: Int,
-      modId: String?,
-      modName: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(type, modId, modName)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, name)
 
     /**
      * Same signature as openActionBlockTeacherDialog, with both mod fields passed explicitly even
      * when null.
      */
     public fun openActionUnBlockTeacherDialog(
-      type: Int,
-      modId: String?,
-      modName: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(type, modId, modName)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, name)
 
     /**
      * Same signature as the block and unblock teacher dialogs.
      */
     public fun openActionUnFavoriteTeacherDialog(
-      type: Int,
-      modId: String?,
-      modName: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(type, modId,
-        modName)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar,
+        name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

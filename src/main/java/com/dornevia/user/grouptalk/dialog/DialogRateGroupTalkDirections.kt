@@ -434,29 +434,29 @@ class DialogRateGroupTalkDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * homeTeacherName and homeTeacherAvatar accept null but have no default, so they must always
+     * avatar and name accept null but have no default, so they must always
      * be passed. The same holds for the unblock and unfavorite variants below.
      */
     fun openActionBlockTeacherDialog(
       teacherId: Int,
-      homeTeacherName: String?,
-      homeTeacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId,
-        homeTeacherName, homeTeacherAvatar)
+        avatar, name)
 
     fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      homeTeacherName: String?,
-      homeTeacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId,
-        homeTeacherName, homeTeacherAvatar)
+        avatar, name)
 
     fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      homeTeacherName: String?,
-      homeTeacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        homeTeacherName, homeTeacherAvatar)
+        avatar, name)
 
     fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -390,24 +390,24 @@ class DialogReportRoomDirections private constructor() {
      */
     fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName,
-      teacherAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+      name)
 
     fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName,
-      teacherAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+      name)
 
     fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-      teacherName, teacherAvatar)
+      avatar, name)
 
     fun openAlertDemoClassBottomSheet(): NavDirections = MainNavGraphDirections.openAlertDemoClassBottomSheet()
 

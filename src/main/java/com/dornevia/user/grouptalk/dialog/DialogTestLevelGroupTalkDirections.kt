@@ -485,30 +485,30 @@ public class DialogTestLevelGroupTalkDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherName and teacherAva are nullable but have no defaults, so callers pass them
+     * avatar and name are nullable but have no defaults, so callers pass them
      * explicitly even when they are null. The unblock and unfavorite functions below share this
      * exact signature, so only the function name selects the action.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAva: String?
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName,
-        teacherAva)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAva: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId,
-        teacherName, teacherAva)
+        avatar, name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAva: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        teacherName, teacherAva)
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -449,29 +449,29 @@ public class HashtagDetailWhenCreateGroupTalkDialogDirections private constructo
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherId is required, while teacherName and avatarUrl may be null. The unblock and
+     * teacherId is required, while avatar and name may be null. The unblock and
      * unfavorite dialogs below take the same three arguments in the same order.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      avatarUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName,
-        avatarUrl)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      avatarUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName,
-        avatarUrl)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      avatarUrl: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        teacherName, avatarUrl)
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

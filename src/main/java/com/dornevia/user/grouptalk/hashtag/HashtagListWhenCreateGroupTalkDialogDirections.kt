@@ -467,21 +467,21 @@ class HashtagListWhenCreateGroupTalkDialogDirections private constructor() {
 
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            avatar: String?
-        ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherName, avatar)
+            avatar: String?,
+            name: String?
+        ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
 
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            avatar: String?
-        ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName, avatar)
+            avatar: String?,
+            name: String?
+        ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            avatar: String?
-        ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName, avatar)
+            avatar: String?,
+            name: String?
+        ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
         /**
          * reason may be null, while message is always required.

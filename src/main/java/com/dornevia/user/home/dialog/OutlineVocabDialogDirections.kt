@@ -377,28 +377,28 @@ class OutlineVocabDialogDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherId is required. name and avatar accept null but have no default, so every caller must
+     * teacherId is required. avatar and name accept null but have no default, so every caller must
      * pass them explicitly.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      name: String?,
       avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, name, avatar)
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      name: String?,
       avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, name,
-        avatar)
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      name: String?,
       avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, name,
-        avatar)
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

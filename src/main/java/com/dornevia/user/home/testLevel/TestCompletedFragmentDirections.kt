@@ -290,27 +290,27 @@ class TestCompletedFragmentDirections private constructor() {
     fun actionTutorialToSignUpFragment(): NavDirections = MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * Title and message are nullable but have no default, unlike openCouldHavePermissionDialog, so
+     * Avatar and name are nullable but have no default, unlike openCouldHavePermissionDialog, so
      * every caller must pass them explicitly, even when passing null. The same applies to the
      * unblock and unfavorite variants below.
      */
     fun openActionBlockTeacherDialog(
-      position: Int,
-      title: String?,
-      message: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(position, title, message)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, name)
 
     fun openActionUnBlockTeacherDialog(
-      position: Int,
-      title: String?,
-      message: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(position, title, message)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, name)
 
     fun openActionUnFavoriteTeacherDialog(
-      position: Int,
-      title: String?,
-      message: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(position, title, message)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar, name)
 
     fun openAlertDemoClassBottomSheet(): NavDirections = MainNavGraphDirections.openAlertDemoClassBottomSheet()
 

@@ -362,16 +362,16 @@ class TestStep1CompletedFragmentDirections private constructor() {
      * even as null. The same holds for the unblock and unfavorite variants below.
      */
     public
-    fun openActionBlockTeacherDialog(teacherId: Int, title: String?, message: String?): NavDirections =
-        MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, title, message)
+    fun openActionBlockTeacherDialog(teacherId: Int, avatar: String?, name: String?): NavDirections =
+        MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
     public
-    fun openActionUnBlockTeacherDialog(teacherId: Int, title: String?, message: String?): NavDirections =
-        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, title, message)
+    fun openActionUnBlockTeacherDialog(teacherId: Int, avatar: String?, name: String?): NavDirections =
+        MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
     public
-    fun openActionUnFavoriteTeacherDialog(teacherId: Int, title: String?, message: String?): NavDirections
-        = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, title, message)
+    fun openActionUnFavoriteTeacherDialog(teacherId: Int, avatar: String?, name: String?): NavDirections
+        = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -354,27 +354,27 @@ class TutorialRegisterTrialFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * name and avatar may be null but have no default, so callers must still pass them, even as
+     * avatar and name may be null but have no default, so callers must still pass them, even as
      * null. teacherId is an Int here, but a String? in openBookingDialog.
      */
     fun openActionBlockTeacherDialog(
         teacherId: Int,
-        name: String?,
         avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, name, avatar)
+        name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
     fun openActionUnBlockTeacherDialog(
         teacherId: Int,
-        name: String?,
         avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, name, avatar)
+        name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
     fun openActionUnFavoriteTeacherDialog(
         teacherId: Int,
-        name: String?,
         avatar: String?,
+        name: String?,
     ): NavDirections =
-        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, name, avatar)
+        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
 
     fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

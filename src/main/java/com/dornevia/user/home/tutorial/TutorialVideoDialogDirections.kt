@@ -367,39 +367,39 @@ class TutorialVideoDialogDirections private constructor() {
 
         /**
          * @param teacherId teacher id
-         * @param teacherName teacher name
-         * @param teacherAvatar teacher avatar
+         * @param avatar teacher avatar
+         * @param name teacher name
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?
-        ) = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName, teacherAvatar)
+            avatar: String?,
+            name: String?
+        ) = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
         /**
          * @param teacherId teacher id
-         * @param teacherName teacher name
-         * @param teacherAvatar teacher avatar
+         * @param avatar teacher avatar
+         * @param name teacher name
          */
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?
-        ) = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName, teacherAvatar)
+            avatar: String?,
+            name: String?
+        ) = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
         /**
          * @param teacherId teacher id
-         * @param teacherName teacher name
-         * @param teacherAvatar teacher avatar
+         * @param avatar teacher avatar
+         * @param name teacher name
          */
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?
+            avatar: String?,
+            name: String?
         ) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
             teacherId,
-            teacherName,
-            teacherAvatar
+            avatar,
+            name
         )
 
         /**

@@ -383,11 +383,11 @@ class GroupTalkDemoFragmentDirections private constructor() {
          */
         public fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?,
+            avatar: String?,
+            name: String?,
         ): NavDirections =
-            MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName,
-                teacherAvatar)
+            MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+                name)
 
         /**
          * Same argument rules as openActionBlockTeacherDialog: an Int id plus two nullable Strings
@@ -395,11 +395,11 @@ class GroupTalkDemoFragmentDirections private constructor() {
          */
         public fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?,
+            avatar: String?,
+            name: String?,
         ): NavDirections =
-            MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName,
-                teacherAvatar)
+            MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+                name)
 
         /**
          * Same argument rules as openActionBlockTeacherDialog: an Int id plus two nullable Strings
@@ -407,11 +407,11 @@ class GroupTalkDemoFragmentDirections private constructor() {
          */
         public fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?,
+            avatar: String?,
+            name: String?,
         ): NavDirections =
-            MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherName,
-                teacherAvatar)
+            MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+                name)
 
         public fun openAlertDemoClassBottomSheet(): NavDirections =
             MainNavGraphDirections.openAlertDemoClassBottomSheet()

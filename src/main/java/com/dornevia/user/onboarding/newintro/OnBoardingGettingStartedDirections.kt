@@ -364,41 +364,41 @@ class OnBoardingGettingStartedDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * indexPosition is required, but teacherId and teacherName are nullable with no defaults,
+         * id is required, but avatar and name are nullable with no defaults,
          * so callers always pass all three. The same shape is repeated in the unblock and
          * unfavorite dialogs below.
          */
         fun openActionBlockTeacherDialog(
-            indexPosition: Int,
-            teacherId: String?,
-            teacherName: String?
+            id: Int,
+            avatar: String?,
+            name: String?
         ) =
             MainNavGraphDirections.openActionBlockTeacherDialog(
-                indexPosition,
-                teacherId,
-                teacherName
+                id,
+                avatar,
+                name
             )
 
         fun openActionUnBlockTeacherDialog(
-            indexPosition: Int,
-            teacherId: String?,
-            teacherName: String?
+            id: Int,
+            avatar: String?,
+            name: String?
         ) =
             MainNavGraphDirections.openActionUnBlockTeacherDialog(
-                indexPosition,
-                teacherId,
-                teacherName
+                id,
+                avatar,
+                name
             )
 
         fun openActionUnFavoriteTeacherDialog(
-            indexPosition: Int,
-            teacherId: String?,
-            teacherName: String?
+            id: Int,
+            avatar: String?,
+            name: String?
         ) =
             MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
-                indexPosition,
-                teacherId,
-                teacherName
+                id,
+                avatar,
+                name
             )
 
         fun openAlertDemoClassBottomSheet() =

@@ -476,36 +476,36 @@ class SelectTypeOfDemoClassDialogDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * userName and avatarUrl are nullable but have no defaults, so callers pass null explicitly
+     * avatar and name are nullable but have no defaults, so callers pass null explicitly
      * when they lack them.
      */
     public fun openActionBlockTeacherDialog(
       userId: Int,
-      userName: String?,
-      avatarUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(userId, userName,
-        avatarUrl)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(userId, avatar,
+        name)
 
     /**
-     * Same arguments as openActionBlockTeacherDialog, including nullable userName and avatarUrl
+     * Same arguments as openActionBlockTeacherDialog, including nullable avatar and name
      * without defaults.
      */
     public fun openActionUnBlockTeacherDialog(
       userId: Int,
-      userName: String?,
-      avatarUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(userId, userName,
-        avatarUrl)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(userId, avatar,
+        name)
 
     /**
      * Same arguments as openActionBlockTeacherDialog, forwarded to the unfavorite action.
      */
     public fun openActionUnFavoriteTeacherDialog(
       userId: Int,
-      userName: String?,
-      avatarUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(userId, userName,
-        avatarUrl)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(userId, avatar,
+        name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -365,15 +365,15 @@ class TalkDemoNativeBeginnerFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherId is required. teacherName and teacherAvatar may be null but have no defaults, so
+     * teacherId is required. avatar and name may be null but have no defaults, so
      * callers must pass them explicitly.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName,
-        teacherAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     /**
      * Same argument rules as openActionBlockTeacherDialog. Name and avatar are nullable with no
@@ -381,10 +381,10 @@ class TalkDemoNativeBeginnerFragmentDirections private constructor() {
      */
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName,
-        teacherAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     /**
      * Same argument rules as openActionBlockTeacherDialog. Name and avatar are nullable with no
@@ -392,11 +392,11 @@ class TalkDemoNativeBeginnerFragmentDirections private constructor() {
      */
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections =
-        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherName,
-            teacherAvatar)
+        MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+            name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -365,29 +365,29 @@ class TalkDemoNativePreInterFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherName and teacherAvatar are nullable but have no default, so callers must pass them
+     * avatar and name are nullable but have no default, so callers must pass them
      * explicitly, even as null. The same holds for the unblock and unfavorite variants below.
      */
     public fun openActionBlockTeacherDialog(
-      teacherIndex: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherIndex,
-        teacherName, teacherAvatar)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id,
+        avatar, name)
 
     public fun openActionUnBlockTeacherDialog(
-      teacherIndex: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherIndex,
-        teacherName, teacherAvatar)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id,
+        avatar, name)
 
     public fun openActionUnFavoriteTeacherDialog(
-      teacherIndex: Int,
-      teacherName: String?,
-      teacherAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherIndex,
-        teacherName, teacherAvatar)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id,
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

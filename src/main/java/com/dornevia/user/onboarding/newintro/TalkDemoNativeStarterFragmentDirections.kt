@@ -467,15 +467,15 @@ class TalkDemoNativeStarterFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherName and teacherAvatar accept null but have no default, so callers must pass them
+     * avatar and name accept null but have no default, so callers must pass them
      * explicitly.
      */
     fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName,
-        teacherAvatar)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     /**
      * Same arguments as openActionBlockTeacherDialog. Null name and avatar must be passed
@@ -483,10 +483,10 @@ class TalkDemoNativeStarterFragmentDirections private constructor() {
      */
     fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName,
-        teacherAvatar)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     /**
      * Same arguments as the block and unblock variants. Null name and avatar must be passed
@@ -494,10 +494,10 @@ class TalkDemoNativeStarterFragmentDirections private constructor() {
      */
     fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatar: String?
+      avatar: String?,
+      name: String?
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        teacherName, teacherAvatar)
+        avatar, name)
 
     fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

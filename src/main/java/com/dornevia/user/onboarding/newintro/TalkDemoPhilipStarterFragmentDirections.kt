@@ -473,30 +473,30 @@ class TalkDemoPhilipStarterFragmentDirections private constructor() {
           MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherName and avatar are nullable without defaults, so both must be written at every call
+     * avatar and name are nullable without defaults, so both must be written at every call
      * site. As two Strings they can be swapped unnoticed. The UnBlock and UnFavorite variants
      * share this exact signature.
      */
     public fun openActionBlockTeacherDialog(
-      classId: Int,
-      teacherName: String?,
+      id: Int,
       avatar: String?,
+      name: String?,
     ): NavDirections = 
-          MainNavGraphDirections.openActionBlockTeacherDialog(classId,teacherName,avatar)
+          MainNavGraphDirections.openActionBlockTeacherDialog(id,avatar,name)
 
     public fun openActionUnBlockTeacherDialog(
-      classId: Int,
-      teacherName: String?,
+      id: Int,
       avatar: String?,
+      name: String?,
     ): NavDirections = 
-          MainNavGraphDirections.openActionUnBlockTeacherDialog(classId,teacherName,avatar)
+          MainNavGraphDirections.openActionUnBlockTeacherDialog(id,avatar,name)
 
     public fun openActionUnFavoriteTeacherDialog(
-      classId: Int,
-      teacherName: String?,
+      id: Int,
       avatar: String?,
+      name: String?,
     ): NavDirections = 
-          MainNavGraphDirections.openActionUnFavoriteTeacherDialog(classId,teacherName,avatar)
+          MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id,avatar,name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
           MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -491,18 +491,18 @@ class TalkDemoPhillipBeginnerFragmentDirections private constructor() {
         fun actionTutorialToSignUpFragment(): NavDirections = MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * teacherName and avatar are nullable with no default, so every caller must supply both,
+         * avatar and name are nullable with no default, so every caller must supply both,
          * even as null. Both are String and forwarded by position, so their order is not checked
          * by the compiler.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
             avatar: String?,
+            name: String?,
         ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(
             teacherId,
-            teacherName,
             avatar,
+            name,
         )
 
         /**
@@ -510,12 +510,12 @@ class TalkDemoPhillipBeginnerFragmentDirections private constructor() {
          */
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
             avatar: String?,
+            name: String?,
         ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(
             teacherId,
-            teacherName,
             avatar,
+            name,
         )
 
         /**
@@ -523,12 +523,12 @@ class TalkDemoPhillipBeginnerFragmentDirections private constructor() {
          */
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
             avatar: String?,
+            name: String?,
         ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
             teacherId,
-            teacherName,
             avatar,
+            name,
         )
 
         fun openAlertDemoClassBottomSheet(): NavDirections =

@@ -509,37 +509,37 @@ class TalkDemoPhillipMoverFragmentDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * teacherId and avatar are nullable without defaults, so each call must name them, even as
+         * avatar and name are nullable without defaults, so each call must name them, even as
          * null. The unblock and unfavorite variants below share this exact signature.
          */
         fun openActionBlockTeacherDialog(
-            argIsFavoriteOrFollow: Int,
-            teacherId: String?,
+            id: Int,
             avatar: String?,
+            name: String?,
         ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(
-            argIsFavoriteOrFollow,
-            teacherId,
+            id,
             avatar,
+            name,
         )
 
         fun openActionUnBlockTeacherDialog(
-            argIsFavoriteOrFollow: Int,
-            teacherId: String?,
+            id: Int,
             avatar: String?,
+            name: String?,
         ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(
-            argIsFavoriteOrFollow,
-            teacherId,
+            id,
             avatar,
+            name,
         )
 
         fun openActionUnFavoriteTeacherDialog(
-            argIsFavoriteOrFollow: Int,
-            teacherId: String?,
+            id: Int,
             avatar: String?,
+            name: String?,
         ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
-            argIsFavoriteOrFollow,
-            teacherId,
+            id,
             avatar,
+            name,
         )
 
         fun openAlertDemoClassBottomSheet(): NavDirections =

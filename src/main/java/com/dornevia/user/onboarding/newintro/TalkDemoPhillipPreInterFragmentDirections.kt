@@ -551,28 +551,28 @@ class TalkDemoPhillipPreInterFragmentDirections private constructor() {
         MainNavGraphDirections.actionGlobalToLeaveRoomWarning(message)
 
     /**
-     * teacherId is required. name and avatar are nullable and have no default, so callers must
+     * teacherId is required. avatar and name are nullable and have no default, so callers must
      * pass them, null included.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      name: String?,
-      avatar: String?
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, name, avatar)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      name: String?,
-      avatar: String?
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, name,
-        avatar)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      name: String?,
-      avatar: String?
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, name,
-        avatar)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openFilterTeacherDialog(): NavDirections =
         MainNavGraphDirections.openFilterTeacherDialog()

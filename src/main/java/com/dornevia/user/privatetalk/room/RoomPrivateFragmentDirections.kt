@@ -542,27 +542,27 @@ class RoomPrivateFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * id is required while modName and modAvatar may be null. The same shape is used by the
+     * id is required while avatar and name may be null. The same shape is used by the
      * unblock and unfavorite dialogs below.
      */
     fun openActionBlockTeacherDialog(
       id: Int,
-      modName: String?,
-      modAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, modName, modAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, name)
 
     fun openActionUnBlockTeacherDialog(
       id: Int,
-      modName: String?,
-      modAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, modName, modAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, name)
 
     fun openActionUnFavoriteTeacherDialog(
       id: Int,
-      modName: String?,
-      modAvatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, modName,
-        modAvatar)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar,
+        name)
 
     fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -476,25 +476,25 @@ class DialogCameraPreviewDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * teacherId is required. teacherName and teacherImg are nullable but have no defaults, so each
+     * teacherId is required. avatar and name are nullable but have no defaults, so each
      * must be passed explicitly.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherImg: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId,
-        teacherName, teacherImg)
+        avatar, name)
 
     /**
      * This has the same arguments as openActionBlockTeacherDialog. Only the target action differs.
      */
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherImg: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId,
-        teacherName, teacherImg)
+        avatar, name)
 
     /**
      * This has the same arguments as the block and unblock functions. Only the target action
@@ -502,10 +502,10 @@ class DialogCameraPreviewDirections private constructor() {
      */
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherImg: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        teacherName, teacherImg)
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

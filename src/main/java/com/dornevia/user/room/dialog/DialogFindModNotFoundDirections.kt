@@ -440,30 +440,30 @@ class DialogFindModNotFoundDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * This function and the two after it share one signature. isDoNotAsk is an Int, not a
-         * Boolean. teacherName and type are nullable but have no defaults, so both must be passed
+         * This function and the two after it share one signature. id is an Int, not a
+         * Boolean. avatar and name are nullable but have no defaults, so both must be passed
          * explicitly.
          */
         fun openActionBlockTeacherDialog(
-            isDoNotAsk: Int,
-            teacherName: String?,
-            type: String?,
+            id: Int,
+            avatar: String?,
+            name: String?,
         ): NavDirections =
-            MainNavGraphDirections.openActionBlockTeacherDialog(isDoNotAsk, teacherName, type)
+            MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, name)
 
         fun openActionUnBlockTeacherDialog(
-            isDoNotAsk: Int,
-            teacherName: String?,
-            type: String?,
+            id: Int,
+            avatar: String?,
+            name: String?,
         ): NavDirections =
-            MainNavGraphDirections.openActionUnBlockTeacherDialog(isDoNotAsk, teacherName, type)
+            MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, name)
 
         fun openActionUnFavoriteTeacherDialog(
-            isDoNotAsk: Int,
-            teacherName: String?,
-            type: String?,
+            id: Int,
+            avatar: String?,
+            name: String?,
         ): NavDirections =
-            MainNavGraphDirections.openActionUnFavoriteTeacherDialog(isDoNotAsk, teacherName, type)
+            MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar, name)
 
         fun openAlertDemoClassBottomSheet(): NavDirections =
             MainNavGraphDirections.openAlertDemoClassBottomSheet()

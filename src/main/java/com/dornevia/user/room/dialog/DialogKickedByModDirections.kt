@@ -359,27 +359,27 @@ class DialogKickedByModDirections private constructor() {
         fun actionTutorialToSignUpFragment(): NavDirections = MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * teacherId is required but teacherName and source are nullable without defaults, so both
+         * teacherId is required but avatar and name are nullable without defaults, so both
          * must be passed even when unknown. The unblock and unfavorite variants below share this
          * exact signature.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            source: String?
-        ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName, source)
+            avatar: String?,
+            name: String?
+        ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            source: String?
-        ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName, source)
+            avatar: String?,
+            name: String?
+        ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            source: String?
-        ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherName, source)
+            avatar: String?,
+            name: String?
+        ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
 
         fun openAlertDemoClassBottomSheet(): NavDirections = MainNavGraphDirections.openAlertDemoClassBottomSheet()
 

@@ -450,23 +450,23 @@ class DialogLeaveRoomDirections private constructor() {
 
     public
         /**
-         * teacherId is required while name and avatar are nullable with no default. The two
+         * teacherId is required while avatar and name are nullable with no default. The two
          * following teacher dialog functions share this exact signature, so only the function name
          * selects the dialog.
          */
-        fun openActionBlockTeacherDialog(teacherId: Int, name: String?,
-        avatar: String?): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId,
-        name, avatar)
+        fun openActionBlockTeacherDialog(teacherId: Int, avatar: String?,
+        name: String?): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId,
+        avatar, name)
 
     public
-        fun openActionUnBlockTeacherDialog(teacherId: Int, name: String?,
-        avatar: String?): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId,
-        name, avatar)
+        fun openActionUnBlockTeacherDialog(teacherId: Int, avatar: String?,
+        name: String?): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId,
+        avatar, name)
 
     public
-        fun openActionUnFavoriteTeacherDialog(teacherId: Int, name: String?,
-        avatar: String?): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        name, avatar)
+        fun openActionUnFavoriteTeacherDialog(teacherId: Int, avatar: String?,
+        name: String?): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

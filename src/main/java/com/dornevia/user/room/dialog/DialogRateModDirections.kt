@@ -351,17 +351,17 @@ class DialogRateModDirections private constructor() {
         fun actionTutorialToSignUpFragment(): NavDirections = MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * teacherName and teacherAvatar may be null but have no defaults, so both must be passed.
+         * avatar and name may be null but have no defaults, so both must be passed.
          * The same applies to the unblock and unfavorite wrappers below.
          */
-        fun openActionBlockTeacherDialog(teacherId: Int, teacherName: String?, teacherAvatar: String?): NavDirections =
-            MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName, teacherAvatar)
+        fun openActionBlockTeacherDialog(teacherId: Int, avatar: String?, name: String?): NavDirections =
+            MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
-        fun openActionUnBlockTeacherDialog(teacherId: Int, teacherName: String?, teacherAvatar: String?): NavDirections =
-            MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName, teacherAvatar)
+        fun openActionUnBlockTeacherDialog(teacherId: Int, avatar: String?, name: String?): NavDirections =
+            MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
-        fun openActionUnFavoriteTeacherDialog(teacherId: Int, teacherName: String?, teacherAvatar: String?): NavDirections =
-            MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherName, teacherAvatar)
+        fun openActionUnFavoriteTeacherDialog(teacherId: Int, avatar: String?, name: String?): NavDirections =
+            MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
 
         fun openAlertDemoClassBottomSheet(): NavDirections = MainNavGraphDirections.openAlertDemoClassBottomSheet()
 

@@ -368,29 +368,29 @@ class DialogReportLeaveRoomReasonDirections private constructor() {
                 MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * userName and userAvatar may be null but have no default, so callers must pass null
+         * avatar and name may be null but have no default, so callers must pass null
          * explicitly. The same holds for the unblock and unfavorite variants below.
          */
         fun openActionBlockTeacherDialog(
             userId: kotlin.Int,
-            userName: kotlin.String?,
-            userAvatar: kotlin.String?
-        ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(userId, userName,
-                userAvatar)
+            avatar: kotlin.String?,
+            name: kotlin.String?
+        ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(userId, avatar,
+                name)
 
         fun openActionUnBlockTeacherDialog(
             userId: kotlin.Int,
-            userName: kotlin.String?,
-            userAvatar: kotlin.String?
-        ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(userId, userName,
-                userAvatar)
+            avatar: kotlin.String?,
+            name: kotlin.String?
+        ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(userId, avatar,
+                name)
 
         fun openActionUnFavoriteTeacherDialog(
             userId: kotlin.Int,
-            userName: kotlin.String?,
-            userAvatar: kotlin.String?
-        ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(userId, userName,
-                userAvatar)
+            avatar: kotlin.String?,
+            name: kotlin.String?
+        ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(userId, avatar,
+                name)
 
         fun openAlertDemoClassBottomSheet(): NavDirections =
                 MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -465,35 +465,35 @@ class DialogReportRoomIssuesDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * Unlike openCouldHavePermissionDialog, id and name have no defaults here. They are nullable,
+     * Unlike openCouldHavePermissionDialog, avatar and name have no defaults here. They are nullable,
      * but callers must still supply them, null included.
      */
     public fun openActionBlockTeacherDialog(
-      typePeermission: Int,
-      id: String?,
+      id: Int,
+      avatar: String?,
       name: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(typePeermission, id,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar,
         name)
 
     /**
-     * Same shape as openActionBlockTeacherDialog: id and name are nullable with no defaults.
+     * Same shape as openActionBlockTeacherDialog: avatar and name are nullable with no defaults.
      */
     public fun openActionUnBlockTeacherDialog(
-      typePeermission: Int,
-      id: String?,
+      id: Int,
+      avatar: String?,
       name: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(typePeermission, id,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar,
         name)
 
     /**
-     * Same shape as the block and unblock variants: id and name are nullable with no defaults.
+     * Same shape as the block and unblock variants: avatar and name are nullable with no defaults.
      */
     public fun openActionUnFavoriteTeacherDialog(
-      typePeermission: Int,
-      id: String?,
+      id: Int,
+      avatar: String?,
       name: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(typePeermission,
-        id, name)
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id,
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

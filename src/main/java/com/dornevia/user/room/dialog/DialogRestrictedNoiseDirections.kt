@@ -368,28 +368,28 @@ class DialogRestrictedNoiseDirections private constructor() {
 
     /**
      * The block, unblock and unfavorite teacher dialogs share an identical signature, so picking
-     * the wrong one compiles. teacherName and teacherAvatarUrl may be null but have no defaults.
+     * the wrong one compiles. avatar and name may be null but have no defaults.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatarUrl: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId,
-        teacherName, teacherAvatarUrl)
+        avatar, name)
 
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatarUrl: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId,
-        teacherName, teacherAvatarUrl)
+        avatar, name)
 
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacherName: String?,
-      teacherAvatarUrl: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId,
-        teacherName, teacherAvatarUrl)
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

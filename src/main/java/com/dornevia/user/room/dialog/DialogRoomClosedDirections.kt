@@ -356,27 +356,27 @@ class DialogRoomClosedDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * title and message are nullable but have no default, so every caller must name them, even
+     * avatar and name are nullable but have no default, so every caller must name them, even
      * when passing null. The block, unblock and unfavorite variants share this signature.
      */
     fun openActionBlockTeacherDialog(
       teacherId: Int,
-      title: String?,
-      message: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, title, message)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
     fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      title: String?,
-      message: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, title, message)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
     fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      title: String?,
-      message: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, title,
-        message)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+        name)
 
     fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -456,15 +456,15 @@ class SignUpAvatarFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * name and imageUrl are nullable but have no defaults, so callers pass null explicitly when
+     * avatar and name are nullable but have no defaults, so callers pass null explicitly when
      * they are unknown. The same holds for the unblock and unfavorite variants below.
      */
     public fun openActionBlockTeacherDialog(
       teacherId: Int,
+      avatar: String?,
       name: String?,
-      imageUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, name,
-        imageUrl)
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     /**
      * This has the same signature as openActionBlockTeacherDialog. Only the forwarded action
@@ -472,10 +472,10 @@ class SignUpAvatarFragmentDirections private constructor() {
      */
     public fun openActionUnBlockTeacherDialog(
       teacherId: Int,
+      avatar: String?,
       name: String?,
-      imageUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, name,
-        imageUrl)
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     /**
      * This has the same signature as the block and unblock variants. Only the forwarded action
@@ -483,10 +483,10 @@ class SignUpAvatarFragmentDirections private constructor() {
      */
     public fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
+      avatar: String?,
       name: String?,
-      imageUrl: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, name,
-        imageUrl)
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+        name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -469,34 +469,34 @@ class SignUpGenderFragmentDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * teacherName and message are nullable but have no defaults, so every call must supply
+         * avatar and name are nullable but have no defaults, so every call must supply
          * both, even as null. The same applies to the unblock and unfavorite variants below.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            message: String?
+            avatar: String?,
+            name: String?
         ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(
-            teacherId, teacherName,
-            message
+            teacherId, avatar,
+            name
         )
 
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            message: String?
+            avatar: String?,
+            name: String?
         ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(
-            teacherId, teacherName,
-            message
+            teacherId, avatar,
+            name
         )
 
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            message: String?
+            avatar: String?,
+            name: String?
         ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
-            teacherId, teacherName,
-            message
+            teacherId, avatar,
+            name
         )
 
         fun openAlertDemoClassBottomSheet(): NavDirections =

@@ -446,38 +446,38 @@ class OnBoardingReadyDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * The block, unblock and unfavorite teacher functions all share one signature. nameTeacher
-         * and imageTeacher are nullable and have no defaults, so callers must pass them.
+         * The block, unblock and unfavorite teacher functions all share one signature. avatar
+         * and name are nullable and have no defaults, so callers must pass them.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            nameTeacher: String?,
-            imageTeacher: String?
+            avatar: String?,
+            name: String?
         ) = MainNavGraphDirections.openActionBlockTeacherDialog(
             teacherId,
-            nameTeacher,
-            imageTeacher
+            avatar,
+            name
         )
 
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            nameTeacher: String?,
-            imageTeacher: String?
+            avatar: String?,
+            name: String?
         ) = MainNavGraphDirections.openActionUnBlockTeacherDialog(
             teacherId,
-            nameTeacher,
-            imageTeacher
+            avatar,
+            name
         )
 
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            nameTeacher: String?,
-            imageTeacher: String?
+            avatar: String?,
+            name: String?
         ) =
             MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
                 teacherId,
-                nameTeacher,
-                imageTeacher
+                avatar,
+                name
             )
 
         fun openAlertDemoClassBottomSheet() =

@@ -356,30 +356,30 @@ class SignUpUserNameFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * adapterIndex is forwarded without a range check. url and teacherId may be null but have no
+     * id is forwarded without a range check. avatar and name may be null but have no
      * defaults, so callers pass them explicitly. The unblock and unfavorite variants below follow
      * the same pattern.
      */
     public fun openActionBlockTeacherDialog(
-      adapterIndex: Int,
-      url: String?,
-      teacherId: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(adapterIndex, url,
-        teacherId)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar,
+        name)
 
     public fun openActionUnBlockTeacherDialog(
-      adapterIndex: Int,
-      url: String?,
-      teacherId: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(adapterIndex, url,
-        teacherId)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar,
+        name)
 
     public fun openActionUnFavoriteTeacherDialog(
-      adapterIndex: Int,
-      url: String?,
-      teacherId: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(adapterIndex, url,
-        teacherId)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar,
+        name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

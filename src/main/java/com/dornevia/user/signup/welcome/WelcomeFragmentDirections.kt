@@ -453,30 +453,30 @@ class WelcomeFragmentDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * Only teacherId is required to be non-null. The teacher and avatar parameters are nullable
+     * Only teacherId is required to be non-null. The avatar and name parameters are nullable
      * without defaults, so callers must pass null explicitly. The unblock and unfavourite variants
      * below take the same three arguments in the same order.
      */
     fun openActionBlockTeacherDialog(
       teacherId: Int,
-      teacher: String?,
-      avatar: String?
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacher,
-        avatar)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar,
+        name)
 
     fun openActionUnBlockTeacherDialog(
       teacherId: Int,
-      teacher: String?,
-      avatar: String?
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacher,
-        avatar)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar,
+        name)
 
     fun openActionUnFavoriteTeacherDialog(
       teacherId: Int,
-      teacher: String?,
-      avatar: String?
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacher,
-        avatar)
+      avatar: String?,
+      name: String?
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar,
+        name)
 
     fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

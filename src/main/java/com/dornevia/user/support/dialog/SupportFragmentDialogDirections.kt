@@ -388,31 +388,31 @@ class SupportFragmentDialogDirections private constructor() {
         MainNavGraphDirections.actionTutorialToSignUpFragment()
 
     /**
-     * name and avatar accept null but have no default, so callers must pass them explicitly.
+     * avatar and name accept null but have no default, so callers must pass them explicitly.
      */
     public fun openActionBlockTeacherDialog(
         id: Int,
-        name: String?,
         avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, name, avatar)
+        name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar, name)
 
     /**
-     * Same rule as openActionBlockTeacherDialog: name and avatar may be null but must be given.
+     * Same rule as openActionBlockTeacherDialog: avatar and name may be null but must be given.
      */
     public fun openActionUnBlockTeacherDialog(
         id: Int,
-        name: String?,
         avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, name, avatar)
+        name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar, name)
 
     /**
-     * Same rule as openActionBlockTeacherDialog: name and avatar may be null but must be given.
+     * Same rule as openActionBlockTeacherDialog: avatar and name may be null but must be given.
      */
     public fun openActionUnFavoriteTeacherDialog(
         id: Int,
-        name: String?,
         avatar: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, name, avatar)
+        name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -449,35 +449,35 @@ class ActionBlockTeacherDialogDirections private constructor() {
 
     /**
      * idTeacher is an Int here, while openBookingDialog takes it as String?. Each must match its
-     * own target. titleDialog and subTitle are nullable without defaults, so callers pass them
+     * own target. avatar and name are nullable without defaults, so callers pass them
      * explicitly.
      */
     public fun openActionBlockTeacherDialog(
       idTeacher: Int,
-      titleDialog: String?,
-      subTitle: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(idTeacher, titleDialog,
-        subTitle)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(idTeacher, avatar,
+        name)
 
     /**
      * Same signature as openActionBlockTeacherDialog. Only the target action differs.
      */
     public fun openActionUnBlockTeacherDialog(
       idTeacher: Int,
-      titleDialog: String?,
-      subTitle: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(idTeacher, titleDialog,
-        subTitle)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(idTeacher, avatar,
+        name)
 
     /**
      * Same signature as the block and unblock teacher dialogs. Only the target action differs.
      */
     public fun openActionUnFavoriteTeacherDialog(
       idTeacher: Int,
-      titleDialog: String?,
-      subTitle: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(idTeacher,
-        titleDialog, subTitle)
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -568,36 +568,36 @@ class ActionUnBlockTeacherDialogDirections private constructor() {
         MainNavGraphDirections.actionToTalkDemo()
 
     /**
-     * type is forwarded as a bare Int. teacherId and teacherName are nullable but have no default,
+     * id is forwarded as a bare Int. avatar and name are nullable but have no default,
      * so callers must pass them explicitly.
      */
     public fun openActionUnBlockTeacherDialog(
-      type: Int,
-      teacherId: String?,
-      teacherName: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(type, teacherId,
-        teacherName)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(id, avatar,
+        name)
 
     /**
      * Has the same argument shape as openActionUnBlockTeacherDialog, and the same rule applies:
      * nullable teacher fields with no defaults.
      */
     public fun openActionUnFavoriteTeacherDialog(
-      type: Int,
-      teacherId: String?,
-      teacherName: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(type, teacherId,
-        teacherName)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(id, avatar,
+        name)
 
     /**
      * Has the same argument shape and rules as the other two teacher actions.
      */
     public fun openActionBlockTeacherDialog(
-      type: Int,
-      teacherId: String?,
-      teacherName: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(type, teacherId,
-        teacherName)
+      id: Int,
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(id, avatar,
+        name)
 
     public fun openWebViewFragment(url: String): NavDirections =
         MainNavGraphDirections.openWebViewFragment(url)

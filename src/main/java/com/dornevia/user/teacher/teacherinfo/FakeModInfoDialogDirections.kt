@@ -442,21 +442,21 @@ class FakeModInfoDialogDirections private constructor() {
          */
         public fun openActionBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?
-        ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName, teacherAvatar)
+            avatar: String?,
+            name: String?
+        ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
         public fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?
-        ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName, teacherAvatar)
+            avatar: String?,
+            name: String?
+        ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
         public fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            teacherName: String?,
-            teacherAvatar: String?
-        ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherName, teacherAvatar)
+            avatar: String?,
+            name: String?
+        ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
 
         public fun openAlertDemoClassBottomSheet(): NavDirections =
                 MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -297,22 +297,22 @@ class TeacherManagerFragmentDirections private constructor() {
         fun actionTutorialToSignUpFragment(): NavDirections = MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * teacherId is required and non-null. teacherName and avatar accept null but have no
+         * teacherId is required and non-null. avatar and name accept null but have no
          * defaults, so both must be written at the call site.
          */
-        fun openActionBlockTeacherDialog(teacherId: Int, teacherName: String?, avatar: String?): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherName, avatar)
+        fun openActionBlockTeacherDialog(teacherId: Int, avatar: String?, name: String?): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
 
         /**
          * This has the same parameters as openActionBlockTeacherDialog. Only the target action
          * differs.
          */
-        fun openActionUnBlockTeacherDialog(teacherId: Int, teacherName: String?, avatar: String?): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherName, avatar)
+        fun openActionUnBlockTeacherDialog(teacherId: Int, avatar: String?, name: String?): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
 
         /**
          * This has the same parameters as the block and unblock forwarders. Only the target action
          * differs.
          */
-        fun openActionUnFavoriteTeacherDialog(teacherId: Int, teacherName: String?, avatar: String?): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherName, avatar)
+        fun openActionUnFavoriteTeacherDialog(teacherId: Int, avatar: String?, name: String?): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
 
         fun openAlertDemoClassBottomSheet(): NavDirections = MainNavGraphDirections.openAlertDemoClassBottomSheet()
 

@@ -247,9 +247,9 @@ class DialogUserGroupTalkInfoDirections private constructor() {
          * The three teacher dialogs below share this signature: teacherId is required, while type
          * and name may be null.
          */
-        fun openActionBlockTeacherDialog(teacherId: Int, teacherType: String?, teacherName: String?) = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, teacherType, teacherName)
-        fun openActionUnBlockTeacherDialog(teacherId: Int, teacherType: String?, teacherName: String?) = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, teacherType, teacherName)
-        fun openActionUnFavoriteTeacherDialog(teacherId: Int, teacherType: String?, teacherName: String?) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, teacherType, teacherName)
+        fun openActionBlockTeacherDialog(teacherId: Int, avatar: String?, name: String?) = MainNavGraphDirections.openActionBlockTeacherDialog(teacherId, avatar, name)
+        fun openActionUnBlockTeacherDialog(teacherId: Int, avatar: String?, name: String?) = MainNavGraphDirections.openActionUnBlockTeacherDialog(teacherId, avatar, name)
+        fun openActionUnFavoriteTeacherDialog(teacherId: Int, avatar: String?, name: String?) = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(teacherId, avatar, name)
         fun openAlertDemoClassBottomSheet() = MainNavGraphDirections.openAlertDemoClassBottomSheet()
         fun openCompleteRoadmapLessonFragment(objectives: Array<String>) = MainNavGraphDirections.openCompleteRoadmapLessonFragment(objectives)
         fun openDeleteTopicDialog() = MainNavGraphDirections.openDeleteTopicDialog()

@@ -365,24 +365,24 @@ public class DialogTestBackTestListeningDirections private constructor() {
      */
     public fun openActionBlockTeacherDialog(
       argTeacherId: Int,
-      argAvatar: String?,
-      argName: String?,
-    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(argTeacherId, argAvatar,
-        argName)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(argTeacherId, avatar,
+        name)
 
     public fun openActionUnBlockTeacherDialog(
       argTeacherId: Int,
-      argAvatar: String?,
-      argName: String?,
-    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(argTeacherId, argAvatar,
-        argName)
+      avatar: String?,
+      name: String?,
+    ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(argTeacherId, avatar,
+        name)
 
     public fun openActionUnFavoriteTeacherDialog(
       argTeacherId: Int,
-      argAvatar: String?,
-      argName: String?,
+      avatar: String?,
+      name: String?,
     ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(argTeacherId,
-        argAvatar, argName)
+        avatar, name)
 
     public fun openAlertDemoClassBottomSheet(): NavDirections =
         MainNavGraphDirections.openAlertDemoClassBottomSheet()

@@ -549,37 +549,37 @@ class TestStartedFragmentDirections private constructor() {
             MainNavGraphDirections.actionTutorialToSignUpFragment()
 
         /**
-         * link and description are nullable but have no defaults, so callers must pass both, even
+         * avatar and name are nullable but have no defaults, so callers must pass both, even
          * as null. The same holds for the unblock and unfavorite variants below.
          */
         fun openActionBlockTeacherDialog(
             teacherId: Int,
-            link: String?,
-            description: String?
+            avatar: String?,
+            name: String?
         ): NavDirections = MainNavGraphDirections.openActionBlockTeacherDialog(
             teacherId,
-            link,
-            description
+            avatar,
+            name
         )
 
         fun openActionUnBlockTeacherDialog(
             teacherId: Int,
-            link: String?,
-            description: String?
+            avatar: String?,
+            name: String?
         ): NavDirections = MainNavGraphDirections.openActionUnBlockTeacherDialog(
             teacherId,
-            link,
-            description
+            avatar,
+            name
         )
 
         fun openActionUnFavoriteTeacherDialog(
             teacherId: Int,
-            link: String?,
-            description: String?
+            avatar: String?,
+            name: String?
         ): NavDirections = MainNavGraphDirections.openActionUnFavoriteTeacherDialog(
             teacherId,
-            link,
-            description
+            avatar,
+            name
         )
 
         fun openAlertDemoClassBottomSheet(): NavDirections =
