@@ -505,8 +505,8 @@ class ModBusyDialogDirections private constructor() {
             hashtag, hashtagId, code
         )
 
-        fun openHashtagListGroupTalkDialog(code: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(code)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(code: Int): NavDirections =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(code)

@@ -534,8 +534,8 @@ public class VideoFullScreenDialogDirections private constructor() {
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
         maxMember)
 
-    public fun openHashtagListGroupTalkDialog(type: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(type)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(type: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(type)

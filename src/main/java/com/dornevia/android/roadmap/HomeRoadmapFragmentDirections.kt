@@ -504,8 +504,8 @@ class HomeRoadmapFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, position)
 
-    public fun openHashtagListGroupTalkDialog(maxCount: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(maxCount)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(maxCount: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(maxCount)

@@ -490,8 +490,8 @@ class TargetBottomSheetFragmentDirections private constructor() {
             return MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, position)
         }
 
-        fun openHashtagListGroupTalkDialog(position: Int): NavDirections {
-            return MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections {
+            return MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
         }
 
         fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections {

@@ -546,8 +546,8 @@ class DialogUserProfileDirections private constructor() {
                 topicIndex
             )
 
-        fun openHashtagListGroupTalkDialog(topicIndex: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(topicIndex)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(topicIndex: Int): NavDirections =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(topicIndex)

@@ -518,10 +518,10 @@ public class ChangePasswordFragmentDirections private constructor() {
         hashtagId, isMine)
 
     /**
-     * Identical signature to openHashtagListWhenCreateGroupTalkDialog, with isMine again an Int.
+     * Identical signature to openHashtagListWhenCreateGroupTalkDialog, with level again an Int.
      */
-    public fun openHashtagListGroupTalkDialog(isMine: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(isMine)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(isMine: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(isMine)

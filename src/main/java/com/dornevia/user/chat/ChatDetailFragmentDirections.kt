@@ -519,8 +519,8 @@ class ChatDetailFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, startTime)
 
-    public fun openHashtagListGroupTalkDialog(startTime: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(startTime)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(startTime: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(startTime)

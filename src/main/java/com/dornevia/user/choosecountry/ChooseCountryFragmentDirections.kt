@@ -506,8 +506,8 @@ public class ChooseCountryFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, index)
 
-    public fun openHashtagListGroupTalkDialog(index: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(index)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(index: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(index)

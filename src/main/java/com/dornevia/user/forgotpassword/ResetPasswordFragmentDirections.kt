@@ -470,10 +470,10 @@ class ResetPasswordFragmentDirections private constructor() {
             MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, origin)
 
         /**
-         * type is an Int passed through unchanged. No range is checked here.
+         * level is an Int passed through unchanged. No range is checked here.
          */
-        fun openHashtagListGroupTalkDialog(type: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(type)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(type: Int): NavDirections =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(type)

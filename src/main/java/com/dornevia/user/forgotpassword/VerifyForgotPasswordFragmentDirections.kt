@@ -535,8 +535,8 @@ class VerifyForgotPasswordFragmentDirections private constructor() {
      * limit is forwarded as given; zero or negative values are not rejected here.
      */
     @Suppress("MISSING_DEPENDENCY_CLASS")
-    public fun openHashtagListGroupTalkDialog(limit: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(limit)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     @Suppress("MISSING_DEPENDENCY_CLASS")
     public fun openHashtagListWhenCreateGroupTalkDialog(limit: Int): NavDirections =

@@ -502,10 +502,10 @@ public class ListenerGroupTalkDialogDirections private constructor() {
                 hashtagId, roomId)
 
         /**
-         * roomId is an Int, unlike the String roomId taken by actionToHashtagListRoomPrivate.
+         * level is an Int, unlike the String roomId taken by actionToHashtagListRoomPrivate.
          */
-        public fun openHashtagListGroupTalkDialog(roomId: Int): NavDirections =
-                MainNavGraphDirections.openHashtagListGroupTalkDialog(roomId)
+        public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+                MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         public fun openHashtagListWhenCreateGroupTalkDialog(roomId: Int): NavDirections =
                 MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(roomId)

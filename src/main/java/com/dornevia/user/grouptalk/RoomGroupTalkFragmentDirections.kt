@@ -522,8 +522,8 @@ class RoomGroupTalkFragmentDirections private constructor() {
                 MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
                         hashtagId, position)
 
-        fun openHashtagListGroupTalkDialog(position: Int) =
-                MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+        fun openHashtagListGroupTalkDialog(level: Int) =
+                MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(position: Int) =
                 MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)

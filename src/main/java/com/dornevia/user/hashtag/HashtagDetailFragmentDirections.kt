@@ -730,8 +730,8 @@ class HashtagDetailFragmentDirections private constructor() {
           type,
         )
 
-    public fun openHashtagListGroupTalkDialog(type: Int): NavDirections =
-        com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListGroupTalkDialog(type)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(type: Int): NavDirections =
         com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(type)

@@ -590,8 +590,8 @@ class HashtagListFragmentDirections private constructor() {
         hashtagId, position)
 
     @CheckResult
-    public fun openHashtagListGroupTalkDialog(position: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     @CheckResult
     public fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections =

@@ -531,8 +531,8 @@ class RoomHistoryFragmentDirections private constructor() {
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
         title)
 
-    public fun openHashtagListGroupTalkDialog(mode: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(mode)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(mode: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(mode)

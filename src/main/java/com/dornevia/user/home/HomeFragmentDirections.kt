@@ -460,8 +460,8 @@ class HomeFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, index)
 
-    fun openHashtagListGroupTalkDialog(position: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)

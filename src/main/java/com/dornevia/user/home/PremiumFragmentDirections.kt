@@ -604,8 +604,8 @@ class PremiumFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
         hashtagStyle)
 
-    public fun openHashtagListGroupTalkDialog(hashtagStyle: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(hashtagStyle)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openChooseDayDialog(
       data: LongArray,

@@ -467,8 +467,8 @@ class RoadmapFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, index)
 
-    fun openHashtagListGroupTalkDialog(selectedIndex: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(selectedIndex)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     fun openHashtagListWhenCreateGroupTalkDialog(selectedIndex: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(selectedIndex)

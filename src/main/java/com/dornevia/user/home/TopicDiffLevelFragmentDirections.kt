@@ -432,7 +432,7 @@ class TopicDiffLevelFragmentDirections private constructor() {
             hashtagId,
             hashtagPosition
         )
-        fun openHashtagListGroupTalkDialog(hashtagPosition: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(hashtagPosition)
+        fun openHashtagListGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
         fun openHashtagListWhenCreateGroupTalkDialog(hashtagPosition: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(hashtagPosition)
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
         fun openLevelRoadmapFragment() = MainNavGraphDirections.openLevelRoadmapFragment()

@@ -481,10 +481,10 @@ class FindingNotFoundFragmentDirections private constructor() {
         position)
 
     /**
-     * index is passed on unchanged, with no range check at this level.
+     * level is passed on unchanged, with no range check at this level.
      */
-    public fun openHashtagListGroupTalkDialog(index: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(index)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(index: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(index)

@@ -540,8 +540,8 @@ class ChooseLanguageFragmentDirections private constructor() {
         ) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, applyType)
     
-        fun openHashtagListGroupTalkDialog(applyType: Int) =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(applyType)
+        fun openHashtagListGroupTalkDialog(level: Int) =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
     
         fun openHashtagListWhenCreateGroupTalkDialog(applyType: Int) =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(applyType)

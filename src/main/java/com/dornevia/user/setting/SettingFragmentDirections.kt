@@ -539,8 +539,8 @@ class SettingFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, posHashtagSelect)
 
-    public fun openHashtagListGroupTalkDialog(positionTab: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(positionTab)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(positionTab: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(positionTab)

@@ -555,11 +555,11 @@ public class TermAndConditionFragmentDirections private constructor() {
           position)
 
     /**
-     * openHashtagListWhenCreateGroupTalkDialog takes the same listSize and targets a different
+     * openHashtagListWhenCreateGroupTalkDialog takes the same level and targets a different
      * action.
      */
-    public fun openHashtagListGroupTalkDialog(listSize: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(listSize)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(listSize: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(listSize)

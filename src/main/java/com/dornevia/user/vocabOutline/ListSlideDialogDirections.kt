@@ -512,8 +512,8 @@ class ListSlideDialogDirections private constructor() {
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, type)
 
-    fun openHashtagListGroupTalkDialog(type: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(type)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     fun openHashtagListWhenCreateGroupTalkDialog(type: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(type)

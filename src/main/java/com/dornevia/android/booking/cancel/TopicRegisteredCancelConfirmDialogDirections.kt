@@ -556,8 +556,8 @@ class TopicRegisteredCancelConfirmDialogDirections private constructor() {
         position
     )
 
-    public fun openHashtagListGroupTalkDialog(position: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)

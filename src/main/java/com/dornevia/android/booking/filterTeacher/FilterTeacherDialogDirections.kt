@@ -495,8 +495,8 @@ class FilterTeacherDialogDirections private constructor() {
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
             hashtagId, currentPosition)
 
-    fun openHashtagListGroupTalkDialog(argHashtagId: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(argHashtagId)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     fun openHashtagListWhenCreateGroupTalkDialog(argHashtagId: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(argHashtagId)

@@ -556,8 +556,8 @@ class ListRoomListenDialogFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, positionSelected)
 
-    public fun openHashtagListGroupTalkDialog(positionSelected: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(positionSelected)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(positionSelected: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(positionSelected)

@@ -526,8 +526,8 @@ class MenuTopicRegisteredDialogDirections private constructor() {
             com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
                 hashtagId, position)
 
-        fun openHashtagListGroupTalkDialog(position: Int) =
-            com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+        fun openHashtagListGroupTalkDialog(level: Int) =
+            com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(position: Int) =
             com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)

@@ -513,8 +513,8 @@ class ChooseDayDialogDirections private constructor() {
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
         isMasterCount)
 
-    fun openHashtagListGroupTalkDialog(isMasterCount: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(isMasterCount)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
      * The parameter is named masterCount here but isMasterCount on the other hashtag group-talk

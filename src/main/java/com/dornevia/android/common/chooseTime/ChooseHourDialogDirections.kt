@@ -532,8 +532,8 @@ public class ChooseHourDialogDirections private constructor() {
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
         selectId)
 
-    public fun openHashtagListGroupTalkDialog(countSelect: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(countSelect)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(countSelect: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(countSelect)

@@ -495,8 +495,8 @@ public class CouldHavePermissionDialogDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, position)
 
-    public fun openHashtagListGroupTalkDialog(hashtagCount: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(hashtagCount)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(hashtagCount: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(hashtagCount)

@@ -602,8 +602,8 @@ class MustHavePermissionDialogDirections private constructor() {
         }
 
       public
-        fun openHashtagListGroupTalkDialog(index: Int): NavDirections =
-            MainNavGraphDirections.Companion.openHashtagListGroupTalkDialog(index)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.Companion.openHashtagListGroupTalkDialog(level)
 
       public
         fun openHashtagListWhenCreateGroupTalkDialog(index: Int): NavDirections =

@@ -499,8 +499,8 @@ class TurnOnNotificationDialogDirections private constructor() {
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
         position)
 
-    public fun openHashtagListGroupTalkDialog(position: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)

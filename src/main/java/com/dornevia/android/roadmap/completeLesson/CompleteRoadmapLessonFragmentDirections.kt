@@ -489,10 +489,10 @@ class CompleteRoadmapLessonFragmentDirections private constructor() {
         hashtagId, name)
 
     /**
-     * name is an Int, the same as in the detail dialogs above.
+     * level is an Int, the same as in the detail dialogs above.
      */
-    public fun openHashtagListGroupTalkDialog(name: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(name)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(name: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(name)

@@ -526,10 +526,10 @@ class DetailRoadmapFragmentDirections private constructor() {
         hashtagId, position)
 
     /**
-     * openType is passed through as a raw Int with no range check here.
+     * level is passed through as a raw Int with no range check here.
      */
-    public fun openHashtagListGroupTalkDialog(openType: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(openType)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(openType: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(openType)

@@ -533,8 +533,8 @@ class DetailRoadmapWithUiBlockFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, position)
 
-    public fun openHashtagListGroupTalkDialog(tab: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(tab)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(tab: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(tab)

@@ -502,8 +502,8 @@ class LevelRoadmapFragmentDirections private constructor() {
                 position)
 
         fun openHashtagListGroupTalkDialog(
-            position: Int,
-        ): NavDirections = MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+            level: Int,
+        ): NavDirections = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(
             position: Int,

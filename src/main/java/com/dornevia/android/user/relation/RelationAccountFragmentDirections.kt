@@ -498,10 +498,10 @@ class RelationAccountFragmentDirections private constructor() {
         )
 
         /**
-         * visibility is passed through as a raw Int. No check is made here.
+         * level is passed through as a raw Int. No check is made here.
          */
-        fun openHashtagListGroupTalkDialog(visibility: Int) =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(visibility)
+        fun openHashtagListGroupTalkDialog(level: Int) =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(visibility: Int) =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(visibility)

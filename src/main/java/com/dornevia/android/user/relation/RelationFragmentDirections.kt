@@ -506,8 +506,8 @@ public class RelationFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, selectedHashtagId)
 
-    public fun openHashtagListGroupTalkDialog(selectedHashtagId: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(selectedHashtagId)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(selectedHashtagId: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(selectedHashtagId)

@@ -407,8 +407,8 @@ class RelationUserInfoFragmentDirections private constructor() {
       index: Int,
     ) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, index)
 
-    fun openHashtagListGroupTalkDialog(index: Int) =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(index)
+    fun openHashtagListGroupTalkDialog(level: Int) =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     fun openHashtagListWhenCreateGroupTalkDialog(index: Int) =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(index)

@@ -540,10 +540,10 @@ public class DialogGroupTalkCreateNowDirections private constructor() {
         hashtagType)
 
     /**
-     * hashtagId is an Int here, unlike the String hashtagId of the hashtag detail dialogs.
+     * level is an Int here, unlike the String hashtagId of the hashtag detail dialogs.
      */
-    public fun openHashtagListGroupTalkDialog(hashtagId: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(hashtagId)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
      * As in openHashtagListGroupTalkDialog, hashtagId is an Int.

@@ -530,11 +530,11 @@ class DialogGroupTalkCreateOptionDirections private constructor() {
         hashtagId, currentHashtag)
 
     /**
-     * openHashtagListWhenCreateGroupTalkDialog takes the same currentHashtag and forwards to a
+     * openHashtagListWhenCreateGroupTalkDialog takes the same level and forwards to a
      * separate action.
      */
-    public fun openHashtagListGroupTalkDialog(currentHashtag: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(currentHashtag)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(currentHashtag: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(currentHashtag)

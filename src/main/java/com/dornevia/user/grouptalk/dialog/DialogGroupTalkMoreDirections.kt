@@ -507,10 +507,10 @@ public class DialogGroupTalkMoreDirections private constructor() {
         currentHashTagPostion)
 
     /**
-     * selectedHashPosition is passed through as is; no bounds are checked here.
+     * level is passed through as is; no bounds are checked here.
      */
-    public fun openHashtagListGroupTalkDialog(selectedHashPosition: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(selectedHashPosition)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(selectedHashPosition: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(selectedHashPosition)

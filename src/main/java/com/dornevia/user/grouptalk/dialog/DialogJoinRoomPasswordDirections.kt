@@ -456,8 +456,8 @@ class DialogJoinRoomPasswordDirections private constructor() {
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
             version)
 
-    fun openHashtagListGroupTalkDialog(version: Int) =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(version)
+    fun openHashtagListGroupTalkDialog(level: Int) =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     fun openHashtagListWhenCreateGroupTalkDialog(version: Int) =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(version)

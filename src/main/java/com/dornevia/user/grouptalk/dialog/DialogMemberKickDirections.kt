@@ -299,7 +299,7 @@ class DialogMemberKickDirections private constructor() {
 
         fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, position: Int) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, position)
 
-        fun openHashtagListGroupTalkDialog(position: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+        fun openHashtagListGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(position: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)
 

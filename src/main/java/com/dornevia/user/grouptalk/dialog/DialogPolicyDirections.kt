@@ -587,10 +587,10 @@ class DialogPolicyDirections private constructor() {
         inboxType)
 
     /**
-     * inboxType is forwarded as is.
+     * level is forwarded as is.
      */
-    public fun openHashtagListGroupTalkDialog(inboxType: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(inboxType)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
      * Same argument as openHashtagListGroupTalkDialog, sent through its own action.

@@ -493,8 +493,8 @@ class DialogRateGroupTalkDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, roomId)
 
-    fun openHashtagListGroupTalkDialog(roomId: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(roomId)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     fun openHashtagListWhenCreateGroupTalkDialog(roomId: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(roomId)

@@ -445,8 +445,8 @@ class DialogReportRoomDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
       hashtagId, index)
 
-    fun openHashtagListGroupTalkDialog(index: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(index)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     fun openHashtagListWhenCreateGroupTalkDialog(index: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(index)

@@ -547,8 +547,8 @@ public class DialogTestLevelGroupTalkDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, currentLessonId)
 
-    public fun openHashtagListGroupTalkDialog(currentPos: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(currentPos)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(currentPos: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(currentPos)

@@ -518,10 +518,10 @@ public class HashtagDetailWhenCreateGroupTalkDialogDirections private constructo
         hashtagId, position)
 
     /**
-     * index is forwarded unchecked; the create-flow variant below takes the same single Int.
+     * level is forwarded unchecked; the create-flow variant below takes the same single Int.
      */
-    public fun openHashtagListGroupTalkDialog(index: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(index)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(index: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(index)

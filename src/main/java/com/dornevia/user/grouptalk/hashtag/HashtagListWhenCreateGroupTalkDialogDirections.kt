@@ -512,11 +512,11 @@ class HashtagListWhenCreateGroupTalkDialogDirections private constructor() {
             )
 
         /**
-         * pageMode is an Int forwarded unchanged. The list and detail dialogs, for both group talk
+         * level is an Int forwarded unchanged. The list and detail dialogs, for both group talk
          * and group talk creation, each take it.
          */
-        fun openHashtagListGroupTalkDialog(pageMode: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(pageMode)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(pageMode: Int): NavDirections =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(pageMode)

@@ -507,10 +507,10 @@ class OutlineVocabDialogDirections private constructor() {
         position)
 
     /**
-     * position is forwarded unchecked, so a negative value reaches the destination unchanged.
+     * level is forwarded unchecked, so a negative value reaches the destination unchanged.
      */
-    public fun openHashtagListGroupTalkDialog(position: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)

@@ -521,8 +521,8 @@ class OutlineVocabNoActionDialogDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, position)
 
-    public fun openHashtagListGroupTalkDialog(position: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)

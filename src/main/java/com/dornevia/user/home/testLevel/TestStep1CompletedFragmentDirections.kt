@@ -467,8 +467,8 @@ class TestStep1CompletedFragmentDirections private constructor() {
         hashtagId, position)
 
     public
-    fun openHashtagListGroupTalkDialog(position: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
      * Same parameter as openHashtagListGroupTalkDialog, forwarded to a separate action.

@@ -473,8 +473,8 @@ class TutorialRegisterTrialFragmentDirections private constructor() {
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, topicNo)
 
-    fun openHashtagListGroupTalkDialog(topicId: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(topicId)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     fun openHashtagListWhenCreateGroupTalkDialog(topicId: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(topicId)

@@ -523,9 +523,9 @@ class TutorialVideoDialogDirections private constructor() {
             position)
 
         /**
-         * @param position Selected position
+         * @param level Selected level
          */
-        fun openHashtagListGroupTalkDialog(position:Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+        fun openHashtagListGroupTalkDialog(level:Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         /**
          * @param position position item selected

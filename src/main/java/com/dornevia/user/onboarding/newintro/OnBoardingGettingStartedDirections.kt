@@ -504,8 +504,8 @@ class OnBoardingGettingStartedDirections private constructor() {
                 position
             )
 
-        fun openHashtagListGroupTalkDialog(position: Int) =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+        fun openHashtagListGroupTalkDialog(level: Int) =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(position: Int) =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)

@@ -552,10 +552,10 @@ class SelectTypeOfDemoClassDialogDirections private constructor() {
         hashtagIndex)
 
     /**
-     * hashtagIndex is forwarded without a bounds check.
+     * level is forwarded without a bounds check.
      */
-    public fun openHashtagListGroupTalkDialog(hashtagIndex: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(hashtagIndex)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
      * Same argument as openHashtagListGroupTalkDialog, forwarded to the create-time action.

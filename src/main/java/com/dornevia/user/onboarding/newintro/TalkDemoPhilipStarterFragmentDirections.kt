@@ -534,8 +534,8 @@ class TalkDemoPhilipStarterFragmentDirections private constructor() {
     ): NavDirections = 
           MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,hashtagId,sortType)
 
-    public fun openHashtagListGroupTalkDialog(requestType: Int): NavDirections =
-          MainNavGraphDirections.openHashtagListGroupTalkDialog(requestType)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+          MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(
       requestType: Int,

@@ -580,8 +580,8 @@ class TalkDemoPhillipMoverFragmentDirections private constructor() {
             indexGroup,
         )
 
-        fun openHashtagListGroupTalkDialog(indexGroup: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(indexGroup)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(indexGroup: Int): NavDirections =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(indexGroup)

@@ -96,8 +96,8 @@ class TalkDemoPhillipPreInterFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, adCount)
 
-    public fun openHashtagListGroupTalkDialog(limit: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(limit)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
      * Same arguments as openHashtagDetailWhenCreateGroupTalkDialog, but it forwards to the

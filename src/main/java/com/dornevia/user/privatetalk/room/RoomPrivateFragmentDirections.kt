@@ -598,8 +598,8 @@ class RoomPrivateFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, view)
 
-    fun openHashtagListGroupTalkDialog(view: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(view)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     fun openHashtagListWhenCreateGroupTalkDialog(view: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(view)

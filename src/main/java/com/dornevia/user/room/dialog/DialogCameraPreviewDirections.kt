@@ -551,8 +551,8 @@ class DialogCameraPreviewDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, totalTopics)
 
-    public fun openHashtagListGroupTalkDialog(totalHashtags: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(totalHashtags)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(totalHashtags: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(totalHashtags)

@@ -503,8 +503,8 @@ class DialogFindModNotFoundDirections private constructor() {
         ): NavDirections =
             MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, destinationId)
 
-        fun openHashtagListGroupTalkDialog(destinationId: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(destinationId)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(destinationId: Int): NavDirections =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(destinationId)

@@ -418,7 +418,7 @@ class DialogKickedByModDirections private constructor() {
             position: Int
         ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, position)
 
-        fun openHashtagListGroupTalkDialog(position: Int): NavDirections = MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections =
                 MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)

@@ -512,8 +512,8 @@ class DialogLeaveRoomDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, selectHashtag)
 
-    public fun openHashtagListGroupTalkDialog(selectHashtag: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(selectHashtag)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(selectHashtag: Int):
         NavDirections = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(selectHashtag)

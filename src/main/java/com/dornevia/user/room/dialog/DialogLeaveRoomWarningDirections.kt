@@ -491,10 +491,10 @@ class DialogLeaveRoomWarningDirections private constructor() {
         isMyPublishTopic, topic, hashtag, roadmap, learnActRoadmap)
 
     /**
-     * limit is forwarded with no range check here.
+     * level is forwarded with no range check here.
      */
-    fun openHashtagListGroupTalkDialog(limit: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(limit)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
      * Same argument as openHashtagListGroupTalkDialog, but forwarded to a separate action.

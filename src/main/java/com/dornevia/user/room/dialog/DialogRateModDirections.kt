@@ -396,8 +396,8 @@ class DialogRateModDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: bitu.android.model.remote.Hashtag, hashtagId: String, position: Int): NavDirections =
             MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, position)
 
-        fun openHashtagListGroupTalkDialog(count: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(count)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(count: Int): NavDirections =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(count)

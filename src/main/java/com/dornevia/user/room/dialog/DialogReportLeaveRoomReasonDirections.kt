@@ -496,8 +496,8 @@ class DialogReportLeaveRoomReasonDirections private constructor() {
                 MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
                 appointmentId)
 
-        fun openHashtagListGroupTalkDialog(roomId: kotlin.Int): NavDirections =
-                MainNavGraphDirections.openHashtagListGroupTalkDialog(roomId)
+        fun openHashtagListGroupTalkDialog(level: kotlin.Int): NavDirections =
+                MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         /**
          * Takes an appointment id, whereas openHashtagListGroupTalkDialog takes a room id. Both

@@ -534,8 +534,8 @@ class DialogReportRoomIssuesDirections private constructor() {
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
         sourceMode)
 
-    public fun openHashtagListGroupTalkDialog(sourceMode: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(sourceMode)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
      * Same sourceMode argument as openHashtagListGroupTalkDialog, forwarded to a different action.

@@ -490,8 +490,8 @@ class DialogRestrictedNoiseDirections private constructor() {
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
         openDestination)
 
-    public fun openHashtagListGroupTalkDialog(openDestination: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(openDestination)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(openDestination: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(openDestination)

@@ -520,8 +520,8 @@ class SignUpEmailFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, blurColorIndex)
 
-    public fun openHashtagListGroupTalkDialog(blurColorIndex: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(blurColorIndex)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(blurColorIndex: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(blurColorIndex)

@@ -542,8 +542,8 @@ class SignUpGenderFragmentDirections private constructor() {
                 position
             )
 
-        fun openHashtagListGroupTalkDialog(position: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)

@@ -526,8 +526,8 @@ class OnBoardingReadyDirections private constructor() {
          * Same Int argument as openHashtagListWhenCreateGroupTalkDialog; only the destination
          * action differs.
          */
-        fun openHashtagListGroupTalkDialog(createGroupTalkFragment: Int) =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(createGroupTalkFragment)
+        fun openHashtagListGroupTalkDialog(level: Int) =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(createGroupTalkFragment: Int) =
             MainNavGraphDirections

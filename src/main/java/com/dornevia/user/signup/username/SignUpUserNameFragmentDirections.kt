@@ -473,8 +473,8 @@ class SignUpUserNameFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, scrollPos)
 
-    public fun openHashtagListGroupTalkDialog(scrollPos: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(scrollPos)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(scrollPos: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(scrollPos)

@@ -523,8 +523,8 @@ class WelcomeFragmentDirections private constructor() {
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
         currentSpreadInBottomSheetId)
 
-    fun openHashtagListGroupTalkDialog(currentSelectedId: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(currentSelectedId)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     fun openHashtagListWhenCreateGroupTalkDialog(currentSelectedId: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(currentSelectedId)

@@ -523,8 +523,8 @@ class SupportFragmentDialogDirections private constructor() {
             position)
 
     public fun openHashtagListGroupTalkDialog(
-        index: Int,
-    ): NavDirections = MainNavGraphDirections.openHashtagListGroupTalkDialog(index)
+        level: Int,
+    ): NavDirections = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(
         index: Int,

@@ -525,8 +525,8 @@ class ActionBlockTeacherDialogDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, pos)
 
-    public fun openHashtagListGroupTalkDialog(pos: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(pos)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
      * Same single Int argument as openHashtagListGroupTalkDialog.

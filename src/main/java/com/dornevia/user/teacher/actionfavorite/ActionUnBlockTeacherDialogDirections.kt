@@ -456,10 +456,10 @@ class ActionUnBlockTeacherDialogDirections private constructor() {
         MainNavGraphDirections.actionTopicToFindingRoom(scheduleId)
 
     /**
-     * position is forwarded without a range check.
+     * level is forwarded without a range check.
      */
-    public fun openHashtagListGroupTalkDialog(position: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(position)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
      * hashtagId travels separately from hashtag. Nothing here checks that it matches the hashtag's

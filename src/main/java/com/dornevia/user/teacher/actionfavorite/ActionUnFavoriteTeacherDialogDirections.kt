@@ -525,10 +525,10 @@ class ActionUnFavoriteTeacherDialogDirections private constructor() {
         hashtagId, index)
 
     /**
-     * limitSelect is forwarded without range checks, so zero or negative values pass through.
+     * level is forwarded without range checks, so zero or negative values pass through.
      */
-    public fun openHashtagListGroupTalkDialog(limitSelect: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(limitSelect)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(limitSelect: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(limitSelect)

@@ -505,8 +505,8 @@ class FakeModInfoDialogDirections private constructor() {
          * This has the same Int-only signature as openHashtagListWhenCreateGroupTalkDialog, so the
          * function name alone picks the target.
          */
-        public fun openHashtagListGroupTalkDialog(type: Int): NavDirections =
-                MainNavGraphDirections.openHashtagListGroupTalkDialog(type)
+        public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+                MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         public fun openHashtagListWhenCreateGroupTalkDialog(type: Int): NavDirections =
                 MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(type)

@@ -345,7 +345,7 @@ class TeacherManagerFragmentDirections private constructor() {
          */
         fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, position: Int): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, position)
 
-        fun openHashtagListGroupTalkDialog(index: Int): NavDirections = MainNavGraphDirections.openHashtagListGroupTalkDialog(index)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(index: Int): NavDirections = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(index)
 

@@ -262,7 +262,7 @@ class DialogUserGroupTalkInfoDirections private constructor() {
          */
         fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, type: Int) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, type)
         fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, type: Int) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, type)
-        fun openHashtagListGroupTalkDialog(type: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(type)
+        fun openHashtagListGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
         fun openHashtagListWhenCreateGroupTalkDialog(type: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(type)
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
         fun openLevelRoadmapFragment() = MainNavGraphDirections.openLevelRoadmapFragment()

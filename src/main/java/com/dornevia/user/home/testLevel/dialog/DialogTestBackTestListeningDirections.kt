@@ -484,8 +484,8 @@ public class DialogTestBackTestListeningDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, parentIndex)
 
-    public fun openHashtagListGroupTalkDialog(parentIndex: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(parentIndex)
+    public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(parentIndex: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(parentIndex)

@@ -484,8 +484,8 @@ class TestPreAudioFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, hashtagSize)
 
-    fun openHashtagListGroupTalkDialog(hashtagSize: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListGroupTalkDialog(hashtagSize)
+    fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     fun openHashtagListWhenCreateGroupTalkDialog(hashtagSize: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(hashtagSize)

@@ -636,8 +636,8 @@ class TestStartedFragmentDirections private constructor() {
             position
         )
 
-        fun openHashtagListGroupTalkDialog(indexCount: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListGroupTalkDialog(indexCount)
+        fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(indexCount: Int): NavDirections =
             MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(indexCount)
