@@ -389,7 +389,7 @@ class ChooseDayDialogDirections private constructor() {
         name)
 
     /**
-     * Unlike the block and unfavorite dialogs, this one takes avatar before name.
+     * Like the block and unfavorite dialogs, this one takes avatar before name.
      * Both are String?, so passing them in the other order compiles without error and silently
      * swaps the two keys. Use named arguments when calling any of the three teacher dialog
      * functions.
