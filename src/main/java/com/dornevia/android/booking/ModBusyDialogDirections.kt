@@ -488,9 +488,9 @@ class ModBusyDialogDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            code: Int
+            level: Int
         ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(
-            hashtag, hashtagId, code
+            hashtag, hashtagId, level
         )
 
         /**

@@ -511,15 +511,15 @@ public class VideoFullScreenDialogDirections private constructor() {
         MainNavGraphDirections.openFilterTeacherDialog()
 
     /**
-     * type is an Int passed straight through. hashtag and hashtagId are both required here, unlike
+     * level is an Int passed straight through. hashtag and hashtagId are both required here, unlike
      * actionHomeToHashtagDetail, where each may be null.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      type: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, type)
+        hashtagId, level)
 
     /**
      * Shares its first two parameters with openHashtagDetailGroupTalkDialog, but the third is

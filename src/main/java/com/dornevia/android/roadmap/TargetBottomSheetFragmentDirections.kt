@@ -482,8 +482,8 @@ class TargetBottomSheetFragmentDirections private constructor() {
          * hashtag and hashtagId are both required here, unlike the hashtag-detail actions above
          * where both may be null.
          */
-        fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, position: Int): NavDirections {
-            return MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, position)
+        fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int): NavDirections {
+            return MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
         }
 
         fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, position: Int): NavDirections {

@@ -523,12 +523,12 @@ class DialogUserProfileDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            topicIndex: Int,
+            level: Int,
         ): NavDirections =
             MainNavGraphDirections.openHashtagDetailGroupTalkDialog(
                 hashtag,
                 hashtagId,
-                topicIndex
+                level
             )
 
         /**

@@ -516,11 +516,11 @@ class AccountFragmentDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(
         hashtag,
         hashtagId,
-        position
+        level
     )
 
     /**

@@ -501,11 +501,11 @@ public class ChangePasswordFragmentDirections private constructor() {
 
     /**
      * Identical parameter list to openHashtagDetailWhenCreateGroupTalkDialog. Picking the wrong
-     * one of the pair is not caught at compile time. isMine is an Int, not a Boolean.
+     * one of the pair is not caught at compile time. level is an Int, not a Boolean.
      */
-    public fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, isMine: Int):
+    public fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int):
         NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        isMine)
+        level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog; only the returned action differs.

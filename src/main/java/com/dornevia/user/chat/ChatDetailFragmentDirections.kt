@@ -508,9 +508,9 @@ class ChatDetailFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      startTime: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        startTime)
+        level)
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

@@ -490,14 +490,14 @@ public class ChooseCountryFragmentDirections private constructor() {
 
     /**
      * hashtagId is passed alongside hashtag rather than read from it, so the two can disagree if a
-     * caller mixes them up. index is forwarded unchecked.
+     * caller mixes them up. level is forwarded unchecked.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        index)
+        level)
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

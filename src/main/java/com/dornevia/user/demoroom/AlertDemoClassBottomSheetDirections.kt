@@ -471,9 +471,9 @@ class AlertDemoClassBottomSheetDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int
+      level: Int
     ): NavDirections =
-        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,hashtagId,position)
+        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,hashtagId,level)
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

@@ -497,9 +497,9 @@ class ForgotPasswordFragmentDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, position)
+        hashtagId, level)
 
     fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

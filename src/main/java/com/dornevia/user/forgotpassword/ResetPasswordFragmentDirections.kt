@@ -454,9 +454,9 @@ class ResetPasswordFragmentDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            origin: Int,
+            level: Int,
         ): NavDirections =
-            MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, origin)
+            MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
         /**
          * This has the same signature as openHashtagDetailGroupTalkDialog, so a mix-up between the

@@ -518,9 +518,9 @@ class VerifyForgotPasswordFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections =
-        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, position)
+        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
     @Suppress("MISSING_DEPENDENCY_CLASS")
     public fun openHashtagDetailWhenCreateGroupTalkDialog(

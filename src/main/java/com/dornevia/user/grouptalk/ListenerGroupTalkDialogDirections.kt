@@ -479,16 +479,16 @@ public class ListenerGroupTalkDialogDirections private constructor() {
                 MainNavGraphDirections.openFilterTeacherDialog()
 
         /**
-         * roomId is an Int here, while most other room ids in this class are String. hashtag and
+         * level is an Int here, while most other room ids in this class are String. hashtag and
          * hashtagId are both required and are passed separately, so nothing here checks that they
          * agree.
          */
         public fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            roomId: Int,
+            level: Int,
         ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-                hashtagId, roomId)
+                hashtagId, level)
 
         /**
          * Same parameters as openHashtagDetailGroupTalkDialog. It differs only in the action used

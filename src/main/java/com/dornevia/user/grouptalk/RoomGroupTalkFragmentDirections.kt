@@ -509,10 +509,10 @@ class RoomGroupTalkFragmentDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int
+            level: Int
         ) =
                 MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-                        position)
+                        level)
 
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,

@@ -711,12 +711,12 @@ class HashtagDetailFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      type: Int,
+      level: Int,
     ): NavDirections =
         com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagDetailGroupTalkDialog(
           hashtag,
           hashtagId,
-          type,
+          level,
         )
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(

@@ -577,9 +577,9 @@ class HashtagListFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, position)
+        hashtagId, level)
 
     @CheckResult
     public fun openHashtagDetailWhenCreateGroupTalkDialog(

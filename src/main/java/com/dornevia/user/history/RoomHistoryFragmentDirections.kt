@@ -515,9 +515,9 @@ class RoomHistoryFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      title: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        title)
+        level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog. Here hashtag and hashtagId are both

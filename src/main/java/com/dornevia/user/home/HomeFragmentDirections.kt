@@ -449,9 +449,9 @@ class HomeFragmentDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, index)
+        hashtagId, level)
 
     fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

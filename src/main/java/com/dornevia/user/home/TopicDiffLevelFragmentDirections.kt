@@ -417,11 +417,11 @@ class TopicDiffLevelFragmentDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            hashtagPosition: Int,
+            level: Int,
         ) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(
             hashtag,
             hashtagId,
-            hashtagPosition
+            level
         )
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,

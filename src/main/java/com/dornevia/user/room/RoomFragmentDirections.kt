@@ -279,9 +279,9 @@ class RoomFragmentDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     fun openModBusyDialog(reason: RoomClosedReason?, message: String): NavDirections =
         MainNavGraphDirections.openModBusyDialog(reason, message)

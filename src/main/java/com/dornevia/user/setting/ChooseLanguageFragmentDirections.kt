@@ -525,9 +525,9 @@ class ChooseLanguageFragmentDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            applyType: Int,
+            level: Int,
         ) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, applyType)
+        hashtagId, level)
     
         /**
          * Same signature as openHashtagDetailGroupTalkDialog. Only the function chosen decides

@@ -525,9 +525,9 @@ class SettingFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      posHashtagSelect: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, posHashtagSelect)
+        hashtagId, level)
 
     /**
      * Same parameters as openHashtagDetailGroupTalkDialog.

@@ -510,15 +510,15 @@ class UpdateProfileFragmentDirections private constructor() {
         MainNavGraphDirections.openFilterTeacherDialog()
 
     /**
-     * hashtag and hashtagId are both required and nothing here checks that they agree. index is
+     * hashtag and hashtagId are both required and nothing here checks that they agree. level is
      * forwarded unchecked.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        index)
+        level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog; only the target action differs.

@@ -478,14 +478,14 @@ class DialogIetlsGuidanceDirections private constructor() {
 
     /**
      * Both hashtag and hashtagId are required here, unlike the nullable pair in
-     * actionHomeToHashtagDetail. position is forwarded as given, with no range check.
+     * actionHomeToHashtagDetail. level is forwarded as given, with no range check.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

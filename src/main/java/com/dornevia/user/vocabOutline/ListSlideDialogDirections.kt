@@ -496,9 +496,9 @@ class ListSlideDialogDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      type: Int,
+      level: Int,
     ): NavDirections =
-        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, type)
+        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
     /**
      * Same argument shape as openHashtagDetailGroupTalkDialog, but it forwards to a separate

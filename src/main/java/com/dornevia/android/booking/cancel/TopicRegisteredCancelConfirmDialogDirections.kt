@@ -539,11 +539,11 @@ class TopicRegisteredCancelConfirmDialogDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(
         hashtag,
         hashtagId,
-        position
+        level
     )
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(

@@ -479,10 +479,10 @@ class FilterTeacherDialogDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      currentPosition: Int,
+      level: Int,
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-            currentPosition)
+            level)
 
     /**
      * Same argument contract as openHashtagDetailGroupTalkDialog, sent to a different action.

@@ -541,9 +541,9 @@ class ListRoomListenDialogFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      positionSelected: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        positionSelected)
+        level)
 
     /**
      * This takes the same required arguments as openHashtagDetailGroupTalkDialog and forwards them

@@ -503,16 +503,16 @@ class MenuTopicRegisteredDialogDirections private constructor() {
 
         /**
          * hashtag and hashtagId are both required here, unlike the nullable trio in
-         * actionHomeToHashtagDetail. position is an Int forwarded unchanged, with no range check
+         * actionHomeToHashtagDetail. level is an Int forwarded unchanged, with no range check
          * on this side.
          */
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int,
+            level: Int,
         ) =
             com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-                hashtagId, position)
+                hashtagId, level)
 
         /**
          * Same required arguments as openHashtagDetailGroupTalkDialog, forwarded to a separate

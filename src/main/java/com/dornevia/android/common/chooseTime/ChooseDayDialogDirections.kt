@@ -497,9 +497,9 @@ class ChooseDayDialogDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      isMasterCount: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        isMasterCount)
+        level)
 
     /**
      * This has the same parameters and order as openHashtagDetailGroupTalkDialog. The only

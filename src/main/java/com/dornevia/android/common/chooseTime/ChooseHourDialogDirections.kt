@@ -516,9 +516,9 @@ public class ChooseHourDialogDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      selectId: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, selectId)
+        hashtagId, level)
 
     /**
      * Same parameters as openHashtagDetailGroupTalkDialog, with the same lack of any check between

@@ -475,14 +475,14 @@ public class CouldHavePermissionDialogDirections private constructor() {
 
     /**
      * hashtag and hashtagId are passed separately and forwarded as given. Nothing here checks that
-     * they agree or that position is in range.
+     * they agree or that level is in range.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * Same arguments and the same lack of checks as openHashtagDetailGroupTalkDialog, but it goes

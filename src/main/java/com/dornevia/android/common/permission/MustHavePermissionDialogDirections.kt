@@ -584,9 +584,9 @@ class MustHavePermissionDialogDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            index: Int
+            level: Int
         ): NavDirections =
-            MainNavGraphDirections.Companion.openHashtagDetailGroupTalkDialog(hashtag,hashtagId,index)
+            MainNavGraphDirections.Companion.openHashtagDetailGroupTalkDialog(hashtag,hashtagId,level)
 
       public
         fun openHashtagDetailWhenCreateGroupTalkDialog(

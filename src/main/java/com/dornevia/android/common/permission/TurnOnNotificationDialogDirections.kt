@@ -479,14 +479,14 @@ class TurnOnNotificationDialogDirections private constructor() {
         MainNavGraphDirections.openFilterTeacherDialog()
 
     /**
-     * hashtag and hashtagId are both required. position is an Int forwarded as given.
+     * hashtag and hashtagId are both required. level is an Int forwarded as given.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int
+      level: Int
     ): NavDirections =
-        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, position)
+        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
     /**
      * Same parameter list as openHashtagDetailGroupTalkDialog; only the forwarded action differs.

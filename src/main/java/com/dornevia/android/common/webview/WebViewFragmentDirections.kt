@@ -517,9 +517,9 @@ class WebViewFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        index)
+        level)
 
     /**
      * This has the same arguments as openHashtagDetailGroupTalkDialog. Only the action it passes

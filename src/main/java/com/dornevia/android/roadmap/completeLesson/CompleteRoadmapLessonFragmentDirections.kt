@@ -471,15 +471,15 @@ class CompleteRoadmapLessonFragmentDirections private constructor() {
         MainNavGraphDirections.openFilterTeacherDialog()
 
     /**
-     * name is an Int despite its name, and hashtagId is passed in addition to the Hashtag object.
+     * level is an Int, and hashtagId is passed in addition to the Hashtag object.
      * The create-time variant below takes the same three arguments.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      name: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        name)
+        level)
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

@@ -511,9 +511,9 @@ class DetailRoadmapFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, position)
+        hashtagId, level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog; only the target action differs.

@@ -517,14 +517,14 @@ class DetailRoadmapWithUiBlockFragmentDirections private constructor() {
 
     /**
      * hashtag and hashtagId are passed separately, and nothing here checks that hashtagId matches
-     * the hashtag. position is forwarded as given, with no range check.
+     * the hashtag. level is forwarded as given, with no range check.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

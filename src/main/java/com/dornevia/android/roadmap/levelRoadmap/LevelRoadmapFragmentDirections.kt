@@ -489,9 +489,9 @@ class LevelRoadmapFragmentDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int,
+            level: Int,
         ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-                hashtagId, position)
+                hashtagId, level)
 
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,

@@ -476,11 +476,11 @@ class RelationAccountFragmentDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            currentVisibility: Int
+            level: Int
         ) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(
             hashtag,
             hashtagId,
-            currentVisibility
+            level
         )
 
         /**

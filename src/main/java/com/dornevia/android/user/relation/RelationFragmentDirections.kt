@@ -486,14 +486,14 @@ public class RelationFragmentDirections private constructor() {
 
     /**
      * The hashtag is identified twice with different types: hashtagId is a String and
-     * selectedHashtagId is an Int. Both are forwarded unchanged.
+     * level is an Int. Both are forwarded unchanged.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      selectedHashtagId: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        selectedHashtagId)
+        level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog but a separate action, used on the

@@ -471,14 +471,14 @@ public class RelationFriendSentFragmentDirections private constructor() {
 
     /**
      * Unlike the hashtag-detail actions above, hashtag and hashtagId are both required and
-     * non-null here, together with position.
+     * non-null here, together with level.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * Same required arguments as openHashtagDetailGroupTalkDialog, forwarded to a separate action.

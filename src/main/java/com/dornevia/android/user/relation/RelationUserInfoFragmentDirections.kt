@@ -398,8 +398,8 @@ class RelationUserInfoFragmentDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int,
-    ) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, index)
+      level: Int,
+    ) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
     fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

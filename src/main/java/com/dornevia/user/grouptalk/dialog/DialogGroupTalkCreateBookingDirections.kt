@@ -508,14 +508,14 @@ public class DialogGroupTalkCreateBookingDirections private constructor() {
 
     /**
      * The Hashtag object and a separate String hashtagId are both required. Nothing here checks
-     * that they agree, and position is forwarded unchecked.
+     * that they agree, and level is forwarded unchecked.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, position)
+        hashtagId, level)
 
     /**
      * Same three required arguments as openHashtagDetailGroupTalkDialog, forwarded to a different

@@ -523,9 +523,9 @@ public class DialogGroupTalkCreateNowDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      hashtagType: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        hashtagType)
+        level)
 
     /**
      * This has the same parameters and types as openHashtagDetailGroupTalkDialog, with String

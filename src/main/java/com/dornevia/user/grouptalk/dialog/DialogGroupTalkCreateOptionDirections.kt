@@ -515,9 +515,9 @@ class DialogGroupTalkCreateOptionDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      currentHashtag: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        currentHashtag)
+        level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog, forwarded to a separate action.

@@ -504,14 +504,14 @@ class DialogGroupTalkInfoDirections private constructor() {
 
         /**
          * The Hashtag object and hashtagId are passed separately, and nothing here checks that
-         * they refer to the same hashtag. position is passed on unchanged.
+         * they refer to the same hashtag. level is passed on unchanged.
          */
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int
+            level: Int
         ): NavDirections =
-            MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, position)
+            MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
         /**
          * Same parameters and the same unchecked pairing of hashtag and hashtagId as

@@ -484,15 +484,15 @@ public class DialogGroupTalkMoreDirections private constructor() {
 
     /**
      * Here hashtag and hashtagId are both required and non-null, unlike the hashtag-detail actions
-     * above. currentHashTagPostion is forwarded unchanged, with no range check.
+     * above. level is forwarded unchanged, with no range check.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      currentHashTagPostion: Int,
+      level: Int,
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        currentHashTagPostion)
+        level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog, forwarded to a separate action for the

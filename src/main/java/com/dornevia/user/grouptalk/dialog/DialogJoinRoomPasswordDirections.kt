@@ -445,8 +445,8 @@ class DialogJoinRoomPasswordDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      version: Int
-    ) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, version)
+      level: Int
+    ) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
     fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

@@ -293,9 +293,9 @@ class DialogMemberKickDirections private constructor() {
 
         /**
          * hashtag and hashtagId are separate required arguments. Nothing here checks that they
-         * refer to the same item, or that position is within any range.
+         * refer to the same item, or that level is within any range.
          */
-        fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, position: Int) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, position)
+        fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
         fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, position: Int) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, position)
 

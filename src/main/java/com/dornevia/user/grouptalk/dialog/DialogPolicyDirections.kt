@@ -570,9 +570,9 @@ class DialogPolicyDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      inboxType: Int,
+      level: Int,
     ): NavDirections =
-        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, inboxType)
+        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
     /**
      * Same argument order as openHashtagDetailGroupTalkDialog, with hashtag before hashtagId. Here

@@ -475,16 +475,16 @@ class DialogRateGroupTalkDirections private constructor() {
     fun openFilterTeacherDialog(): NavDirections = MainNavGraphDirections.openFilterTeacherDialog()
 
     /**
-     * roomId is an Int here, as in the other group-talk hashtag dialogs below, while the
+     * level is an Int here, as in the other group-talk hashtag dialogs below, while the
      * private-room hashtag actions above take it as a String. A String room id has to be converted
      * before it fits here.
      */
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      roomId: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        roomId)
+        level)
 
     fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

@@ -431,9 +431,9 @@ class DialogReportRoomDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-      index)
+      level)
 
     /**
      * Same parameters and the same unchecked pairing as openHashtagDetailGroupTalkDialog.

@@ -536,9 +536,9 @@ public class DialogTestLevelGroupTalkDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      currentLessonId: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        currentLessonId)
+        level)
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

@@ -505,9 +505,9 @@ class HashtagDetailGroupTalkDialogDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * The signature is identical to openHashtagDetailGroupTalkDialog, so the compiler cannot catch

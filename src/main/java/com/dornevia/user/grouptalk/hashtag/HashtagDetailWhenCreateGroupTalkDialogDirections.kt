@@ -497,14 +497,14 @@ public class HashtagDetailWhenCreateGroupTalkDialogDirections private constructo
 
     /**
      * Unlike the hashtag detail actions above, hashtag and hashtagId are both required here,
-     * together with position.
+     * together with level.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog. This is the action that opens the

@@ -498,17 +498,17 @@ class HashtagListWhenCreateGroupTalkDialogDirections private constructor() {
 
         fun actionGlobalToPaymentAvailableDialog(): NavDirections = MainNavGraphDirections.actionGlobalToPaymentAvailableDialog()
         /**
-         * Here the order is hashtag, hashtagId, pageMode, which differs from the hashtag detail
+         * Here the order is hashtag, hashtagId, level, which differs from the hashtag detail
          * actions above, where hashtagId comes first. hashtagId is also non-null here.
          */
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            pageMode: Int
+            level: Int
         ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(
                 hashtag,
                 hashtagId,
-                pageMode
+                level
             )
 
         /**

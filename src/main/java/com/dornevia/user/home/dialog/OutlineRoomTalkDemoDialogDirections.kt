@@ -505,9 +505,9 @@ public class OutlineRoomTalkDemoDialogDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        index)
+        level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog, routed to a separate action.

@@ -485,15 +485,15 @@ class OutlineVocabDialogDirections private constructor() {
         MainNavGraphDirections.openFilterTeacherDialog()
 
     /**
-     * Unlike the hashtag-detail actions above, hashtag and hashtagId are non-null here. position
+     * Unlike the hashtag-detail actions above, hashtag and hashtagId are non-null here. level
      * is an Int forwarded without a bounds check.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog, forwarded to a separate action.

@@ -502,14 +502,14 @@ class OutlineVocabNoActionDialogDirections private constructor() {
 
     /**
      * Both the Hashtag and a separate hashtagId are passed, and nothing here checks that they
-     * match. position is forwarded without a range check.
+     * match. level is forwarded without a range check.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * Same argument shape as openHashtagDetailGroupTalkDialog. Only the action called differs.

@@ -453,9 +453,9 @@ class TestStep1CompletedFragmentDirections private constructor() {
      * same hashtag.
      */
     public
-    fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, position: Int):
+    fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int):
         NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * Same parameters as openHashtagDetailGroupTalkDialog. Only the forwarded action differs, so

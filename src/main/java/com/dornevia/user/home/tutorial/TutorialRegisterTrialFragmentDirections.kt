@@ -458,9 +458,9 @@ class TutorialRegisterTrialFragmentDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
         hashtag: Hashtag,
         hashtagId: String,
-        topicNo: Int,
+        level: Int,
     ): NavDirections =
-        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, topicNo)
+        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog, routed through the action used while

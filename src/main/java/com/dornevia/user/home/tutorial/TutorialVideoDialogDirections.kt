@@ -502,13 +502,13 @@ class TutorialVideoDialogDirections private constructor() {
         /**
          * @param hashtag Hashtag Object
          * @param hashtagId Hashtag id
-         * @param position position item with position
+         * @param level level item with level
          */
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int
-        ) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, position)
+            level: Int
+        ) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
         /**
          * @param hashtag Hashtag Object

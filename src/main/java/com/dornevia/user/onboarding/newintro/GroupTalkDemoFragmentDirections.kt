@@ -499,15 +499,15 @@ class GroupTalkDemoFragmentDirections private constructor() {
             MainNavGraphDirections.openFilterTeacherDialog()
 
         /**
-         * Unlike the hashtag-detail actions above, hashtag, hashtagId and position are all
+         * Unlike the hashtag-detail actions above, hashtag, hashtagId and level are all
          * required and non-null here.
          */
         public fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int,
+            level: Int,
         ): NavDirections =
-            MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, position)
+            MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
         /**
          * Same required arguments as openHashtagDetailGroupTalkDialog; only the action called

@@ -479,18 +479,18 @@ class OnBoardingGettingStartedDirections private constructor() {
         fun openFilterTeacherDialog() = MainNavGraphDirections.openFilterTeacherDialog()
 
         /**
-         * hashtag and hashtagId are both required and non-null; position is an Int forwarded as
+         * hashtag and hashtagId are both required and non-null; level is an Int forwarded as
          * given.
          */
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int
+            level: Int
         ) =
             MainNavGraphDirections.openHashtagDetailGroupTalkDialog(
                 hashtag,
                 hashtagId,
-                position
+                level
             )
 
         fun openHashtagDetailWhenCreateGroupTalkDialog(

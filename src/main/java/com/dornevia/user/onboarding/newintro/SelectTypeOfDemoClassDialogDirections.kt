@@ -529,15 +529,15 @@ class SelectTypeOfDemoClassDialogDirections private constructor() {
         MainNavGraphDirections.openFilterTeacherDialog()
 
     /**
-     * hashtag, hashtagId and hashtagIndex are all required. Nothing here checks that hashtagId
+     * hashtag, hashtagId and level are all required. Nothing here checks that hashtagId
      * belongs to hashtag.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      hashtagIndex: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, hashtagIndex)
+        hashtagId, level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog, forwarded to the action used while

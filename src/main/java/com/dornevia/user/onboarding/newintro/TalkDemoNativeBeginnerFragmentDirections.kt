@@ -478,15 +478,15 @@ class TalkDemoNativeBeginnerFragmentDirections private constructor() {
         MainNavGraphDirections.openFilterTeacherDialog()
 
     /**
-     * The order here is hashtag, then hashtagId, then position, the reverse of the first two in
+     * The order here is hashtag, then hashtagId, then level, the reverse of the first two in
      * actionHomeToHashtagDetail. Positional callers must follow this order.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * Same argument order and types as openHashtagDetailGroupTalkDialog: hashtag, hashtagId,

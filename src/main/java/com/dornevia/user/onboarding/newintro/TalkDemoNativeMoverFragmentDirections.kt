@@ -484,9 +484,9 @@ class TalkDemoNativeMoverFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

@@ -528,9 +528,9 @@ class TalkDemoNativeStarterFragmentDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * Same arguments and unchecked pairing as openHashtagDetailGroupTalkDialog.

@@ -523,9 +523,9 @@ class TalkDemoPhilipStarterFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      sortType: Int,
+      level: Int,
     ): NavDirections = 
-          MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,hashtagId,sortType)
+          MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,hashtagId,level)
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

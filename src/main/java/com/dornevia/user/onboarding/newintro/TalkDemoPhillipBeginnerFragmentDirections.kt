@@ -551,11 +551,11 @@ class TalkDemoPhillipBeginnerFragmentDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int,
+            level: Int,
         ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(
             hashtag,
             hashtagId,
-            position,
+            level,
         )
 
         /**

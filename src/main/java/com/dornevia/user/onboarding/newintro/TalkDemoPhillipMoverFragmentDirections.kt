@@ -563,11 +563,11 @@ class TalkDemoPhillipMoverFragmentDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            indexGroup: Int,
+            level: Int,
         ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(
             hashtag,
             hashtagId,
-            indexGroup,
+            level,
         )
 
         fun openHashtagDetailWhenCreateGroupTalkDialog(

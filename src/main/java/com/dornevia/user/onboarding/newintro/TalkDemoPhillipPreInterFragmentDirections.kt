@@ -106,9 +106,9 @@ class TalkDemoPhillipPreInterFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      adCount: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, adCount)
+        hashtagId, level)
 
     /**
      * reason may be null, but message is required and must be non-null.

@@ -496,9 +496,9 @@ class ListHashTagRoomPrivateFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        index)
+        level)
 
     /**
      * This matches openHashtagDetailGroupTalkDialog in parameters but forwards to the action used

@@ -536,9 +536,9 @@ class DialogCameraPreviewDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      totalTopics: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, totalTopics)
+        hashtagId, level)
 
     /**
      * This has the same arguments as openHashtagDetailGroupTalkDialog but forwards to a different

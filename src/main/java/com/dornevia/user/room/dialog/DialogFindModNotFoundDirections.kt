@@ -492,9 +492,9 @@ class DialogFindModNotFoundDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            destinationId: Int,
+            level: Int,
         ): NavDirections =
-            MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, destinationId)
+            MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,

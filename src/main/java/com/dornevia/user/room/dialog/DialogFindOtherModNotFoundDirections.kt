@@ -517,14 +517,14 @@ public class DialogFindOtherModNotFoundDirections private constructor() {
 
     /**
      * Here hashtag and hashtagId are both required and non-null, unlike the hashtag-detail actions
-     * above. position is passed through unchecked.
+     * above. level is passed through unchecked.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * Same required arguments as openHashtagDetailGroupTalkDialog, forwarded to a different

@@ -403,14 +403,14 @@ class DialogKickedByModDirections private constructor() {
 
         /**
          * hashtag and hashtagId are both required and non-null here, unlike
-         * actionHomeToHashtagDetail, where all three arguments are optional. position is forwarded
+         * actionHomeToHashtagDetail, where all three arguments are optional. level is forwarded
          * as given, with no range check in this method.
          */
         fun openHashtagDetailGroupTalkDialog(
             hashtag: bitu.android.model.remote.Hashtag,
             hashtagId: String,
-            position: Int
-        ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, position)
+            level: Int
+        ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: bitu.android.model.remote.Hashtag,

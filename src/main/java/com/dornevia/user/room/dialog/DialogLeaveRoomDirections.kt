@@ -497,9 +497,9 @@ class DialogLeaveRoomDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      selectHashtag: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        selectHashtag)
+        level)
 
     /**
      * Same signature and the same unchecked hashtag and hashtagId pairing as

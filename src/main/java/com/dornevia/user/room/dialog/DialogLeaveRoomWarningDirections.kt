@@ -511,9 +511,9 @@ class DialogLeaveRoomWarningDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      hashtagLimit: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        hashtagLimit)
+        level)
 
     /**
      * Same parameter order as openHashtagDetailGroupTalkDialog, with hashtag first.

@@ -390,8 +390,8 @@ class DialogRateModDirections private constructor() {
          * Here the Hashtag object comes before its id, and both are required. The create-flow
          * variant below has the same parameters.
          */
-        fun openHashtagDetailGroupTalkDialog(hashtag: bitu.android.model.remote.Hashtag, hashtagId: String, position: Int): NavDirections =
-            MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, position)
+        fun openHashtagDetailGroupTalkDialog(hashtag: bitu.android.model.remote.Hashtag, hashtagId: String, level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
         fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: bitu.android.model.remote.Hashtag, hashtagId: String, position: Int): NavDirections =
             MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, position)

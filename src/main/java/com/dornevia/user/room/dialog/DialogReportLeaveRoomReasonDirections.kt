@@ -475,14 +475,14 @@ class DialogReportLeaveRoomReasonDirections private constructor() {
 
         /**
          * hashtagId travels separately from hashtag, and nothing here checks that they agree.
-         * roomId is an Int here, unlike the String room ids used elsewhere in this class.
+         * level is an Int here, unlike the String room ids used elsewhere in this class.
          */
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: kotlin.String,
-            roomId: kotlin.Int
+            level: kotlin.Int
         ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-                hashtagId, roomId)
+                hashtagId, level)
 
         /**
          * Same shape as openHashtagDetailGroupTalkDialog, but the Int identifies an appointment

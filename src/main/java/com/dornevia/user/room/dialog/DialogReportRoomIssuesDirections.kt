@@ -519,9 +519,9 @@ class DialogReportRoomIssuesDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      sourceMode: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        sourceMode)
+        level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog, forwarded to a different action.

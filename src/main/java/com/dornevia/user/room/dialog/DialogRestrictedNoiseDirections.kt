@@ -469,15 +469,15 @@ class DialogRestrictedNoiseDirections private constructor() {
         MainNavGraphDirections.openFilterTeacherDialog()
 
     /**
-     * Both the Hashtag object and its id are required. openDestination is a plain Int forwarded
+     * Both the Hashtag object and its id are required. level is a plain Int forwarded
      * unchanged; no range is checked here.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      openDestination: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, openDestination)
+        hashtagId, level)
 
     /**
      * Same signature as openHashtagDetailGroupTalkDialog, forwarded to a different action.

@@ -517,14 +517,14 @@ class DialogSettingRoomNoteDirections private constructor() {
 
     /**
      * Unlike the nullable hashtag pair on the detail actions above, both hashtag and hashtagId are
-     * required here, together with position.
+     * required here, together with level.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * This has the same required hashtag, hashtagId and position as

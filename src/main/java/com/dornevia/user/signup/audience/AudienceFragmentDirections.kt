@@ -480,9 +480,9 @@ class AudienceFragmentDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        index)
+        level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog. The hashtag and its id are likewise

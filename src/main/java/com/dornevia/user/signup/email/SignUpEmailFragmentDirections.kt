@@ -503,15 +503,15 @@ class SignUpEmailFragmentDirections private constructor() {
         MainNavGraphDirections.openFilterTeacherDialog()
 
     /**
-     * blurColorIndex is passed through unchecked. Any range it must fall in is enforced by the
+     * level is passed through unchecked. Any range it must fall in is enforced by the
      * receiving dialog, not here.
      */
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      blurColorIndex: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        blurColorIndex)
+        level)
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

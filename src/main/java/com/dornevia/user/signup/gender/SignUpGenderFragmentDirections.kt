@@ -527,9 +527,9 @@ class SignUpGenderFragmentDirections private constructor() {
          */
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag, hashtagId: String,
-            position: Int
+            level: Int
         ): NavDirections =
-            MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, position)
+            MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,

@@ -501,15 +501,15 @@ class OnBoardingReadyDirections private constructor() {
         fun openFilterTeacherDialog() = MainNavGraphDirections.openFilterTeacherDialog()
 
         /**
-         * The argument order is hashtag, then hashtagId, then createGroupTalkFragment. The
+         * The argument order is hashtag, then hashtagId, then level. The
          * WhenCreate variant uses the same order but a different action.
          */
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            createGroupTalkFragment: Int
+            level: Int
         ) = MainNavGraphDirections
-            .openHashtagDetailGroupTalkDialog(hashtag, hashtagId, createGroupTalkFragment)
+            .openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,

@@ -501,15 +501,15 @@ class WelcomeFragmentDirections private constructor() {
 
     /**
      * The hashtag and hashtagId values are passed separately, and nothing here checks that the id
-     * belongs to the object. The currentSpreadInBottomSheetId value is a plain Int with no range
+     * belongs to the object. The level value is a plain Int with no range
      * check.
      */
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      currentSpreadInBottomSheetId: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag,
-        hashtagId, currentSpreadInBottomSheetId)
+        hashtagId, level)
 
     /**
      * Same parameter shape as openHashtagDetailGroupTalkDialog, with the same lack of any check

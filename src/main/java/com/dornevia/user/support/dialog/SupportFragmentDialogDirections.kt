@@ -507,9 +507,9 @@ class SupportFragmentDialogDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
         hashtag: Hashtag,
         hashtagId: String,
-        position: Int,
+        level: Int,
     ): NavDirections =
-        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, position)
+        MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog, none optional.

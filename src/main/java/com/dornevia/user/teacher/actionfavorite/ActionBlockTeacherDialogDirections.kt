@@ -511,9 +511,9 @@ class ActionBlockTeacherDialogDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      pos: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        pos)
+        level)
 
     /**
      * Same signature as openHashtagDetailGroupTalkDialog. Only the target action differs.

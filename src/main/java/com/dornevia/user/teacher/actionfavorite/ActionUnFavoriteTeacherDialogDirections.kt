@@ -510,9 +510,9 @@ class ActionUnFavoriteTeacherDialogDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        index)
+        level)
 
     /**
      * Same parameters as openHashtagDetailGroupTalkDialog.

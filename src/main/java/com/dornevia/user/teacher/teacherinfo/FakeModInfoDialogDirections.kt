@@ -491,8 +491,8 @@ class FakeModInfoDialogDirections private constructor() {
         public fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            type: Int
-        ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, type)
+            level: Int
+        ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
         public fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,

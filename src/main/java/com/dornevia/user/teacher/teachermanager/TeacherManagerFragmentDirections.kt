@@ -337,7 +337,7 @@ class TeacherManagerFragmentDirections private constructor() {
          * Both the Hashtag object and its id are required. Nothing here checks that hashtagId
          * matches the object passed.
          */
-        fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, position: Int): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, position)
+        fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
         /**
          * This has the same parameters as openHashtagDetailGroupTalkDialog, so the two are

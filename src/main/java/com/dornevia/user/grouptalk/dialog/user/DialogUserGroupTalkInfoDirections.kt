@@ -260,7 +260,7 @@ class DialogUserGroupTalkInfoDirections private constructor() {
          * hashtag and hashtagId are passed separately, and nothing here ties hashtagId to the
          * given hashtag. Callers keep them consistent.
          */
-        fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, type: Int) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, type)
+        fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
         fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, type: Int) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, type)
         fun openHashtagListGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
         fun openHashtagListWhenCreateGroupTalkDialog(type: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(type)

@@ -470,9 +470,9 @@ public class DialogTestBackTestListeningDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      parentIndex: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        parentIndex)
+        level)
 
     /**
      * Parameters match openHashtagDetailGroupTalkDialog; only the forwarded action differs.

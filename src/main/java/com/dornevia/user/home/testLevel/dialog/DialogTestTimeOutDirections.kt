@@ -526,9 +526,9 @@ public class DialogTestTimeOutDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * Same parameters as openHashtagDetailGroupTalkDialog, aimed at the create-flow action.

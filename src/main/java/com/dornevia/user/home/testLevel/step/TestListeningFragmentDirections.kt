@@ -511,9 +511,9 @@ class TestListeningFragmentDirections private constructor() {
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,

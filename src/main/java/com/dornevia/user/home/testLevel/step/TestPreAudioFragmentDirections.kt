@@ -469,9 +469,9 @@ class TestPreAudioFragmentDirections private constructor() {
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      hashtagSize: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId,
-        hashtagSize)
+        level)
 
     /**
      * Same argument list as openHashtagDetailGroupTalkDialog, forwarded to a separate action.

@@ -609,17 +609,17 @@ class TestStartedFragmentDirections private constructor() {
             MainNavGraphDirections.openFilterTeacherDialog()
 
         /**
-         * hashtagId is a String passed alongside the Hashtag object and an Int position. All three
+         * hashtagId is a String passed alongside the Hashtag object and an Int level. All three
          * are required and forwarded in this order.
          */
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int
+            level: Int
         ): NavDirections = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(
             hashtag,
             hashtagId,
-            position
+            level
         )
 
         /**
