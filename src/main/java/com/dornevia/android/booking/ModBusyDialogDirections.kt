@@ -500,9 +500,9 @@ class ModBusyDialogDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            code: Int
+            level: Int
         ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
-            hashtag, hashtagId, code
+            hashtag, hashtagId, level
         )
 
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =

@@ -522,17 +522,17 @@ public class VideoFullScreenDialogDirections private constructor() {
         hashtagId, level)
 
     /**
-     * Shares its first two parameters with openHashtagDetailGroupTalkDialog, but the third is
-     * maxMember rather than type. Both are Int, so a call site that mixes up the two factories
+     * Shares its first two parameters with openHashtagDetailGroupTalkDialog, and the third is
+     * level there too. Both are Int, so a call site that mixes up the two factories
      * still compiles.
      */
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      maxMember: Int,
+      level: Int,
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-        maxMember)
+        level)
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

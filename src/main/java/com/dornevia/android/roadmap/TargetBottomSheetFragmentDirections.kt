@@ -486,8 +486,8 @@ class TargetBottomSheetFragmentDirections private constructor() {
             return MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
         }
 
-        fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, position: Int): NavDirections {
-            return MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, position)
+        fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int): NavDirections {
+            return MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, level)
         }
 
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections {

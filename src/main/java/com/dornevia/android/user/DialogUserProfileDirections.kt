@@ -538,12 +538,12 @@ class DialogUserProfileDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            topicIndex: Int,
+            level: Int,
         ): NavDirections =
             MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
                 hashtag,
                 hashtagId,
-                topicIndex
+                level
             )
 
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =

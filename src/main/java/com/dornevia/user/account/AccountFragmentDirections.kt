@@ -530,11 +530,11 @@ class AccountFragmentDirections private constructor() {
     fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
         hashtag,
         hashtagId,
-        position
+        level
     )
 
     fun openHashtagListGroupTalkDialog(level: Int): NavDirections =

@@ -513,9 +513,9 @@ public class ChangePasswordFragmentDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      isMine: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, isMine)
+        hashtagId, level)
 
     /**
      * Identical signature to openHashtagListWhenCreateGroupTalkDialog, with level again an Int.

@@ -478,9 +478,9 @@ class AlertDemoClassBottomSheetDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int
+      level: Int
     ): NavDirections =
-        MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,hashtagId,position)
+        MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,hashtagId,level)
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

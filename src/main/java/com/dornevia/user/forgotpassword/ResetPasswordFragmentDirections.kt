@@ -465,9 +465,9 @@ class ResetPasswordFragmentDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            origin: Int,
+            level: Int,
         ): NavDirections =
-            MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, origin)
+            MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, level)
 
         /**
          * level is an Int passed through unchanged. No range is checked here.

@@ -497,9 +497,9 @@ public class ListenerGroupTalkDialogDirections private constructor() {
         public fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            roomId: Int,
+            level: Int,
         ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-                hashtagId, roomId)
+                hashtagId, level)
 
         /**
          * level is an Int, unlike the String roomId taken by actionToHashtagListRoomPrivate.

@@ -517,10 +517,10 @@ class RoomGroupTalkFragmentDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int
+            level: Int
         ) =
                 MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-                        hashtagId, position)
+                        hashtagId, level)
 
         fun openHashtagListGroupTalkDialog(level: Int) =
                 MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -722,12 +722,12 @@ class HashtagDetailFragmentDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      type: Int,
+      level: Int,
     ): NavDirections =
         com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
           hashtag,
           hashtagId,
-          type,
+          level,
         )
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =

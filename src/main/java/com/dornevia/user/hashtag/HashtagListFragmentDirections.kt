@@ -585,9 +585,9 @@ class HashtagListFragmentDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, position)
+        hashtagId, level)
 
     @CheckResult
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =

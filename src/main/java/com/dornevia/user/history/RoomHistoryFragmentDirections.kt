@@ -521,15 +521,15 @@ class RoomHistoryFragmentDirections private constructor() {
 
     /**
      * Same arguments as openHashtagDetailGroupTalkDialog. Here hashtag and hashtagId are both
-     * non-null, unlike the hashtag detail actions above, and title is an Int.
+     * non-null, unlike the hashtag detail actions above, and level is an Int.
      */
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      title: Int
+      level: Int
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-        title)
+        level)
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -590,9 +590,9 @@ class PremiumFragmentDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      hashtagStyle: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, hashtagStyle)
+        hashtagId, level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(hashtagStyle: Int): NavDirections =
         MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(hashtagStyle)

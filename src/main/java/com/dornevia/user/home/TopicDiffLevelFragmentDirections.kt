@@ -426,11 +426,11 @@ class TopicDiffLevelFragmentDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            hashtagPosition: Int,
+            level: Int,
         ) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag,
             hashtagId,
-            hashtagPosition
+            level
         )
         fun openHashtagListGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
         fun openHashtagListWhenCreateGroupTalkDialog(hashtagPosition: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(hashtagPosition)

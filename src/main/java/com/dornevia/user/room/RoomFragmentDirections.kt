@@ -272,9 +272,9 @@ class RoomFragmentDirections private constructor() {
     fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, position)
+        hashtagId, level)
 
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,

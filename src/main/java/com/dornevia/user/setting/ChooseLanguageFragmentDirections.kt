@@ -536,9 +536,9 @@ class ChooseLanguageFragmentDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            applyType: Int,
+            level: Int,
         ) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, applyType)
+        hashtagId, level)
     
         fun openHashtagListGroupTalkDialog(level: Int) =
             MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

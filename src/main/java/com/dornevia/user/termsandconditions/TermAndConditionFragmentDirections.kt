@@ -549,10 +549,10 @@ public class TermAndConditionFragmentDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-          position)
+          level)
 
     /**
      * openHashtagListWhenCreateGroupTalkDialog takes the same level and targets a different

@@ -549,11 +549,11 @@ class TopicRegisteredCancelConfirmDialogDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
         hashtag,
         hashtagId,
-        position
+        level
     )
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =

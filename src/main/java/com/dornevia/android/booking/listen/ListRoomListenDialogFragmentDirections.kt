@@ -552,9 +552,9 @@ class ListRoomListenDialogFragmentDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      positionSelected: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, positionSelected)
+        hashtagId, level)
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -521,10 +521,10 @@ class MenuTopicRegisteredDialogDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int,
+            level: Int,
         ) =
             com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-                hashtagId, position)
+                hashtagId, level)
 
         fun openHashtagListGroupTalkDialog(level: Int) =
             com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

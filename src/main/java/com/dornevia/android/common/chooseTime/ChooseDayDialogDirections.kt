@@ -508,10 +508,10 @@ class ChooseDayDialogDirections private constructor() {
     fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      isMasterCount: Int
+      level: Int
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-        isMasterCount)
+        level)
 
     fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -527,10 +527,10 @@ public class ChooseHourDialogDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      selectId: Int,
+      level: Int,
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-        selectId)
+        level)
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -592,12 +592,12 @@ class MustHavePermissionDialogDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            index: Int
+            level: Int
         ): NavDirections {
             // Holding the result in a local before returning behaves the same as the
             // expression-bodied forwarders. The NavDirections is returned as built.
             val navigationTarget =
-        MainNavGraphDirections.Companion.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,hashtagId,index)
+        MainNavGraphDirections.Companion.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,hashtagId,level)
             return navigationTarget
         }
 

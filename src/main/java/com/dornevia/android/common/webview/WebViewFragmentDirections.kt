@@ -528,9 +528,9 @@ class WebViewFragmentDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int,
+      level: Int,
     ): NavDirections =
-        MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, index)
+        MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, level)
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

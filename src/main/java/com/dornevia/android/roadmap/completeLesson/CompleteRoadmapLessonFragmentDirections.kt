@@ -484,9 +484,9 @@ class CompleteRoadmapLessonFragmentDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      name: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, name)
+        hashtagId, level)
 
     /**
      * level is an Int, the same as in the detail dialogs above.

@@ -521,9 +521,9 @@ class DetailRoadmapFragmentDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, position)
+        hashtagId, level)
 
     /**
      * level is passed through as a raw Int with no range check here.

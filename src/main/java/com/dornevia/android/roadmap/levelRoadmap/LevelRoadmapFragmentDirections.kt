@@ -496,10 +496,10 @@ class LevelRoadmapFragmentDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int,
+            level: Int,
         ): NavDirections =
                 MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-                position)
+                level)
 
         fun openHashtagListGroupTalkDialog(
             level: Int,

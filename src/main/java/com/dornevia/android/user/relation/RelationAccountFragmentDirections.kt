@@ -485,16 +485,16 @@ class RelationAccountFragmentDirections private constructor() {
 
         /**
          * Same argument shape as openHashtagDetailGroupTalkDialog, with the last Int named
-         * visibility.
+         * level.
          */
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            visibility: Int
+            level: Int
         ) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag,
             hashtagId,
-            visibility
+            level
         )
 
         /**

@@ -404,8 +404,8 @@ class RelationUserInfoFragmentDirections private constructor() {
     fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int,
-    ) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, index)
+      level: Int,
+    ) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, level)
 
     fun openHashtagListGroupTalkDialog(level: Int) =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -529,15 +529,15 @@ public class DialogGroupTalkCreateNowDirections private constructor() {
 
     /**
      * This has the same parameters and types as openHashtagDetailGroupTalkDialog, with String
-     * hashtagId and Int hashtagType, but opens a different action.
+     * hashtagId and Int level, but opens a different action.
      */
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      hashtagType: Int,
+      level: Int,
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-        hashtagType)
+        level)
 
     /**
      * level is an Int here, unlike the String hashtagId of the hashtag detail dialogs.

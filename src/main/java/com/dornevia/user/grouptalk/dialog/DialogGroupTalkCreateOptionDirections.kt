@@ -525,9 +525,9 @@ class DialogGroupTalkCreateOptionDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      currentHashtag: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, currentHashtag)
+        hashtagId, level)
 
     /**
      * openHashtagListWhenCreateGroupTalkDialog takes the same level and forwards to a

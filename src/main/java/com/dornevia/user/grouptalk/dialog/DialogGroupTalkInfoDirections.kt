@@ -520,11 +520,11 @@ class DialogGroupTalkInfoDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int
+            level: Int
         ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag,
             hashtagId,
-            position
+            level
         )
 
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =

@@ -501,10 +501,10 @@ public class DialogGroupTalkMoreDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      currentHashTagPostion: Int,
+      level: Int,
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-        currentHashTagPostion)
+        level)
 
     /**
      * level is passed through as is; no bounds are checked here.

@@ -451,10 +451,10 @@ class DialogJoinRoomPasswordDirections private constructor() {
     fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      version: Int
+      level: Int
     ) =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-            version)
+            level)
 
     fun openHashtagListGroupTalkDialog(level: Int) =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -297,7 +297,7 @@ class DialogMemberKickDirections private constructor() {
          */
         fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
-        fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, position: Int) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, position)
+        fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, level)
 
         fun openHashtagListGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 

@@ -513,9 +513,9 @@ public class HashtagDetailWhenCreateGroupTalkDialogDirections private constructo
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, position)
+        hashtagId, level)
 
     /**
      * level is forwarded unchecked; the create-flow variant below takes the same single Int.

@@ -528,11 +528,11 @@ class HashtagListWhenCreateGroupTalkDialogDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            pageMode: Int
+            level: Int
         ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
                 hashtag,
                 hashtagId,
-                pageMode
+                level
             )
     }
 }

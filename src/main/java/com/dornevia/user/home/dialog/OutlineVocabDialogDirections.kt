@@ -501,10 +501,10 @@ class OutlineVocabDialogDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     /**
      * level is forwarded unchecked, so a negative value reaches the destination unchanged.

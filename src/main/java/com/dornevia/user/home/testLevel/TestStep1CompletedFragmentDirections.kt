@@ -462,9 +462,9 @@ class TestStep1CompletedFragmentDirections private constructor() {
      * the caller's choice of function decides the target.
      */
     public
-    fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, position: Int):
+    fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int):
         NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, position)
+        hashtagId, level)
 
     public
     fun openHashtagListGroupTalkDialog(level: Int): NavDirections =

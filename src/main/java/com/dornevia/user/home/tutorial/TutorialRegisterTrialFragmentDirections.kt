@@ -469,9 +469,9 @@ class TutorialRegisterTrialFragmentDirections private constructor() {
     fun openHashtagDetailWhenCreateGroupTalkDialog(
         hashtag: Hashtag,
         hashtagId: String,
-        topicNo: Int,
+        level: Int,
     ): NavDirections =
-        MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, topicNo)
+        MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, level)
 
     fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -513,14 +513,14 @@ class TutorialVideoDialogDirections private constructor() {
         /**
          * @param hashtag Hashtag Object
          * @param hashtagId Hashtag id
-         * @param position position item with position
+         * @param level level item with level
          */
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int
+            level: Int
         ) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-            position)
+            level)
 
         /**
          * @param level Selected level

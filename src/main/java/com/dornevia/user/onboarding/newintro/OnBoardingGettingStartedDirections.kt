@@ -496,12 +496,12 @@ class OnBoardingGettingStartedDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int
+            level: Int
         ) =
             MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
                 hashtag,
                 hashtagId,
-                position
+                level
             )
 
         fun openHashtagListGroupTalkDialog(level: Int) =

@@ -546,10 +546,10 @@ class SelectTypeOfDemoClassDialogDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      hashtagIndex: Int,
+      level: Int,
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-        hashtagIndex)
+        level)
 
     /**
      * level is forwarded without a bounds check.

@@ -490,15 +490,15 @@ class TalkDemoNativeBeginnerFragmentDirections private constructor() {
 
     /**
      * Same argument order and types as openHashtagDetailGroupTalkDialog: hashtag, hashtagId,
-     * position.
+     * level.
      */
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-            position)
+            level)
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

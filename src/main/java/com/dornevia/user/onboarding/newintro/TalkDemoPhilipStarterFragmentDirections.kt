@@ -530,9 +530,9 @@ class TalkDemoPhilipStarterFragmentDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      sortType: Int,
+      level: Int,
     ): NavDirections = 
-          MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,hashtagId,sortType)
+          MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,hashtagId,level)
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
           MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

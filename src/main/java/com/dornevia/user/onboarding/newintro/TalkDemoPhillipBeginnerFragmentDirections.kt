@@ -564,11 +564,11 @@ class TalkDemoPhillipBeginnerFragmentDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int,
+            level: Int,
         ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag,
             hashtagId,
-            position,
+            level,
         )
 
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =

@@ -573,11 +573,11 @@ class TalkDemoPhillipMoverFragmentDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            indexGroup: Int,
+            level: Int,
         ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag,
             hashtagId,
-            indexGroup,
+            level,
         )
 
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =

@@ -87,14 +87,14 @@ class TalkDemoPhillipPreInterFragmentDirections private constructor() {
 
     /**
      * hashtag and hashtagId travel as separate arguments. Nothing here checks that hashtagId
-     * belongs to hashtag, so callers must keep them consistent. adCount is forwarded unchecked.
+     * belongs to hashtag, so callers must keep them consistent. level is forwarded unchecked.
      */
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      adCount: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, adCount)
+        hashtagId, level)
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -499,9 +499,9 @@ class DialogFindModNotFoundDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            destinationId: Int,
+            level: Int,
         ): NavDirections =
-            MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, destinationId)
+            MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, level)
 
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
             MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -415,8 +415,8 @@ class DialogKickedByModDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: bitu.android.model.remote.Hashtag,
             hashtagId: String,
-            position: Int
-        ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, position)
+            level: Int
+        ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, level)
 
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 

@@ -521,9 +521,9 @@ class DialogLeaveRoomWarningDirections private constructor() {
     fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      hashtagLimit: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, hashtagLimit)
+        hashtagId, level)
 
     fun openFilterTeacherDialog(): NavDirections = MainNavGraphDirections.openFilterTeacherDialog()
 

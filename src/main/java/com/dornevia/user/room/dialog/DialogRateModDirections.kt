@@ -393,8 +393,8 @@ class DialogRateModDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(hashtag: bitu.android.model.remote.Hashtag, hashtagId: String, level: Int): NavDirections =
             MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
 
-        fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: bitu.android.model.remote.Hashtag, hashtagId: String, position: Int): NavDirections =
-            MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, position)
+        fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: bitu.android.model.remote.Hashtag, hashtagId: String, level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, level)
 
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
             MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -491,10 +491,10 @@ class DialogReportLeaveRoomReasonDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: kotlin.String,
-            appointmentId: kotlin.Int
+            level: kotlin.Int
         ): NavDirections =
                 MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-                appointmentId)
+                level)
 
         fun openHashtagListGroupTalkDialog(level: kotlin.Int): NavDirections =
                 MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -527,15 +527,15 @@ class DialogSettingRoomNoteDirections private constructor() {
         level)
 
     /**
-     * This has the same required hashtag, hashtagId and position as
+     * This has the same required hashtag, hashtagId and level as
      * openHashtagDetailGroupTalkDialog, forwarded to the create-flow action.
      */
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, position)
+        hashtagId, level)
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

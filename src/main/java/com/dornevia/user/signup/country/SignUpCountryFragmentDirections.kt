@@ -495,14 +495,14 @@ class SignUpCountryFragmentDirections private constructor() {
         level)
 
     /**
-     * Same required hashtag, hashtagId and position triple as openHashtagDetailGroupTalkDialog.
+     * Same required hashtag, hashtagId and level triple as openHashtagDetailGroupTalkDialog.
      */
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int
+      level: Int
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, position)
+        hashtagId, level)
 
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

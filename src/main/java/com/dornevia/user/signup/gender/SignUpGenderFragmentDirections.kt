@@ -534,12 +534,12 @@ class SignUpGenderFragmentDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int
+            level: Int
         ): NavDirections =
             MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
                 hashtag,
                 hashtagId,
-                position
+                level
             )
 
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =

@@ -514,12 +514,12 @@ class OnBoardingReadyDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            createGroupTalkFragment: Int
+            level: Int
         ) =
             MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
                 hashtag,
                 hashtagId,
-                createGroupTalkFragment
+                level
             )
 
         /**

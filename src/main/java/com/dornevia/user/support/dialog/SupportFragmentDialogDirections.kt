@@ -517,10 +517,10 @@ class SupportFragmentDialogDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
         hashtag: Hashtag,
         hashtagId: String,
-        position: Int,
+        level: Int,
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-            position)
+            level)
 
     public fun openHashtagListGroupTalkDialog(
         level: Int,

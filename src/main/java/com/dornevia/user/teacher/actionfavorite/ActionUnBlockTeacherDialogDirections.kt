@@ -482,10 +482,10 @@ class ActionUnBlockTeacherDialogDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      position: Int,
+      level: Int,
     ): NavDirections =
         MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId,
-        position)
+        level)
 
     public fun actionHomeToHashtagList(): NavDirections =
         MainNavGraphDirections.actionHomeToHashtagList()

@@ -520,9 +520,9 @@ class ActionUnFavoriteTeacherDialogDirections private constructor() {
     public fun openHashtagDetailWhenCreateGroupTalkDialog(
       hashtag: Hashtag,
       hashtagId: String,
-      index: Int,
+      level: Int,
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
-        hashtagId, index)
+        hashtagId, level)
 
     /**
      * level is forwarded without range checks, so zero or negative values pass through.

@@ -497,9 +497,9 @@ class FakeModInfoDialogDirections private constructor() {
         public fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            type: Int,
+            level: Int,
         ): NavDirections =
-                MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, type)
+                MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, level)
 
         /**
          * This has the same Int-only signature as openHashtagListWhenCreateGroupTalkDialog, so the

@@ -261,7 +261,7 @@ class DialogUserGroupTalkInfoDirections private constructor() {
          * given hashtag. Callers keep them consistent.
          */
         fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
-        fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, type: Int) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, type)
+        fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, level)
         fun openHashtagListGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
         fun openHashtagListWhenCreateGroupTalkDialog(type: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(type)
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()

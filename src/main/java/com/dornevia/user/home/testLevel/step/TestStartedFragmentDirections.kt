@@ -629,11 +629,11 @@ class TestStartedFragmentDirections private constructor() {
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
             hashtagId: String,
-            position: Int
+            level: Int
         ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag,
             hashtagId,
-            position
+            level
         )
 
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
