@@ -508,8 +508,8 @@ class ModBusyDialogDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
             MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-        fun openHashtagListWhenCreateGroupTalkDialog(code: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(code)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         fun openHomeRoadmapFragment(): NavDirections =
             MainNavGraphDirections.openHomeRoadmapFragment()

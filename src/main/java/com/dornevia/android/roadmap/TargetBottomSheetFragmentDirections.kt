@@ -494,8 +494,8 @@ class TargetBottomSheetFragmentDirections private constructor() {
             return MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
         }
 
-        fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections {
-            return MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections {
+            return MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
         }
 
         fun openHomeRoadmapFragment(): NavDirections {

@@ -549,8 +549,8 @@ class DialogUserProfileDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
             MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-        fun openHashtagListWhenCreateGroupTalkDialog(topicIndex: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(topicIndex)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         fun openHomeRoadmapFragment(): NavDirections =
             MainNavGraphDirections.openHomeRoadmapFragment()

@@ -539,8 +539,8 @@ class VerifyForgotPasswordFragmentDirections private constructor() {
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     @Suppress("MISSING_DEPENDENCY_CLASS")
-    public fun openHashtagListWhenCreateGroupTalkDialog(limit: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(limit)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

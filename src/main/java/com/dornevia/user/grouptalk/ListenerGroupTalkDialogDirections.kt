@@ -507,8 +507,8 @@ public class ListenerGroupTalkDialogDirections private constructor() {
         public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
                 MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-        public fun openHashtagListWhenCreateGroupTalkDialog(roomId: Int): NavDirections =
-                MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(roomId)
+        public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+                MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         public fun openHomeRoadmapFragment(): NavDirections =
                 MainNavGraphDirections.openHomeRoadmapFragment()

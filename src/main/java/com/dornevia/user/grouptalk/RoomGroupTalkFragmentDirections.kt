@@ -525,8 +525,8 @@ class RoomGroupTalkFragmentDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level: Int) =
                 MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-        fun openHashtagListWhenCreateGroupTalkDialog(position: Int) =
-                MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int) =
+                MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
 

@@ -733,8 +733,8 @@ class HashtagDetailFragmentDirections private constructor() {
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-    public fun openHashtagListWhenCreateGroupTalkDialog(type: Int): NavDirections =
-        com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(type)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         com.dornevia.android.common.navigation.MainNavGraphDirections.openHomeRoadmapFragment()

@@ -594,8 +594,8 @@ class HashtagListFragmentDirections private constructor() {
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     @CheckResult
-    public fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     @CheckResult
     public fun openHomeRoadmapFragment(): NavDirections =

@@ -594,8 +594,8 @@ class PremiumFragmentDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag,
         hashtagId, level)
 
-    public fun openHashtagListWhenCreateGroupTalkDialog(hashtagStyle: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(hashtagStyle)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,

@@ -433,7 +433,7 @@ class TopicDiffLevelFragmentDirections private constructor() {
             level
         )
         fun openHashtagListGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
-        fun openHashtagListWhenCreateGroupTalkDialog(hashtagPosition: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(hashtagPosition)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
         fun openLevelRoadmapFragment() = MainNavGraphDirections.openLevelRoadmapFragment()
         fun openListRoomListenDialogFragment(

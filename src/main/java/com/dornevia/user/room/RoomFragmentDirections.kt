@@ -263,8 +263,8 @@ class RoomFragmentDirections private constructor() {
     fun actionToRateGroupTalk(roomId: String): NavDirections =
         MainNavGraphDirections.actionToRateGroupTalk(roomId)
 
-    fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)
+    fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)

@@ -543,8 +543,8 @@ class ChooseLanguageFragmentDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level: Int) =
             MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
     
-        fun openHashtagListWhenCreateGroupTalkDialog(applyType: Int) =
-            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(applyType)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int) =
+            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
     
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
     

@@ -559,8 +559,8 @@ class ListRoomListenDialogFragmentDirections private constructor() {
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-    public fun openHashtagListWhenCreateGroupTalkDialog(positionSelected: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(positionSelected)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

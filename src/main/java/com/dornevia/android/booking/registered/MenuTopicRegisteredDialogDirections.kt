@@ -529,8 +529,8 @@ class MenuTopicRegisteredDialogDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level: Int) =
             com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-        fun openHashtagListWhenCreateGroupTalkDialog(position: Int) =
-            com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int) =
+            com.dornevia.android.common.navigation.MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         fun openHomeRoadmapFragment() =
             com.dornevia.android.common.navigation.MainNavGraphDirections.openHomeRoadmapFragment()

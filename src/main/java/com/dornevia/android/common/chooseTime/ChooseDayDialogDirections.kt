@@ -517,11 +517,11 @@ class ChooseDayDialogDirections private constructor() {
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
-     * The parameter is named masterCount here but isMasterCount on the other hashtag group-talk
+     * The parameter is named level here, as on the other hashtag group-talk
      * functions. It is forwarded positionally, so only the value matters, not the name.
      */
-    fun openHashtagListWhenCreateGroupTalkDialog(masterCount: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(masterCount)
+    fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

@@ -535,8 +535,8 @@ public class ChooseHourDialogDirections private constructor() {
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-    public fun openHashtagListWhenCreateGroupTalkDialog(countSelect: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(countSelect)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

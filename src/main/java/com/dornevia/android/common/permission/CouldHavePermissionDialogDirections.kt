@@ -498,8 +498,8 @@ public class CouldHavePermissionDialogDirections private constructor() {
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-    public fun openHashtagListWhenCreateGroupTalkDialog(hashtagCount: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(hashtagCount)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

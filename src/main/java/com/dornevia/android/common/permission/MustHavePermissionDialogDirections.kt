@@ -606,8 +606,8 @@ class MustHavePermissionDialogDirections private constructor() {
             MainNavGraphDirections.Companion.openHashtagListGroupTalkDialog(level)
 
       public
-        fun openHashtagListWhenCreateGroupTalkDialog(index: Int): NavDirections =
-            MainNavGraphDirections.Companion.openHashtagListWhenCreateGroupTalkDialog(index)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.Companion.openHashtagListWhenCreateGroupTalkDialog(level)
 
       public fun openHomeRoadmapFragment(): NavDirections =
             MainNavGraphDirections.Companion.openHomeRoadmapFragment()

@@ -535,8 +535,8 @@ class WebViewFragmentDirections private constructor() {
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-    public fun openHashtagListWhenCreateGroupTalkDialog(index: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(index)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

@@ -506,8 +506,8 @@ class LevelRoadmapFragmentDirections private constructor() {
         ): NavDirections = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         fun openHashtagListWhenCreateGroupTalkDialog(
-            position: Int,
-        ): NavDirections = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)
+            level: Int,
+        ): NavDirections = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         fun openHomeRoadmapFragment(): NavDirections = MainNavGraphDirections.openHomeRoadmapFragment()
 

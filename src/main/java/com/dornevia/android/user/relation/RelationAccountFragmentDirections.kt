@@ -503,8 +503,8 @@ class RelationAccountFragmentDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level: Int) =
             MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-        fun openHashtagListWhenCreateGroupTalkDialog(visibility: Int) =
-            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(visibility)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int) =
+            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
 

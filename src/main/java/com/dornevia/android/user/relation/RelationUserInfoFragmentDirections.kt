@@ -410,8 +410,8 @@ class RelationUserInfoFragmentDirections private constructor() {
     fun openHashtagListGroupTalkDialog(level: Int) =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-    fun openHashtagListWhenCreateGroupTalkDialog(index: Int) =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(index)
+    fun openHashtagListWhenCreateGroupTalkDialog(level: Int) =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
 

@@ -546,10 +546,10 @@ public class DialogGroupTalkCreateNowDirections private constructor() {
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
-     * As in openHashtagListGroupTalkDialog, hashtagId is an Int.
+     * As in openHashtagListGroupTalkDialog, level is an Int.
      */
-    public fun openHashtagListWhenCreateGroupTalkDialog(hashtagId: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(hashtagId)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

@@ -459,8 +459,8 @@ class DialogJoinRoomPasswordDirections private constructor() {
     fun openHashtagListGroupTalkDialog(level: Int) =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-    fun openHashtagListWhenCreateGroupTalkDialog(version: Int) =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(version)
+    fun openHashtagListWhenCreateGroupTalkDialog(level: Int) =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
 

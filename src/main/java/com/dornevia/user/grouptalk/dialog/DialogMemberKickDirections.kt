@@ -301,7 +301,7 @@ class DialogMemberKickDirections private constructor() {
 
         fun openHashtagListGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-        fun openHashtagListWhenCreateGroupTalkDialog(position: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
 

@@ -595,8 +595,8 @@ class DialogPolicyDirections private constructor() {
     /**
      * Same argument as openHashtagListGroupTalkDialog, sent through its own action.
      */
-    public fun openHashtagListWhenCreateGroupTalkDialog(inboxType: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(inboxType)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

@@ -518,8 +518,8 @@ class HashtagListWhenCreateGroupTalkDialogDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
             MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-        fun openHashtagListWhenCreateGroupTalkDialog(pageMode: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(pageMode)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         /**
          * This has the same argument shape and order as openHashtagDetailGroupTalkDialog; the two

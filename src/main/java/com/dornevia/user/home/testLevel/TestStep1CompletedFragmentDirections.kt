@@ -474,8 +474,8 @@ class TestStep1CompletedFragmentDirections private constructor() {
      * Same parameter as openHashtagListGroupTalkDialog, forwarded to a separate action.
      */
     public
-    fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)
+    fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

@@ -528,9 +528,9 @@ class TutorialVideoDialogDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level:Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         /**
-         * @param position position item selected
+         * @param level level item selected
          */
-        fun openHashtagListWhenCreateGroupTalkDialog(position: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
 

@@ -560,8 +560,8 @@ class SelectTypeOfDemoClassDialogDirections private constructor() {
     /**
      * Same argument as openHashtagListGroupTalkDialog, forwarded to the create-time action.
      */
-    public fun openHashtagListWhenCreateGroupTalkDialog(hashtagIndex: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(hashtagIndex)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

@@ -538,9 +538,9 @@ class TalkDemoPhilipStarterFragmentDirections private constructor() {
           MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(
-      requestType: Int,
+      level: Int,
     ): NavDirections =
-          MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(requestType)
+          MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
           MainNavGraphDirections.openHomeRoadmapFragment()

@@ -583,8 +583,8 @@ class TalkDemoPhillipMoverFragmentDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
             MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-        fun openHashtagListWhenCreateGroupTalkDialog(indexGroup: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(indexGroup)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         fun openHomeRoadmapFragment(): NavDirections =
             MainNavGraphDirections.openHomeRoadmapFragment()

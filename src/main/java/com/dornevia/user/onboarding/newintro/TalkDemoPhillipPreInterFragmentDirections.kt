@@ -82,8 +82,8 @@ class TalkDemoPhillipPreInterFragmentDirections private constructor() {
     public fun openFakeModInfoDialog(fileNameData: String): NavDirections =
         MainNavGraphDirections.openFakeModInfoDialog(fileNameData)
 
-    public fun openHashtagListWhenCreateGroupTalkDialog(limit: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(limit)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     /**
      * hashtag and hashtagId travel as separate arguments. Nothing here checks that hashtagId

@@ -506,8 +506,8 @@ class DialogFindModNotFoundDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
             MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-        fun openHashtagListWhenCreateGroupTalkDialog(destinationId: Int): NavDirections =
-            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(destinationId)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+            MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         fun openHomeRoadmapFragment(): NavDirections = MainNavGraphDirections.openHomeRoadmapFragment()
 

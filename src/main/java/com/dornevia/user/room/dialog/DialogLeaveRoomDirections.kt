@@ -515,8 +515,8 @@ class DialogLeaveRoomDirections private constructor() {
     public fun openHashtagListGroupTalkDialog(level: Int): NavDirections =
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-    public fun openHashtagListWhenCreateGroupTalkDialog(selectHashtag: Int):
-        NavDirections = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(selectHashtag)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int):
+        NavDirections = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

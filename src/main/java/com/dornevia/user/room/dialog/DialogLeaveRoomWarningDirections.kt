@@ -499,8 +499,8 @@ class DialogLeaveRoomWarningDirections private constructor() {
     /**
      * Same argument as openHashtagListGroupTalkDialog, but forwarded to a separate action.
      */
-    fun openHashtagListWhenCreateGroupTalkDialog(limit: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(limit)
+    fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     /**
      * Here hashtag comes before hashtagId, the reverse of actionToHashtagDetailRoomPrivate and

@@ -503,9 +503,9 @@ class DialogReportLeaveRoomReasonDirections private constructor() {
          * Takes an appointment id, whereas openHashtagListGroupTalkDialog takes a room id. Both
          * are plain Ints, so the types don't keep them apart.
          */
-        fun openHashtagListWhenCreateGroupTalkDialog(appointmentId: kotlin.Int):
+        fun openHashtagListWhenCreateGroupTalkDialog(level: kotlin.Int):
                 NavDirections =
-                MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(appointmentId)
+                MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
         fun openHomeRoadmapFragment(): NavDirections =
                 MainNavGraphDirections.openHomeRoadmapFragment()

@@ -538,10 +538,10 @@ class DialogReportRoomIssuesDirections private constructor() {
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
-     * Same sourceMode argument as openHashtagListGroupTalkDialog, forwarded to a different action.
+     * Same level argument as openHashtagListGroupTalkDialog, forwarded to a different action.
      */
-    public fun openHashtagListWhenCreateGroupTalkDialog(sourceMode: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(sourceMode)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

@@ -535,11 +535,11 @@ class SignUpAvatarFragmentDirections private constructor() {
         MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     /**
-     * This takes the same single position argument as openHashtagListGroupTalkDialog and differs
+     * This takes the same single level argument as openHashtagListGroupTalkDialog and differs
      * only in the forwarded action.
      */
-    public fun openHashtagListWhenCreateGroupTalkDialog(position: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(position)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

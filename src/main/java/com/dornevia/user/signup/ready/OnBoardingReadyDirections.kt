@@ -529,9 +529,9 @@ class OnBoardingReadyDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level: Int) =
             MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-        fun openHashtagListWhenCreateGroupTalkDialog(createGroupTalkFragment: Int) =
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int) =
             MainNavGraphDirections
-                .openHashtagListWhenCreateGroupTalkDialog(createGroupTalkFragment)
+                .openHashtagListWhenCreateGroupTalkDialog(level)
 
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
 

@@ -527,8 +527,8 @@ class SupportFragmentDialogDirections private constructor() {
     ): NavDirections = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
     public fun openHashtagListWhenCreateGroupTalkDialog(
-        index: Int,
-    ): NavDirections = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(index)
+        level: Int,
+    ): NavDirections = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

@@ -531,8 +531,8 @@ class ActionBlockTeacherDialogDirections private constructor() {
     /**
      * Same single Int argument as openHashtagListGroupTalkDialog.
      */
-    public fun openHashtagListWhenCreateGroupTalkDialog(pos: Int): NavDirections =
-        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(pos)
+    public fun openHashtagListWhenCreateGroupTalkDialog(level: Int): NavDirections =
+        MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 
     public fun openHomeRoadmapFragment(): NavDirections =
         MainNavGraphDirections.openHomeRoadmapFragment()

@@ -263,7 +263,7 @@ class DialogUserGroupTalkInfoDirections private constructor() {
         fun openHashtagDetailGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int) = MainNavGraphDirections.openHashtagDetailGroupTalkDialog(hashtag, hashtagId, level)
         fun openHashtagDetailWhenCreateGroupTalkDialog(hashtag: Hashtag, hashtagId: String, level: Int) = MainNavGraphDirections.openHashtagDetailWhenCreateGroupTalkDialog(hashtag, hashtagId, level)
         fun openHashtagListGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
-        fun openHashtagListWhenCreateGroupTalkDialog(type: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(type)
+        fun openHashtagListWhenCreateGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
         fun openHomeRoadmapFragment() = MainNavGraphDirections.openHomeRoadmapFragment()
         fun openLevelRoadmapFragment() = MainNavGraphDirections.openLevelRoadmapFragment()
         fun openListRoomListenDialogFragment(topicName: String?, topicId: String?) = MainNavGraphDirections.openListRoomListenDialogFragment(topicName, topicId)
