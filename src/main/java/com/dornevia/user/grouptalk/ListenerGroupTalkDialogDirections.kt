@@ -479,8 +479,7 @@ public class ListenerGroupTalkDialogDirections private constructor() {
                 MainNavGraphDirections.openFilterTeacherDialog()
 
         /**
-         * level is an Int here, while most other room ids in this class are String. hashtag and
-         * hashtagId are both required and are passed separately, so nothing here checks that they
+         * hashtag and hashtagId are both required and are passed separately, so nothing here checks that they
          * agree.
          */
         public fun openHashtagDetailGroupTalkDialog(

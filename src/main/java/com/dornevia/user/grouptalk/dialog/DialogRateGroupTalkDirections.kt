@@ -475,9 +475,7 @@ class DialogRateGroupTalkDirections private constructor() {
     fun openFilterTeacherDialog(): NavDirections = MainNavGraphDirections.openFilterTeacherDialog()
 
     /**
-     * level is an Int here, as in the other group-talk hashtag dialogs below, while the
-     * private-room hashtag actions above take it as a String. A String room id has to be converted
-     * before it fits here.
+     * level is an Int here, as in the other group-talk hashtag dialogs below.
      */
     fun openHashtagDetailGroupTalkDialog(
       hashtag: Hashtag,

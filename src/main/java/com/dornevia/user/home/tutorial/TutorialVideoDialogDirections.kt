@@ -502,7 +502,7 @@ class TutorialVideoDialogDirections private constructor() {
         /**
          * @param hashtag Hashtag Object
          * @param hashtagId Hashtag id
-         * @param level level item with level
+         * @param level level
          */
         fun openHashtagDetailGroupTalkDialog(
             hashtag: Hashtag,
@@ -513,7 +513,7 @@ class TutorialVideoDialogDirections private constructor() {
         /**
          * @param hashtag Hashtag Object
          * @param hashtagId Hashtag id
-         * @param level level item with level
+         * @param level level
          */
         fun openHashtagDetailWhenCreateGroupTalkDialog(
             hashtag: Hashtag,
@@ -528,7 +528,7 @@ class TutorialVideoDialogDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level:Int) = MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
         /**
-         * @param level level item selected
+         * @param level level
          */
         fun openHashtagListWhenCreateGroupTalkDialog(level: Int) = MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
 

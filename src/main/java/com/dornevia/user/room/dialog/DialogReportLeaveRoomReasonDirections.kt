@@ -499,10 +499,6 @@ class DialogReportLeaveRoomReasonDirections private constructor() {
         fun openHashtagListGroupTalkDialog(level: kotlin.Int): NavDirections =
                 MainNavGraphDirections.openHashtagListGroupTalkDialog(level)
 
-        /**
-         * Takes an appointment id, whereas openHashtagListGroupTalkDialog takes a room id. Both
-         * are plain Ints, so the types don't keep them apart.
-         */
         fun openHashtagListWhenCreateGroupTalkDialog(level: kotlin.Int):
                 NavDirections =
                 MainNavGraphDirections.openHashtagListWhenCreateGroupTalkDialog(level)
