@@ -281,9 +281,11 @@ class AccountFragment : BaseFragment<AccountFragmentBinding>(AccountFragmentBind
                 val user = menu.successData.menu?.firstOrNull()
 
                 // The embedded course page receives platform, language and session token as query parameters
-                val url = user?.embed_url + "?platform=android&lang=" +
-                        Locale.getDefault().language + "&token=" + localStorage.authToken
-                context?.launchUri(Uri.parse(url), iconCloseRes = R.drawable.ic_close)
+                val url = Uri.parse(user?.embed_url.toString()).buildUpon()
+                    .appendQueryParameter("platform", "android")
+                    .appendQueryParameter("lang", Locale.getDefault().language)
+                    .appendQueryParameter("token", localStorage.authToken).build()
+                context?.launchUri(url, iconCloseRes = R.drawable.ic_close)
             }
         }
     }
