@@ -83,7 +83,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(FragmentWebviewBind
             override fun onGeolocationPermissionsShowPrompt(
                 origin: String?, callback: GeolocationPermissions.Callback?
             ) {
-                callback?.invoke(origin, true, false)
+                callback?.invoke(origin, false, false)
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
             }
         }
