@@ -33,6 +33,15 @@ class CommonJobsTest : AreaTest() {
     }
 
     @Test
+    fun theNotificationSheetOpensTheSettingsWhenThePermissionIsGrantedButNotificationsAreOff() {
+        notificationsOn(false)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = open(newUser(), MainNavGraphDirections.openTurnOnNotificationDialog(), R.id.turnOnNotificationDialog)
+        activity.screen().requireView().requireViewById<View>(R.id.btnGoSetting).tap()
+        waitFor { shadowOf(activity).nextStartedActivity?.takeIf { it.action == "android.settings.APP_NOTIFICATION_SETTINGS" } }
+    }
+
+    @Test
     fun theMustHavePermissionDialogCannotBeDismissedAndClosesOnceTheMicrophoneIsAllowed() {
         // As a room opens it when the microphone isn't allowed (openRequestMustHavePermissionDialog).
         val activity = open(newUser(), MainNavGraphDirections.openMustHavePermissionDialog(4, "Microphone", "Rooms need your microphone"), R.id.mustHavePermissionDialog)

@@ -20,10 +20,16 @@ import com.dornevia.android.common.ui.setOnSingleClickListener
 class TurnOnNotificationDialog :
     BaseBottomSheetFragment<DialogTurnOnNotificationBinding>(DialogTurnOnNotificationBinding::inflate) {
 
-    // The result is ignored; onResume closes the dialog once notifications are enabled.
+    // Where the system can no longer prompt (denied for good, or granted but switched off in the
+    // system) and notifications are still off, the settings screen opens; onResume closes the
+    // dialog once notifications are enabled.
     private val requestPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { _: Boolean ->
+        if (!shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS) &&
+            !NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()) {
+            context?.openNotificationSetting()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
