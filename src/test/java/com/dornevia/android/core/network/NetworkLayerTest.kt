@@ -3,8 +3,10 @@ package com.dornevia.android.core.network
 import bitu.android.model.entities.User
 import com.dornevia.android.base.model.GenericError
 import com.dornevia.android.base.model.Result
+import com.dornevia.android.base.model.UnAuthorizedError
 import com.dornevia.android.base.token.RefreshTokenService
 import com.dornevia.android.core.remote.di.createNetworkModule
+import com.dornevia.android.core.remote.service.ServiceUser
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.android.core.storage.di.localModule
 import com.dornevia.android.domain.common.UseCaseConfigurationsLevels
@@ -104,5 +106,15 @@ class NetworkLayerTest {
 
         assertEquals("Ann Lee", ((result as Result.Success<User>).successData).fullName)
         assertNotEquals(oldToken, storage.authToken)
+    }
+
+    @Test
+    fun aRefusedRefreshLeavesTheServersAuthError() {
+        login("secret1")
+        backend.state.revoke(backend.state.userForToken(get<LocalStorage>(LocalStorage::class.java).authToken)!!)
+
+        val result = runBlocking { get<ServiceUser>(ServiceUser::class.java).me() }
+
+        assertEquals("Unauthenticated.", ((result as Result.Failure).reason as UnAuthorizedError).errorDesc)
     }
 }

@@ -40,9 +40,6 @@ class HeaderAuthenticationInterceptor constructor(
                 Timber.e("Refresh token is null or empty")
                 return response
             }
-            // The first response is released before a second call goes out on the same chain.
-            response.close()
-
             // This blocks the network thread while the lock is held, so concurrent auth failures
             // are handled one at a time.
             val newAccessToken = runBlocking(EmptyCoroutineContext) {
@@ -52,6 +49,8 @@ class HeaderAuthenticationInterceptor constructor(
                 Timber.e("New access token is null or empty")
                 return response
             }
+            // The first response is released before a second call goes out on the same chain.
+            response.close()
 
             // Replaces the old bearer header rather than adding a second one.
             val secondRequest = request.newBuilder().apply {
