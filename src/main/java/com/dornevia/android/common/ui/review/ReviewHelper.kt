@@ -62,7 +62,7 @@ class ReviewHelper private constructor(
         }
         val request = manager.requestReviewFlow()
         // The Play Store redirect happens only when requesting the review info fails. Failures of
-        // launchReviewFlow go to onFailure instead.
+        // either step go to onFailure.
         request.addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 // We can get the ReviewInfo object
@@ -81,6 +81,7 @@ class ReviewHelper private constructor(
                 if (redirectToMarket) {
                     redirectToPlayStore()
                 }
+                reviewListener.onFailure(task.exception ?: Exception("Problem in receiving object"))
             }
         }
     }
