@@ -86,6 +86,7 @@ class FilterTeacherDialog : BaseBottomSheetFragment<DialogFilterTeacherBinding>(
                 }
 
                 is Result.Success -> {
+                    binding.stateLayout.stateContent()
                     // Once the slots load, the sheet starts from the last confirmed filter, not
                     // from any unsaved edits.
                     showFilter(viewModel.filterData.value?.typeTeacher, viewModel.filterData.value?.time)
