@@ -11,6 +11,7 @@ import bitu.android.model.Topic
 import com.dornevia.android.common.AreaTest
 import com.dornevia.android.common.navigation.BookingNavGraphDestination
 import com.dornevia.android.common.navigation.MainNavGraphDirections
+import com.dornevia.android.common.ui.view.viewgroup.StateLayout
 import com.dornevia.user.R
 import com.dornevia.user.MainActivity
 import org.junit.Assert.assertEquals
@@ -121,6 +122,29 @@ class BookingJobsTest : AreaTest() {
         waitUntil { activity.destination() == R.id.filterTeacherDialog && filter.requireViewById<TextView>(R.id.btnChooseHour).text.matches(Regex("\\d\\d:\\d\\d")) }
         filter.requireViewById<View>(R.id.btnConfirm).tap()
         waitUntil { activity.destination() == R.id.dailyBookingDialog && teachers.texts().let { "John Park" in it && "Maria Cruz" !in it } }
+    }
+
+    @Test
+    fun theTeacherFilterOpenedWhileTheTimesLoadShowsItsChoicesOnceTheyArrive() {
+        // The server is slow to answer the bookable times, so the filter opens while they load.
+        val timesAnswer = java.util.concurrent.CountDownLatch(1)
+        val book = backend.state.booking
+        backend.route("GET", "topic-registrations/booking-times") { call, _ ->
+            timesAnswer.await(10, java.util.concurrent.TimeUnit.SECONDS)
+            if (call.param("moderator_id")?.toIntOrNull()?.let { it in book.fullyBooked } == true) emptyList<Long>() else book.bookingTimes
+        }
+        try {
+            val activity = open(newUser(), MainNavGraphDirections.openBookingDialog(BookingNavGraphDestination.BOOK_DAILY, "tb6", scheduleId = "s-tb6"), R.id.dailyBookingDialog)
+            val teachers = activity.screen().requireView().requireViewById<RecyclerView>(R.id.rcvTeacher)
+            waitFor { teachers.findViewById<View>(R.id.btnFilter) }.tap()
+            waitUntil { activity.destination() == R.id.filterTeacherDialog && activity.screen().view != null }
+            val state = activity.screen().requireView().requireViewById<StateLayout>(R.id.stateLayout)
+            waitUntil { state.isLoading() }
+            timesAnswer.countDown()
+            waitUntil { state.getState() == StateLayout.STATE_CONTENT }
+        } finally {
+            timesAnswer.countDown()
+        }
     }
 
     @Test
