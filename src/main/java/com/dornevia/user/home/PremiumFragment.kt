@@ -833,6 +833,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
     }
 
     override fun initView(view: View) {
+        examMinutes = localStorage.getExamConfig().minutes
         registerEvent()
         handlerDialogResult()
 
@@ -887,8 +888,6 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         } catch (e: Exception) {
             e.printStackTrace()
         }
-
-        examMinutes = localStorage.getExamConfig().minutes
     }
 
     override fun onDestroy() {
