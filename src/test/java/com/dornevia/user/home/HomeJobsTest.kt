@@ -403,6 +403,28 @@ class HomeJobsTest : ProgramTest() {
     }
 
     @Test
+    fun theExamBlockOfThePremiumHomeGivesTheConfiguredTestMinutes() {
+        val exam = mapOf("type" to "examination", "exam_config" to mapOf("count_questions" to 10, "minutes" to 12))
+        val home = backend.state.home.uiBlocks.getValue("home")
+        val premium = backend.state.home.uiBlocks.getValue("premium")
+        backend.state.home.uiBlocks["home"] = home + exam
+        backend.state.home.uiBlocks["premium"] = premium + exam
+        try {
+            val activity = signedInAtHome()
+            // The free home's blocks bring the exam's configuration before the premium home opens.
+            waitUntil { activity.homeBlocks().any { it is BlockBannerAdapter } }
+            activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
+            waitUntil { activity.destination() == R.id.premiumFragment }
+            val feed = activity.screen().list(R.id.recyclerView)
+            waitUntil { feed.scrollBy(0, 200); feed.findViewById<View>(R.id.btnJoinTest)?.isShown == true }
+            assertEquals("Free level test in 12 minutes", feed.findViewById<TextView>(R.id.tvAnswer)!!.text.toString())
+        } finally {
+            backend.state.home.uiBlocks["home"] = home
+            backend.state.home.uiBlocks["premium"] = premium
+        }
+    }
+
+    @Test
     fun theFreeHomesRoadmapBlockOpensTheRoadmapSheetWhoseLessonStartsATalk() {
         val user = newUser()
         val blocks = backend.state.home.uiBlocks.getValue("home")
