@@ -234,7 +234,7 @@ class VerifySignUpViewModel(
     private fun firebaseOTPTimeOutCallback() {
         timerFirebaseOTP = viewModelScope.launch {
             tickFlow().collect {
-                val remaining = COUNT_DOWN_TIME - it
+                val remaining = COUNT_DOWN_TIME - TimeUnit.SECONDS.toMillis(it.toLong())
                 if (remaining <= 0L) {
                     // Only Loading is downgraded, so a Success or Error already set by the
                     // callbacks is kept.
