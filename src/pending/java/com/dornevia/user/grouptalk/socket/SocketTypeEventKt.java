@@ -10,7 +10,7 @@ public final class SocketTypeEventKt {
     static String jsonObject = "";
     static EventType type;
     private static boolean isLinked = false;
-    private static SocketBusEvent connectStatus = SocketBusEvent.Connected.INSTANCE;
+    private static SocketBusEvent connectStatus = SocketBusEvent.Disconnected.INSTANCE;
 
     public static final SocketBusEvent getConnectStatus() {
         return connectStatus;
