@@ -303,7 +303,7 @@ class RoomFragment :
 
     /**
      * Enabled from creation, so back presses go to the leave-room confirmation instead of popping
-     * the screen. It is also removed explicitly in onDestroyView.
+     * the screen. It is also removed explicitly in onDestroyView, and added again in initView.
      */
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -444,6 +444,9 @@ class RoomFragment :
 
     override fun initView(view: View) {
         toString()
+        // onDestroyView removes the back callback, so it is added again with each new view.
+        onBackPressedCallback.isEnabled = true
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
         bituAudioManager.start()
         emotionInit()
         // Bus listeners are registered here, before RoomStart is posted at the end of this method.
