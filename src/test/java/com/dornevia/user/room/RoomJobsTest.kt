@@ -439,6 +439,23 @@ class RoomJobsTest : ProgramTest() {
         waitUntil { rooms.reports.drop(reports).any { room.id in it["context"].orEmpty() } && activity.destination() == R.id.premiumFragment }
     }
 
+    @Test
+    fun backInARoomReopenedFromHomeStillAsksBeforeLeaving() {
+        val me = newUser()
+        val activity = start(me)
+        joinCalledRoom(me, activity)
+        // The toolbar's up button opens home over the room; back from home builds the room's view again.
+        Thread.sleep(250)
+        val toolbar = activity.room().findViewById<androidx.appcompat.widget.Toolbar>(R.id.roomHeaderView)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        waitUntil { activity.destination() == R.id.homeFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.destination() == R.id.roomFragment && activity.find<RoomFragment>()?.view != null }
+        Thread.sleep(250)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.destination() == R.id.dialogLeaveRoom && activity.find<DialogLeaveRoom>()?.view != null }
+    }
+
     /** Joins a called room and waits until the teacher has opened it and the service runs it. */
     private fun joinRunningRoom(me: User, activity: MainActivity): TalkRoom {
         val room = joinCalledRoom(me, activity)
