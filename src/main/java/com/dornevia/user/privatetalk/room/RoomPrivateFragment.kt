@@ -852,7 +852,8 @@ class RoomPrivateFragment : BaseFragment<RoomPrivateTalkFragmentBinding>(RoomPri
      * grantResults follows the order of the request array: 0 audio, 1 camera, 2 Bluetooth connect,
      * 3 scan, 4 advertise. An empty result means the request was interrupted, and nothing happens.
      * Here the parameter `permissions` shadows the field, so a re-request reuses the list the
-     * system returned.
+     * system returned. The request is made again only while the system would still show a prompt,
+     * so a denial for good ends it instead of looping.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
@@ -865,7 +866,7 @@ class RoomPrivateFragment : BaseFragment<RoomPrivateTalkFragmentBinding>(RoomPri
 
                 if (recordPermissionAudio && recordPermissionCamera && recordPermissionBluetoothConnect && recordPermissionBluetoothScan && recordPermissionBluetoothAdvertise) {
                     return
-                } else requestPermissions(permissions, PERMISSION_REQUEST_CODE)
+                } else if (permissions.any { shouldShowRequestPermissionRationale(it) }) requestPermissions(permissions, PERMISSION_REQUEST_CODE)
             }
         } else if (requestCode == REQUEST_CODE_RECORD_AUDIO_PERMISSION) {
             EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
