@@ -23,10 +23,10 @@ public final class SocketGroupClient {
     public final static String SOCKET_KEY = "Socket.io";
     private final static String TAG = "SocketGroupClient";
     /**
-     * This reads CONNECTED before any socket exists; initSocketGroup sets it to ERROR for each new
-     * socket.
+     * This reads DISCONNECTED before any socket exists; initSocketGroup sets it to ERROR for each
+     * new socket.
      */
-    private static SocketGroupStatus connectStatus = SocketGroupStatus.CONNECTED;
+    private static SocketGroupStatus connectStatus = SocketGroupStatus.DISCONNECTED;
     private static Socket mSocket;
     private static Emitter.Listener mConnectListener;
     private static Emitter.Listener mDisConnectListener;
