@@ -1,6 +1,7 @@
 package com.dornevia.android.domain.repository
 
 import com.dornevia.android.base.model.ActionDone
+import com.dornevia.android.base.model.GenericError
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.core.network.SafeExecute
 import com.dornevia.android.core.remote.api.ApiDemoClass
@@ -29,8 +30,9 @@ class RepositoryDemoClassImpl(
         // A Failure is returned as is, and any other non-success state becomes Loading.
         return when (download) {
             is Result.Success -> {
-                writeResponseBodyToDisk(download.successData, path)
-                Result.Success(ActionDone)
+                if (writeResponseBodyToDisk(download.successData, path))
+                    Result.Success(ActionDone)
+                else Result.Failure(GenericError())
             }
             is Result.Failure -> download
             else -> Result.Loading
