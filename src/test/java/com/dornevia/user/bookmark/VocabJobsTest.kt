@@ -3,6 +3,7 @@ package com.dornevia.user.bookmark
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -13,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import bitu.android.model.ChatMessage
 import bitu.android.model.Guidance
 import bitu.android.model.IETLsPartGuidance
+import bitu.android.model.Vocabulary
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.android.domain.vocab.RepositoryVocab
@@ -21,6 +23,7 @@ import com.dornevia.android.domain.vocab.UseCaseVocabRememberSave
 import com.dornevia.user.MainActivity
 import com.dornevia.user.ProgramTest
 import com.dornevia.user.R
+import com.dornevia.user.bookmark.adapter.TopicVocabAdapter
 import com.dornevia.user.grouptalk.MqttBroker
 import com.dornevia.user.home.PremiumFragmentDirections
 import com.dornevia.user.vocabOutline.adapter.TopicDetailAdapter
@@ -32,6 +35,7 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -255,6 +259,14 @@ class VocabJobsTest : ProgramTest() {
         val activity = open(newUser(), MainNavGraphDirections.actionOutlineIetlsGuidance(guidance), R.id.dialogIetlsGuidance)
         waitUntil { activity.screen().requireView().texts().contains("Fluency") }
         assertTrue(activity.screen().requireView().texts().any { "Speak at length" in it })
+    }
+
+    @Test
+    fun aTopicWordRowReusedForAWordWithoutEnglishMeaningDropsTheOldMeanings() {
+        val row = TopicVocabAdapter({}, {}, {}).TopicVocabViewHolder(FrameLayout(launch()))
+        row.bind(Vocabulary(vocabulary = "luggage", english_meaning = "bags for a trip"))
+        row.bind(Vocabulary(vocabulary = "passport"))
+        assertFalse(row.itemView.texts().contains("bags for a trip"))
     }
 
     // Rules the jobs rest on, through the app's repository against the server.

@@ -212,10 +212,10 @@ class TopicVocabAdapter(
 
         private fun showContent(vocabulary: Vocabulary) {
             val binding = (binding as? ItemBookmardWordBinding) ?: return
-            val englishMeaning = vocabulary.english_meaning ?: return
             // Every child except the last is removed, so the last child stays while old meaning
             // rows from a recycled holder are dropped.
             binding.layoutContent.removeViews(0, binding.layoutContent.childCount - 1)
+            val englishMeaning = vocabulary.english_meaning ?: return
             // Rows are inserted at the top, so walk the lines backwards
             englishMeaning.split('\n').reversed().forEach {
                 // Blank lines add no row, so "a\n\nb" yields two rows.
