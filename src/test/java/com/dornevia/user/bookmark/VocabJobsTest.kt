@@ -15,6 +15,7 @@ import bitu.android.model.ChatMessage
 import bitu.android.model.Guidance
 import bitu.android.model.IETLsPartGuidance
 import bitu.android.model.Vocabulary
+import bitu.android.model.VocabularyRemembered
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.common.navigation.MainNavGraphDirections
 import com.dornevia.android.domain.vocab.RepositoryVocab
@@ -24,6 +25,7 @@ import com.dornevia.user.MainActivity
 import com.dornevia.user.ProgramTest
 import com.dornevia.user.R
 import com.dornevia.user.bookmark.adapter.TopicVocabAdapter
+import com.dornevia.user.bookmark.adapter.VocabRememberAdapter
 import com.dornevia.user.grouptalk.MqttBroker
 import com.dornevia.user.home.PremiumFragmentDirections
 import com.dornevia.user.vocabOutline.adapter.TopicDetailAdapter
@@ -266,6 +268,14 @@ class VocabJobsTest : ProgramTest() {
         val row = TopicVocabAdapter({}, {}, {}).TopicVocabViewHolder(FrameLayout(launch()))
         row.bind(Vocabulary(vocabulary = "luggage", english_meaning = "bags for a trip"))
         row.bind(Vocabulary(vocabulary = "passport"))
+        assertFalse(row.itemView.texts().contains("bags for a trip"))
+    }
+
+    @Test
+    fun aRememberedWordRowReusedForAWordWithoutEnglishMeaningDropsTheOldMeanings() {
+        val row = VocabRememberAdapter({}, { _, _ -> }).VocabRememberViewHolder(FrameLayout(launch()))
+        row.bind(VocabularyRemembered(vocabulary = "luggage", english_meaning = "bags for a trip"))
+        row.bind(VocabularyRemembered(vocabulary = "passport"))
         assertFalse(row.itemView.texts().contains("bags for a trip"))
     }
 

@@ -70,10 +70,10 @@ class VocabRememberAdapter(
 
         private fun showContent(vocab: VocabularyRemembered) {
             (binding as? ItemBookmardWordBinding)?.apply {
+                // keeps the last child of the layout
+                layoutContent.removeViews(0, layoutContent.childCount - 1)
                 // reversed because every meaning is inserted at the top of the layout
                 vocab.english_meaning?.split('\n')?.reversed()?.also { toLearns ->
-                        // keeps the last child of the layout
-                        layoutContent.removeViews(0, layoutContent.childCount - 1)
                         // Each row is inserted at index 0, so the reversed list restores the
                         // original order. For "a\nb" the list becomes [b, a]: b is inserted, then
                         // a goes above it, giving a, b and then the kept child.
