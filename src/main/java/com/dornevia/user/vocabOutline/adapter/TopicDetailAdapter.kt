@@ -495,7 +495,7 @@ class TopicDetailAdapter(
 
         private fun showContent(vocabulary: Vocabulary) {
             // Reversed because each meaning is inserted at the top of the layout
-            val contentMeaningVocab = vocabulary.english_meaning?.split('\n')?.reversed() ?: return
+            val contentMeaningVocab = vocabulary.english_meaning?.split('\n')?.reversed() ?: emptyList()
             val bindData = binding as? ItemVocabDetailBinding ?: return
             bindData.layoutContent.apply {
                 // Every child except the last is removed, so the last child stays below the
