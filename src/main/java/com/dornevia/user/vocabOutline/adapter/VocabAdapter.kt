@@ -235,12 +235,11 @@ internal class VocabAdapter(
         /**
          * Each line is inserted at index 0, so walking in reverse keeps the original order. For
          * example, "a\nb" reversed is [b, a], and inserting b then a gives a, b. Blank lines are
-         * skipped. When english_meaning is null, the old rows and translate button are left
-         * untouched.
+         * skipped. When english_meaning is null, the old rows are removed and none are added.
          */
         private fun showContent(vocab: Vocabulary) {
             // Lines are inserted at the top, so they are walked in reverse order
-            vocab.english_meaning?.split('\n')?.reversed()?.let {
+            (vocab.english_meaning?.split('\n')?.reversed() ?: emptyList()).let {
                 binding.layoutContent.apply {
                     // Removes every child except the last, which is kept across rebinds.
                     this.removeViews(
