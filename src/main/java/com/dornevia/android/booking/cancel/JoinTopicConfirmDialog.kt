@@ -6,7 +6,7 @@ import com.dornevia.android.booking.R
 import com.dornevia.android.booking.databinding.DialogRegisteredTopicCancelConfirmBinding
 import com.dornevia.android.common.ui.BaseBottomSheetFragment
 
-class JoinTopicConfirmDialog(private val build: Build) : BaseBottomSheetFragment<DialogRegisteredTopicCancelConfirmBinding>(DialogRegisteredTopicCancelConfirmBinding::inflate) {
+class JoinTopicConfirmDialog(private val build: Build = Build(Topic(squareImage = null), 0) {}) : BaseBottomSheetFragment<DialogRegisteredTopicCancelConfirmBinding>(DialogRegisteredTopicCancelConfirmBinding::inflate) {
     override fun initListener() {
         binding.btnConfirm.setOnClickListener {
             // The dialog is dismissed before the confirm callback runs, and the callback receives
