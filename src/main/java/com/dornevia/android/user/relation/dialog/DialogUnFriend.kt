@@ -19,7 +19,7 @@ import org.koin.android.ext.android.inject
  * model's statusUnFriend flow, not the click handler.
  */
 class DialogUnFriend(
-    private val builder: Builder
+    private val builder: Builder = Builder(0, "", "") {}
 ) : BaseBottomSheetFragment<DialogUnFriendBinding>(DialogUnFriendBinding::inflate) {
 
     private val viewModel by inject<RelationViewModel>()
