@@ -16,9 +16,9 @@ import org.koin.android.ext.android.inject
  * whether OK opens the rate detail.
  */
 class DialogAdjustLevel(
-    private val popUpId: String,
-    private val level: String,
-    private val onShowRateDetail: () -> Unit,
+    private val popUpId: String = "",
+    private val level: String = "",
+    private val onShowRateDetail: () -> Unit = {},
 ): BaseDialogFragment<DialogAdjustLevelBinding>(DialogAdjustLevelBinding::inflate) {
     private val mainVM: MainViewModel by inject()
 
