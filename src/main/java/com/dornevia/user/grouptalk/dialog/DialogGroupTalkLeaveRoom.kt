@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
 
-class DialogGroupTalkLeaveRoom(private val builder: Builder) :
+class DialogGroupTalkLeaveRoom(private val builder: Builder = Builder("", false) {}) :
     BaseBottomSheetFragment<DialogGroupTalkLeaveRoomBinding>(DialogGroupTalkLeaveRoomBinding::inflate) {
     private val viewModel: RoomGroupTalkViewModel by inject()
     /**
