@@ -13,7 +13,7 @@ import org.koin.android.ext.android.inject
  * Bottom sheet asking the user to confirm build.topic. The confirm callback is reachable only
  * through the confirm button.
  */
-class RegisterTopicConfirmDialog(private val build: Build) :
+class RegisterTopicConfirmDialog(private val build: Build = Build(Topic(squareImage = null)) {}) :
     BaseBottomSheetFragment<DialogRegisteredTopicConfirmBinding>(DialogRegisteredTopicConfirmBinding::inflate) {
     private val analytics: IAnalytics by inject()
 
