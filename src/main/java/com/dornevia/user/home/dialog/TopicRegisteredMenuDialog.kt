@@ -10,7 +10,7 @@ import com.dornevia.user.home.databinding.DialogRegisteredTopicMenuOptionBinding
  * Build.build().
  */
 class TopicRegisteredMenuDialog(
-  private val build: Build
+  private val build: Build = Build(Topic(squareImage = null)) {}
 ) : BaseBottomSheetFragment<DialogRegisteredTopicMenuOptionBinding>(DialogRegisteredTopicMenuOptionBinding::inflate) {
 
   companion object {
