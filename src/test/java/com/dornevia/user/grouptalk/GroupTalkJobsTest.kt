@@ -435,9 +435,9 @@ class GroupTalkJobsTest : ProgramTest() {
         tap(grid.getChildAt(0))
         val info = activity.sheet<com.dornevia.user.grouptalk.dialog.user.DialogUserGroupTalkInfo>()
         tap(info.findViewById(R.id.btnKick))
-        // The confirmation's "kick" answer is its negative button.
+        // The confirmation's "kick" answer is its positive button.
         val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        tap(confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE))
+        tap(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         waitFor { guest.id in room.kicked && !room.members.containsKey(guest.id) }
         waitFor { activity.destination() == R.id.roomGroupTalkFragment }
     }

@@ -212,11 +212,11 @@ class DialogUserGroupTalkInfo :
                             message = context?.resources?.getString(R.string.dialog_content_role_admin),
                             positiveText = context?.resources?.getString(R.string.action_role_admin_kick),
                             onPositiveClick = {
-                                dismiss()
+                                viewModel.kickMember(body)
                             },
                             negativeText = context?.resources?.getString(R.string.action_role_admin_no_kick),
                             onNegativeClick = {
-                                viewModel.kickMember(body)
+                                dismiss()
                             }
                         )
                     }
