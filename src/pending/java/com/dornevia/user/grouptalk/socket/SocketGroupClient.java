@@ -91,6 +91,12 @@ public final class SocketGroupClient {
         this.mConnectListener = EventType.SOCKET_CONNECTED.eventListener();
         this.mConnectErrorListener = EventType.SOCKET_ERROR.eventListener();
         this.mDisConnectListener = EventType.SOCKET_DISCONNECTED.eventListener();
+        this.mSocket.on("connect", this.mConnectListener);
+        this.mSocket.on("connect_error", this.mConnectErrorListener);
+        this.mSocket.on("disconnect", this.mDisConnectListener);
+        for (int i = 0; i < listSocketGroupEvent.size(); i++) {
+            this.mSocket.on(listSocketGroupEvent.get(i), mListEmitterListener.get(i));
+        }
     }
 
     /**
