@@ -194,7 +194,7 @@ enum class EventType : ItemListener {
     };
     
     // Stores the first argument's JSON as the latest event and posts it to the bus.
-    private fun postJsonEvent(eventType: EventType, args: Array<Any>) {
+    fun postJsonEvent(eventType: EventType, args: Array<Any>) {
         try {
             // An empty args array or a first argument that is not a JSONObject throws here. The
             // catch below then skips both the stored state and the post.
