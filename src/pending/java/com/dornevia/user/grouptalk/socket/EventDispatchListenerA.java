@@ -17,18 +17,16 @@ public final class EventDispatchListenerA implements Emitter.Listener {
     public final void call(Object[] args) {
         switch (this.index) {
             case 0:
-                // A non-null type of a class that doesn't match index makes the cast throw
-                // ClassCastException.
-                EventType.CLOSED.postJsonEvent((EventType.CLOSED) type, args);
+                type.postJsonEvent(EventType.CLOSED, args);
                 break;
             case 1:
-                EventType.MEMBER_ACCEPT_SPEAKING.postJsonEvent((EventType.MEMBER_ACCEPT_SPEAKING) type, args);
+                type.postJsonEvent(EventType.MEMBER_ACCEPT_SPEAKING, args);
                 break;
             case 2:
-                EventType.MEMBER_LEFT.postJsonEvent((EventType.MEMBER_LEFT) type, args);
+                type.postJsonEvent(EventType.MEMBER_LEFT, args);
                 break;
             default:
-                EventType.MOVE_TO_LISTENER.postJsonEvent((EventType.MOVE_TO_LISTENER) type, args);
+                type.postJsonEvent(EventType.MOVE_TO_LISTENER, args);
                 break;
         }
     }
