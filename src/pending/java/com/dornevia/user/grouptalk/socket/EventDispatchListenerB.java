@@ -3,8 +3,7 @@ package com.dornevia.user.grouptalk.socket;
 import emitter.Emitter;
 
 /**
- * index picks the event type, and any index outside 0–2 falls to REMOVE_ROLE_ADMIN. A non-null
- * type of another class makes the cast throw ClassCastException.
+ * index picks the event type, and any index outside 0–2 falls to REMOVE_ROLE_ADMIN.
  */
 public final class EventDispatchListenerB implements Emitter.Listener {
     public final int index;
@@ -18,16 +17,16 @@ public final class EventDispatchListenerB implements Emitter.Listener {
     public final void call(Object[] args) {
         switch (this.index) {
             case 0:
-                EventType.CLOSE_IN_LOBBY.postJsonEvent((EventType.CLOSE_IN_LOBBY) type, args);
+                type.postJsonEvent(EventType.CLOSE_IN_LOBBY, args);
                 break;
             case 1:
-                EventType.MEMBER_CANCEL_REQUEST_SPEAKING.postJsonEvent((EventType.MEMBER_CANCEL_REQUEST_SPEAKING) type, args);
+                type.postJsonEvent(EventType.MEMBER_CANCEL_REQUEST_SPEAKING, args);
                 break;
             case 2:
-                EventType.MEMBER_REJECT_SPEAKING.postJsonEvent((EventType.MEMBER_REJECT_SPEAKING) type, args);
+                type.postJsonEvent(EventType.MEMBER_REJECT_SPEAKING, args);
                 break;
             default:
-                EventType.REMOVE_ROLE_ADMIN.postJsonEvent((EventType.REMOVE_ROLE_ADMIN) type, args);
+                type.postJsonEvent(EventType.REMOVE_ROLE_ADMIN, args);
                 break;
         }
     }
