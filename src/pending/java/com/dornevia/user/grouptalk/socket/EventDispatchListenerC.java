@@ -3,8 +3,7 @@ package com.dornevia.user.grouptalk.socket;
 import emitter.Emitter;
 
 /**
- * index picks the event type, and any index outside 0–3, including negatives, falls to STARTED. A
- * non-null type of another class makes its cast throw ClassCastException.
+ * index picks the event type, and any index outside 0–3, including negatives, falls to STARTED.
  */
 public final class EventDispatchListenerC implements Emitter.Listener {
     public final int index;
@@ -18,19 +17,19 @@ public final class EventDispatchListenerC implements Emitter.Listener {
     public final void call(Object[] args) {
         switch (this.index) {
             case 0:
-                EventType.CREATE.postJsonEvent((EventType.CREATE) type, args);
+                type.postJsonEvent(EventType.CREATE, args);
                 break;
             case 1:
-                EventType.MEMBER_JOINED.postJsonEvent((EventType.MEMBER_JOINED) type, args);
+                type.postJsonEvent(EventType.MEMBER_JOINED, args);
                 break;
             case 2:
-                EventType.MEMBER_REJECT_USER_REQUEST_SPEAKING.postJsonEvent((EventType.MEMBER_REJECT_USER_REQUEST_SPEAKING) type, args);
+                type.postJsonEvent(EventType.MEMBER_REJECT_USER_REQUEST_SPEAKING, args);
                 break;
             case 3:
-                EventType.SET_ROLE_ADMIN.postJsonEvent((EventType.SET_ROLE_ADMIN) type, args);
+                type.postJsonEvent(EventType.SET_ROLE_ADMIN, args);
                 break;
             default:
-                EventType.STARTED.postJsonEvent((EventType.STARTED) type, args);
+                type.postJsonEvent(EventType.STARTED, args);
                 break;
         }
     }
