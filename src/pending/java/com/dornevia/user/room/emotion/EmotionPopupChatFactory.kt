@@ -33,7 +33,7 @@ class EmotionPopupChatFactory : Balloon.Factory() {
         builder.m = 0
         builder.J = BalloonAnimation.OVERSHOOT
         builder.D = false
-        com.dornevia.user.room.R = false
+        builder.R = false
         builder.G = lifecycleOwner
         builder.F = 3000L
         // Stops and clears the Lottie animation in this popup's own inflated view.
