@@ -5,7 +5,7 @@ import com.dornevia.user.model.Level;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface RepositoryLevel {
     Object getLevels(Continuation<? super Result<? extends List<Level>>> $completion);
