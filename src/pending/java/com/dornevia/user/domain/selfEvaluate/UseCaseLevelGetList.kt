@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.None
 import com.dornevia.user.model.Level
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseLevelGetList(private val repository: RepositoryLevel) : BaseUseCase<List<Level>, None>() {
@@ -11,7 +12,7 @@ class UseCaseLevelGetList(private val repository: RepositoryLevel) : BaseUseCase
      * Takes no input; emits the repository's single Result for the level list unchanged.
      */
     override suspend fun run(collector: FlowCollector<Result<List<Level>>>, none: None) {
-        val result = repository.getLevels()
+        val result = suspendCoroutineUninterceptedOrReturn<Result<List<Level>>> { repository.getLevels(it) }
         collector.emit(result)
     }
 }
