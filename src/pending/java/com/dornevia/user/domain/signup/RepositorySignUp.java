@@ -3,7 +3,7 @@ package com.dornevia.user.domain.signup;
 import com.dornevia.user.core.delivery.Result;
 import com.dornevia.user.model.UserProfile;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface RepositorySignUp {
     Object signUp(UseCaseSignUp.Params params, Continuation<? super Result<UseCaseSignUp.Data>> $completion);
