@@ -4,13 +4,14 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseSignUp(private val repository: RepositorySignUp) :
     BaseUseCase<UseCaseSignUp.Data, UseCaseSignUp.Params>() {
 
     override suspend fun run(collector: FlowCollector<Result<out Data>>, params: Params) {
-        val result = repository.signUp(params)
+        val result = suspendCoroutineUninterceptedOrReturn<Result<Data>> { repository.signUp(params, it) }
         collector.emit(result)
     }
 
