@@ -169,7 +169,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
     private var allTopicToday: List<TopicUpComingModel> = emptyList()
     private var allTopicTomorrow: List<TopicUpComingModel> = emptyList()
     private var levelId: Int = 0
-    private val currentUser: UserProfile? = null
+    private val currentUser: UserProfile? get() = localStorage.profile
 
     private val relationViewModel: RelationViewModel by viewModel()
 
@@ -476,7 +476,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(PremiumFragmentBind
         val now = getCurrentDate().toString("dd/MM/yyyy")
         // The popup shows at most once per calendar day, compared as a "dd/MM/yyyy" string against
         // the stored day.
-        if (currentUser != null && !currentUser.isHaveLevel() && currentUser.isUserGlobal() && now != localStorage.dayShowedPopUp) {
+        if (currentUser?.let { !it.isHaveLevel() && it.isUserGlobal() } == true && now != localStorage.dayShowedPopUp) {
             // Saved before showing, so another call on the same day skips the popup even if this
             // one is still open.
             localStorage.saveDayShowedPopUp(now)

@@ -403,6 +403,30 @@ class HomeJobsTest : ProgramTest() {
     }
 
     @Test
+    fun aGlobalUserWithoutALevelIsShownTheLevelPopupBeforeTheExamBlockStartsTheTest() {
+        val blocks = backend.state.home.uiBlocks.getValue("premium")
+        backend.state.home.uiBlocks["premium"] = blocks + mapOf("type" to "examination")
+        try {
+            val activity = signedInAtHome(newUser(level = -1).apply { country = "US" })
+            activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
+            waitUntil { activity.destination() == R.id.premiumFragment }
+            waitUntil { activity.homeBlocks().any { it is BlockHashtagAdapter && it.itemCount > 0 } }
+            val feed = activity.screen().list(R.id.recyclerView)
+            waitUntil { feed.scrollBy(0, 200); feed.findViewById<View>(R.id.btnJoinTest)?.isShown == true }
+            Thread.sleep(250)
+            feed.findViewById<View>(R.id.btnJoinTest)!!.performClick()
+            val popup = activity.screen().findViewById<View>(R.id.popupTest)!!
+            waitUntil { popup.isShown }
+            assertEquals(R.id.premiumFragment, activity.destination())
+            Thread.sleep(250)
+            popup.findViewById<View>(R.id.imClose)!!.performClick()
+            waitUntil { activity.destination() == R.id.testStartedFragment }
+        } finally {
+            backend.state.home.uiBlocks["premium"] = blocks
+        }
+    }
+
+    @Test
     fun theExamBlockOfThePremiumHomeGivesTheConfiguredTestMinutes() {
         val exam = mapOf("type" to "examination", "exam_config" to mapOf("count_questions" to 10, "minutes" to 12))
         val home = backend.state.home.uiBlocks.getValue("home")
