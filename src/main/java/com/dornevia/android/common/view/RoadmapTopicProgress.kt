@@ -109,5 +109,6 @@ class RoadmapTopicProgress @JvmOverloads constructor(context: Context, attribute
         this.percent = percent
         calculatePadding()
         requestLayout()
+        invalidate()
     }
 }
