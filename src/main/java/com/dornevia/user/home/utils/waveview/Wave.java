@@ -11,6 +11,8 @@ public class Wave {
    private final WaveConfig config;
    private final int radius;
    private int value;
+   private ValueAnimator alphaAnimator;
+   private ValueAnimator radiusAnimator;
 
    public Wave(WaveConfig config) {
       this.config = config;
@@ -26,6 +28,7 @@ public class Wave {
       } else {
          animator = ValueAnimator.ofInt(new int[]{255, 0});
       }
+      this.alphaAnimator = animator;
 
       // Each cycle jumps back to its start value and the animation never ends.
       animator.setRepeatMode(ValueAnimator.RESTART);
@@ -47,6 +50,7 @@ public class Wave {
       } else {
          animator = ValueAnimator.ofInt(new int[]{0, this.config.getWaveSize()});
       }
+      this.radiusAnimator = animator;
 
       animator.setRepeatMode(ValueAnimator.RESTART);
       animator.setRepeatCount(ValueAnimator.INFINITE);
@@ -66,6 +70,18 @@ public class Wave {
 
    private void updateRadius(ValueAnimator animator) {
       this.value = (Integer)animator.getAnimatedValue();
+   }
+
+   /** Starts both animators again from their first value, after their delay. */
+   public void start() {
+      this.radiusAnimator.start();
+      this.alphaAnimator.start();
+   }
+
+   /** Stops both animators, so that they no longer run and hold this wave. */
+   public void cancel() {
+      this.radiusAnimator.cancel();
+      this.alphaAnimator.cancel();
    }
 
    public int getAlpha() {
