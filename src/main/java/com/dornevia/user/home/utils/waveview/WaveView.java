@@ -31,6 +31,9 @@ public class WaveView extends View {
    @Override
    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
       super.onSizeChanged(w, h, oldw, oldh);
+      for (Wave wave : waves) {
+         wave.cancel();
+      }
       waves.clear();
       int size = Math.min(w, h) / 2;
       for (int i = 0; i < WAVE_COUNT; i++) {
@@ -41,6 +44,22 @@ public class WaveView extends View {
          config.setDelay(i * 500L);
          waves.add(new Wave(config));
       }
+   }
+
+   @Override
+   protected void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      for (Wave wave : waves) {
+         wave.start();
+      }
+   }
+
+   @Override
+   protected void onDetachedFromWindow() {
+      for (Wave wave : waves) {
+         wave.cancel();
+      }
+      super.onDetachedFromWindow();
    }
 
    @Override
