@@ -120,6 +120,7 @@ import java.util.HashMap
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -1129,8 +1130,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBindingInflat
                 YoutubeDL.getInstance().updateYoutubeDL(this@MainActivity, UpdateChannel._NIGHTLY)
             } catch (e: Exception) {
                 e.message
-                // A failure starts a new attempt in a fresh coroutine, repeating until both init
-                // and update succeed.
+                // A failure starts a new attempt in a fresh coroutine after a pause, repeating until
+                // both init and update succeed.
+                delay(1500L)
                 initYoutubeDL()
             }
         }
