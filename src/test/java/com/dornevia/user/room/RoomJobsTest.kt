@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
+import bitu.android.model.MqttEvent
+import bitu.android.model.MqttEventRegex
 import bitu.android.model.RoomEvent
 import com.dornevia.android.base.bus.EventBus
 import com.dornevia.android.base.model.Result
@@ -55,6 +57,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -350,6 +353,54 @@ class RoomJobsTest : ProgramTest() {
         Thread.sleep(250)
         topics()!!.getChildAt(0).findViewById<View>(R.id.btn_register)!!.performClick()
         waitUntil { talk.topic?.id == "t1" && activity.destination() == R.id.roomPrivateTalkFragment }
+    }
+
+    @Test
+    fun thePrivateTalkLetsGoOfTheServiceItAskedForWhenItsViewGoesBeforeTheServiceAnswers() {
+        val me = newUser()
+        rooms.callPrivate(newUser("Bo Friend"), me.id)
+        val activity = start(me)
+        acceptPrivateCall(activity)
+        // The screen's request to bind the service gets no answer (Android's docs: unbind it all the same). An unbind
+        // calls no onServiceDisconnected, as on Android.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, PrivateTalkService::class.java))
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
+        waitUntil { activity.find<RoomPrivateFragment>()?.view != null }
+        val screen = activity.find<RoomPrivateFragment>()!!
+        val connection = RoomPrivateFragment::class.java.getDeclaredField("privateTalkServiceConnection").apply { isAccessible = true }.get(screen)
+        assertTrue(connection in shadowOf(app).boundServiceConnections)
+        // The user opens the topic list: the screen's view goes, and its binding with it.
+        Thread.sleep(250)
+        screen.requireView().findViewById<View>(R.id.btnAddTopic)!!.performClick()
+        waitUntil { activity.find<ListHashTagRoomPrivateFragment>()?.view != null }
+        assertFalse(connection in shadowOf(app).boundServiceConnections)
+    }
+
+    @Test
+    fun anEmotionStillShowsOverThePrivateTalkAfterTheTopicList() {
+        val friend = newUser("Bo Friend")
+        val me = newUser()
+        val talk = rooms.callPrivate(friend, me.id)
+        val activity = start(me)
+        acceptPrivateCall(activity)
+        waitUntil { activity.find<RoomPrivateFragment>()?.view != null && localStorage.emotionPackages?.isNotEmpty() == true }
+        val emotion = MqttEvent(MqttEventRegex.ROOM_CHAT_EMOTION, "chat/room/${talk.id}/emotion", com.google.gson.Gson().toJson(mapOf("id" to "e1",
+            "nonce" to 1, "room_id" to talk.id, "emotion_id" to "1", "sent_at" to 1, "sender" to mapOf("id" to friend.id, "name" to friend.name, "type" to "user"))))
+        val popups = RoomPrivateFragment::class.java.getDeclaredMethod("getListEmotionChatPopup").apply { isAccessible = true }
+        val shown = { (popups.invoke(activity.find<RoomPrivateFragment>()) as List<*>).any { (it as Balloon).isShowing } }
+        EventBus.post(emotion)
+        waitUntil { shown() }
+        // It goes after three seconds; then the user opens the topic list and comes back to a new view.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3100))
+        waitUntil { !shown() }
+        Thread.sleep(250)
+        activity.find<RoomPrivateFragment>()!!.requireView().findViewById<View>(R.id.btnAddTopic)!!.performClick()
+        waitUntil { activity.find<ListHashTagRoomPrivateFragment>()?.view != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil { activity.destination() == R.id.roomPrivateTalkFragment && activity.find<RoomPrivateFragment>()?.view != null }
+        EventBus.post(emotion)
+        waitUntil { shown() }
     }
 
     @Test

@@ -99,7 +99,6 @@ import com.skydoves.balloon.ArrowOrientation
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.BalloonCenterAlign
-import com.skydoves.balloon.balloon
 
 import java.util.Calendar
 
@@ -160,9 +159,12 @@ class RoomPrivateFragment : BaseFragment<RoomPrivateTalkFragmentBinding>(RoomPri
      * activity and undone in onDestroyView.
      */
     private fun bindPrivateTalkService() {
-        activity?.bindService(
-            Intent(activity, PrivateTalkService::class.java), privateTalkServiceConnection, Context.BIND_AUTO_CREATE
-        )
+        activity?.let {
+            it.bindService(
+                Intent(it, PrivateTalkService::class.java), privateTalkServiceConnection, Context.BIND_AUTO_CREATE
+            )
+            isPrivateTalkBound = true
+        }
     }
 
     private var pageOutlineVocabCallback: ViewPager2.OnPageChangeCallback? = null
@@ -170,16 +172,16 @@ class RoomPrivateFragment : BaseFragment<RoomPrivateTalkFragmentBinding>(RoomPri
     private val adapterMember = RoomPrivateMemberAdapter()
 
     /**
-     * This is lazy because it needs viewLifecycleOwner, so it must be first read after the view
-     * exists.
+     * These are lazy because they need the context. They are tied to the fragment's lifecycle, not
+     * the view's, because they are kept across the views the fragment makes on the back stack.
      */
     private val listEmotionChatPopup: List<Balloon> by lazy {
         listOf(
-            EmotionPopupChatFactory().create(requireContext(), viewLifecycleOwner),
-            EmotionPopupChatFactory().create(requireContext(), viewLifecycleOwner)
+            EmotionPopupChatFactory().create(requireContext(), this),
+            EmotionPopupChatFactory().create(requireContext(), this)
         )
     }
-    private val tooltipChatInRoom: Balloon by balloon<TooltipChatInRoomFactory>()
+    private val tooltipChatInRoom: Balloon by lazy { TooltipChatInRoomFactory().create(requireContext(), this) }
 
     /**
      * Only the top fragment beside this screen, where the dialogs open, is checked.
