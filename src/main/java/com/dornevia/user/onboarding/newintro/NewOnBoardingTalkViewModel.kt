@@ -15,7 +15,7 @@ class NewOnBoardingTalkViewModel(
     private val useCaseDownloadVideoDemo: UseCaseDownloadVideoDemo
 ) : ViewModel() {
     /**
-     * Null until a download of this kind succeeds, then holds the local path.
+     * Null until a download of this kind ends, then holds the local path or the failure.
      */
     val stateDownloadMod: MutableStateFlow<Result<String>?> = MutableStateFlow(null)
     val stateDownloadUser: MutableStateFlow<Result<String>?> = MutableStateFlow(null)
@@ -23,10 +23,11 @@ class NewOnBoardingTalkViewModel(
     fun downloadMod(url : String, path: String) {
         viewModelScope.launch {
             useCaseDownloadVideoDemo.invoke(UseCaseDownloadVideoDemo.Params(url , path)).collect {
-                // Only Success is handled; other results leave the state unchanged, and the path
-                // passed in is emitted rather than the result's payload.
+                // Loading leaves the state unchanged, and on success the path passed in is emitted
+                // rather than the result's payload.
                 when(it){
                     is Result.Success -> stateDownloadMod.value = Result.Success(path)
+                    is Result.Failure -> stateDownloadMod.value = it
                     else -> {}
                 }
             }
@@ -41,6 +42,7 @@ class NewOnBoardingTalkViewModel(
             useCaseDownloadVideoDemo.invoke(UseCaseDownloadVideoDemo.Params(url , path)).collect {
                 when(it){
                     is Result.Success -> stateDownloadUser.value = Result.Success(path)
+                    is Result.Failure -> stateDownloadUser.value = it
                     else -> {}
                 }
             }
