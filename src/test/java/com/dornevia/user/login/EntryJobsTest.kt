@@ -376,6 +376,21 @@ class EntryJobsTest : ProgramTest() {
     }
 
     @Test
+    fun aTalkDemoWhoseClipFailsToDownloadTakesDownItsProgressDialog() {
+        // The server can't give the teacher's clip: its download fails.
+        backend.route("GET", "roomdemo/mod-preinter.mp4", auth = false) { _, _ -> throw stub.backend.ApiError(503, 503, "Service unavailable") }
+        signIn(newUser())
+        val a = launch()
+        waitUntil { (a.destination() == R.id.homeFragment || a.destination() == R.id.premiumFragment) && a.screen().isResumed }
+        (a.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment).navController
+            .navigate(MainNavGraphDirections.openTalkDemoNativePreInterFragment())
+        waitUntil { "GET roomdemo/mod-preinter.mp4" in backend.served }
+        val progress = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.findViewById<View>(R.id.state_loading_progressBar) != null }
+        assertTrue(progress.isNotEmpty())
+        waitUntil { progress.none { it.isShowing } }
+    }
+
+    @Test
     fun signUpRefusesARegisteredPhoneAndAWrongCodeCreatesNoAccount() {
         val user = newUser(password = "password1")
         val a = start()

@@ -441,27 +441,29 @@ open class OnBoardingTalkDemo : BaseFragment<OnboardingTalkDemoBinding>(Onboardi
     }
 
     /**
-     * These collectors only set a URI and call refreshVideo, which waits for both. roomHistory is
-     * already set here because onCreate loads it.
+     * On success these collectors set a URI and call refreshVideo, which waits for both. A failed
+     * download hides the progress dialog, as the videos cannot play. roomHistory is already set
+     * here because onCreate loads it.
      */
     override fun initObserve() {
         viewModel.stateDownloadMod.onEach {
             if (it is Result.Success) {
                 videoModPathUri = Uri.fromFile(File(it.successData))
                 refreshVideo()
-            }
+            } else if (it is Result.Failure) hideProgressDialog()
         }.launchWhenStarted(viewLifecycleOwner)
         viewModel.stateDownloadUser.onEach {
             if (it is Result.Success) {
                 videoUserPathUri = Uri.fromFile(File(it.successData))
                 refreshVideo()
-            }
+            } else if (it is Result.Failure) hideProgressDialog()
         }.launchWhenStarted(viewLifecycleOwner)
         showRoomInfo(roomHistory)
     }
 
     /**
-     * The progress dialog stays up until onVideoPrepared has counted enough videos.
+     * The progress dialog stays up until onVideoPrepared has counted enough videos or a download
+     * fails.
      */
     override fun initView(view: View) {
         showProgressDialog(true)
