@@ -24,6 +24,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -617,6 +618,20 @@ class GroupTalkJobsTest : ProgramTest() {
         waitFor { !micOn() }
         tap(screen.findViewById(R.id.button_speaker))
         waitFor { micOn() }
+    }
+
+    @Test
+    fun aRoomGoesOnInTheForegroundWhenTheAppLetsGoOfItsService() {
+        val host = newUser("Away Host")
+        val room = talks.addRoom(host, "Still talking")
+        val activity = start(host)
+        activity.enterRoomAsHost(room)
+        // The app's last client unbinds (it goes to the background) while the room runs.
+        @Suppress("UNCHECKED_CAST")
+        val service = services.first { it.get() is GroupTalkService } as org.robolectric.android.controller.ServiceController<GroupTalkService>
+        service.unbind()
+        assertFalse(shadowOf(service.get()).isForegroundStopped)
+        assertNotNull(shadowOf(service.get()).lastForegroundNotification)
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.dornevia.user.grouptalk.service
 
 import timber.log.Timber
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.bluetooth.BluetoothAdapter
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -12,6 +14,7 @@ import android.os.Binder
 import android.os.Build
 import android.os.CountDownTimer
 import android.os.IBinder
+import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -42,6 +45,7 @@ import com.dornevia.android.domain.tracking.UseCaseTrackingWithAuth
 import com.dornevia.user.agora.AgoraCallback
 import com.dornevia.user.agora.AgoraClient
 import com.dornevia.user.agora.AgoraConnectionState
+import com.dornevia.user.grouptalk.R
 import com.dornevia.user.grouptalk.audio.AudioCustomHandler
 import com.dornevia.user.grouptalk.eventbus.GroupTalkServiceEvent
 import com.dornevia.user.livekit.LiveKitCallback
@@ -132,6 +136,8 @@ class GroupTalkService : LifecycleService(), AgoraCallback, LiveKitCallback, Cor
         const val JOB_MIC_LIVEKIT = "JOB_MIC_LIVEKIT"
         const val JOB_TRACK_ON_MIC = "JOB_TRACK_ON_MIC"
         const val JOB_RELEAVE_GROUP_TALK = "JOB_RELEAVE_GROUP_TALK"
+
+        const val ID_NOTIFICATION_GROUP_TALK = 2022
     }
 
     fun changeAudioDevice(audioDevice: AudioDevice) {
@@ -349,12 +355,31 @@ class GroupTalkService : LifecycleService(), AgoraCallback, LiveKitCallback, Cor
         // it stops.
         if (groupState != GroupTalkState.NONE && groupState !is GroupTalkState.Closed) {
             Timber.d("Start foreground service")
+            startForegroundNotification(groupState)
             serviceRunningInForeground = true
         } else {
             Timber.d("stopSelf")
             stopSelf()
         }
         return true
+    }
+
+    /**
+     * Puts the service in the foreground with a quiet notice titled by the group's state. onBind and
+     * onRebind take it out again, as does a group close that stops the service.
+     */
+    private fun startForegroundNotification(groupState: GroupTalkState?) {
+        val channelId = getString(R.string.notification_service_channel_id)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
+                NotificationChannel(channelId, getString(R.string.notification_service_channel_name), NotificationManager.IMPORTANCE_LOW)
+            )
+        }
+        val title = if (groupState is GroupTalkState.Running) R.string.notification_group_talk_title_running else R.string.notification_group_talk_title_pending
+        startForeground(
+            ID_NOTIFICATION_GROUP_TALK,
+            NotificationCompat.Builder(this, channelId).setSmallIcon(R.drawable.icon_noti).setContentTitle(getString(title)).build()
+        )
     }
 
     override fun onRebind(intent: Intent?) {
