@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DialogRaisedHand(private val builder: DialogRaisedHand.Builder) :
+class DialogRaisedHand(private val builder: DialogRaisedHand.Builder = Builder("") {}) :
     BaseBottomSheetFragment<DialogGroupTalkRaisingHandBinding>(DialogGroupTalkRaisingHandBinding::inflate) {
 
     companion object {
