@@ -11,7 +11,7 @@ import com.dornevia.user.hashtag.databinding.DialogActionJoinRoomBinding
  * Bottom sheet listing the ways to join a topic, driven by the buttons and callbacks passed in
  * through Build.
  */
-class DialogActionJoin(private val build: Build) :
+class DialogActionJoin(private val build: Build = Build(emptyList(), {}, {}, {}, {})) :
     BaseBottomSheetFragment<DialogActionJoinRoomBinding>(DialogActionJoinRoomBinding::inflate) {
 
     override fun initListener() {
