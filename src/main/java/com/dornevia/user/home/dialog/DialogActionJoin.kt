@@ -11,7 +11,7 @@ import com.dornevia.user.home.databinding.DialogActionJoinRoomBinding
  * Shows one option container for each button in build.menuButton and wires each option to its
  * callback from Build.
  */
-class DialogActionJoin(private val build: Build) : BaseBottomSheetFragment<DialogActionJoinRoomBinding>(DialogActionJoinRoomBinding::inflate) {
+class DialogActionJoin(private val build: Build = Build(emptyList(), {}, {}, {}, {})) : BaseBottomSheetFragment<DialogActionJoinRoomBinding>(DialogActionJoinRoomBinding::inflate) {
     override fun initView(view: View) {
         // An empty menuButton reveals no container, and repeated actions only re-show the same
         // one.
