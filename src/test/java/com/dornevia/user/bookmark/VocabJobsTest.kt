@@ -1,6 +1,7 @@
 package com.dornevia.user.bookmark
 
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -14,6 +15,8 @@ import androidx.viewpager2.widget.ViewPager2
 import bitu.android.model.ChatMessage
 import bitu.android.model.Guidance
 import bitu.android.model.IETLsPartGuidance
+import bitu.android.model.MessagePayload
+import bitu.android.model.UploadData
 import bitu.android.model.Vocabulary
 import bitu.android.model.VocabularyRemembered
 import com.dornevia.android.base.model.Result
@@ -26,6 +29,8 @@ import com.dornevia.user.ProgramTest
 import com.dornevia.user.R
 import com.dornevia.user.bookmark.adapter.TopicVocabAdapter
 import com.dornevia.user.bookmark.adapter.VocabRememberAdapter
+import com.dornevia.user.chat.adapter.viewholder.RightImage4ViewHolder
+import com.dornevia.user.chat.databinding.ItemRightImage4LandscapeBinding
 import com.dornevia.user.grouptalk.MqttBroker
 import com.dornevia.user.home.PremiumFragmentDirections
 import com.dornevia.user.vocabOutline.adapter.TopicDetailAdapter
@@ -215,6 +220,14 @@ class VocabJobsTest : ProgramTest() {
         // The server publishes the sent message to the channel's members: the user's open channel shows it, the other's gets it.
         waitUntil { activity.screen().requireView().requireViewById<RecyclerView>(R.id.recyclerView).texts().contains("Thank you") && theirs.any { it.message == "Thank you" } }
         other.disconnect()
+    }
+
+    @Test
+    fun aFourPictureMessageOfOnesOwnGetsItsBubble() {
+        val parent = FrameLayout(launch())
+        val row = RightImage4ViewHolder(ItemRightImage4LandscapeBinding.inflate(LayoutInflater.from(parent.context), parent, false).root)
+        row.bind(ChatMessage(payload = MessagePayload(attachments = List(4) { UploadData("$it", "https://example.invalid/$it.png", 4, 3, "image") })).apply { myMessage = true })
+        assertNotNull(row.itemView.requireViewById<View>(R.id.backgroundView).background)
     }
 
     @Test

@@ -35,6 +35,8 @@ open class RightImage4ViewHolder(
         image2.setOnClickListener { listener?.invoke(it, 1, item) }
         image3.setOnClickListener { listener?.invoke(it, 2, item) }
         image4.setOnClickListener { listener?.invoke(it, 3, item) }
+        bindMargin(item)
+        bindBackGroundAndAvatar(item)
     }
 
     override fun unbind() {
