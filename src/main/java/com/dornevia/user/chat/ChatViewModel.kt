@@ -13,6 +13,7 @@ import bitu.android.model.MessagePayload
 import bitu.android.model.MessagePositionType
 import bitu.android.model.MessageType
 import bitu.android.model.UploadData
+import com.dornevia.android.base.model.GenericError
 import com.dornevia.android.base.model.Result
 import com.dornevia.android.core.storage.LocalStorage
 import com.dornevia.android.domain.chat.GetChannelDetailUseCase
@@ -33,6 +34,7 @@ import id.zelory.compressor.constraint.format
 import id.zelory.compressor.constraint.quality
 import id.zelory.compressor.constraint.resolution
 import id.zelory.compressor.constraint.size
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,7 +43,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import java.io.File
-import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 class ChatViewModel(
@@ -223,9 +224,11 @@ class ChatViewModel(
                 // collected.
                 val uploadFlow = try {
                     paths.map { compressAndUpload(context, it, currentId) }
-                } catch (e: IOException) {
-                    // An image that cannot be read sends nothing and leaves the attach state idle.
-                    _stateSendAttach.value = SendAttachUiState.Idle
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // An image that cannot be read or decoded sends nothing and reports the error.
+                    _stateSendAttach.value = SendAttachUiState.Error(GenericError())
                     return@launch
                 }
                 var uploadError: SendAttachUiState? = null

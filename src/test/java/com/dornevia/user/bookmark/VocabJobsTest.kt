@@ -29,10 +29,13 @@ import com.dornevia.user.ProgramTest
 import com.dornevia.user.R
 import com.dornevia.user.bookmark.adapter.TopicVocabAdapter
 import com.dornevia.user.bookmark.adapter.VocabRememberAdapter
+import com.dornevia.user.chat.ChatDetailFragment
 import com.dornevia.user.chat.adapter.viewholder.RightImage4ViewHolder
 import com.dornevia.user.chat.databinding.ItemRightImage4LandscapeBinding
+import com.dornevia.user.chat.state.ChatChannelUiState
 import com.dornevia.user.grouptalk.MqttBroker
 import com.dornevia.user.home.PremiumFragmentDirections
+import com.dornevia.user.support.state.SendAttachUiState
 import com.dornevia.user.vocabOutline.adapter.TopicDetailAdapter
 import com.dornevia.user.vocabOutline.model.DetailItem
 import com.google.gson.Gson
@@ -48,6 +51,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import stub.backend.User
 import stub.backend.Word
@@ -228,6 +232,20 @@ class VocabJobsTest : ProgramTest() {
         val row = RightImage4ViewHolder(ItemRightImage4LandscapeBinding.inflate(LayoutInflater.from(parent.context), parent, false).root)
         row.bind(ChatMessage(payload = MessagePayload(attachments = List(4) { UploadData("$it", "https://example.invalid/$it.png", 4, 3, "image") })).apply { myMessage = true })
         assertNotNull(row.itemView.requireViewById<View>(R.id.backgroundView).background)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes as a device does: the legacy shadow makes a picture of any file
+    fun aPickedFileThatIsNoPictureReportsAnErrorInTheChat() {
+        val user = newUser()
+        val channel = backend.state.chat.directChannel(user.id, 7)
+        backend.state.chat.post(channel, 7, "Maria Cruz", "See you in class!")
+        val activity = open(user, MainNavGraphDirections.actionGlobalToChatDetailFragment(channel.id, "Maria Cruz", 1), R.id.chatDetailFragment)
+        val viewModel = (activity.screen() as ChatDetailFragment).viewModel
+        waitUntil { viewModel.stateChannelSupport.value is ChatChannelUiState.Success }
+        val file = java.io.File(activity.cacheDir, "notes.jpg").apply { writeText("not a picture") }
+        viewModel.sendImage(activity, listOf(file.path))
+        waitUntil { viewModel.stateSendAttach.value is SendAttachUiState.Error }
     }
 
     @Test
