@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 class ChatViewModel(
@@ -224,10 +225,14 @@ class ChatViewModel(
                 // collected.
                 val uploadFlow = try {
                     paths.map { compressAndUpload(context, it, currentId) }
+                } catch (e: IOException) {
+                    // An image that cannot be read sends nothing and leaves the attach state idle.
+                    _stateSendAttach.value = SendAttachUiState.Idle
+                    return@launch
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    // An image that cannot be read or decoded sends nothing and reports the error.
+                    // An image that cannot be decoded sends nothing and reports the error.
                     _stateSendAttach.value = SendAttachUiState.Error(GenericError())
                     return@launch
                 }
