@@ -401,7 +401,7 @@ class RoomFragment :
         binding.buttonSpeaker.alpha = 1f
         binding.buttonSpeaker.setOnTouchListener { _, event ->
             if (!PermissionHelper.checkAudioPermission(context)) {
-                openRequestBluetoothPermissionDialog()
+                openRequestMustHavePermissionDialog()
                 // Returning false leaves the gesture unconsumed, so no ACTION_UP follows and the
                 // mic state stays as it was.
                 return@setOnTouchListener false
@@ -558,7 +558,7 @@ class RoomFragment :
         binding.buttonSpeaker.setOnSingleClickListener {
             // request permission if not granted
             if (PermissionHelper.checkAudioPermission(context).not()) {
-                this.openRequestBluetoothPermissionDialog()
+                this.openRequestMustHavePermissionDialog()
                 return@setOnSingleClickListener
             }
 

@@ -590,6 +590,22 @@ class RoomJobsTest : ProgramTest() {
         waitUntil { !service.micMuted.value && myMic() == false }
     }
 
+    @Test
+    fun theMicButtonWithoutTheMicrophonePermissionAsksForIt() {
+        val me = newUser()
+        val activity = start(me)
+        joinRunningRoom(me, activity)
+        // The user takes the microphone permission away while in the room.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        Thread.sleep(250)
+        activity.room().findViewById<View>(R.id.button_speaker)!!.performClick()
+        val ask = { activity.find<com.dornevia.android.common.permission.BaseRequirePermissionDialog>()?.view }
+        waitUntil { ask() != null }
+        Thread.sleep(250)
+        ask()!!.findViewById<View>(R.id.btnGoSetting)!!.performClick()
+        waitUntil { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList() == listOf(Manifest.permission.RECORD_AUDIO) }
+    }
+
     /** The user is in a running room when the teacher restricts their talking; the notice is confirmed. */
     private fun restrictedInARunningRoom(): Pair<MainActivity, TalkRoom> {
         val me = newUser()
