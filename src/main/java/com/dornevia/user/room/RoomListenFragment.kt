@@ -500,14 +500,15 @@ class RoomListenFragment : BaseFragment<FragmentRoomListenBinding>(FragmentRoomL
         permissions: Array<String>,
         grantResults: IntArray
     ) {
-        // A grant goes straight to the device check. A denial requests the same permissions again,
-        // and an empty result (a cancelled request) does nothing.
+        // A grant goes straight to the device check. A denial requests the same permissions again
+        // only while the system would still show a prompt, so a denial for good ends it, and an
+        // empty result (a cancelled request) does nothing.
         when (requestCode) {
             PERMISSION_REQUEST_CODE -> {
                 if (grantResults.isNotEmpty()) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         checkBluetoothDevice(requireContext())
-                    } else {
+                    } else if (permissions.any { shouldShowRequestPermissionRationale(it) }) {
                         requestPermissions(permissions, PERMISSION_REQUEST_CODE)
                     }
                 }

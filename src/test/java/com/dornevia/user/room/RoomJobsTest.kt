@@ -237,6 +237,25 @@ class RoomJobsTest : ProgramTest() {
     }
 
     @Test
+    fun aBluetoothPermissionDeniedForGoodIsNotAskedForAgainInTheRecordedRoom() {
+        val room = rooms.callUser(newUser("Past Student").id, rooms.topic("Recorded talk")).room
+        val me = newUser()
+        // Notifications allowed, so home asks for nothing: while a request stays unanswered here, the activity answers later ones at once, empty.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = start(me)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        activity.nav().navigate(MainNavGraphDirections.actionGlobalToListenRoomRecord(room.id))
+        waitUntil { activity.find<RoomListenFragment>()?.view != null }
+        activity.find<RoomListenFragment>()!!.requireView().findViewById<View>(R.id.ic_bluetooth_connected)!!.performClick()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_CONNECT), asked.requestedPermissions.toList())
+        // Denied for good, the system answers at once and would show no prompt again.
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(asked === shadowOf(activity).lastRequestedPermission)
+    }
+
+    @Test
     fun scheduledCallRingsAndIsRejected() {
         val me = newUser()
         val activity = start(me)
