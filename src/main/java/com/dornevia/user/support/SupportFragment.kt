@@ -102,7 +102,8 @@ class SupportFragment :
 	}
 
 	/**
-	 * On a permanent denial the settings dialog is shown. Any other denial asks again at once.
+	 * On a permanent denial the settings dialog is shown. Any other denial is left until the
+	 * next attach, which asks again with the rationale.
 	 */
 	override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
 		if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
@@ -111,13 +112,6 @@ class SupportFragment :
 				this.setPositiveButton(R.string.action_open_setting)
 				this.setNegativeButton(R.string.action_cancel)
 			}.build().show()
-		} else {
-			EasyPermissions.requestPermissions(
-				this,
-				getString(R.string.permission_photo),
-				REQUEST_CODE_PHOTO_PERMISSION,
-				*permissions
-			)
 		}
 	}
 

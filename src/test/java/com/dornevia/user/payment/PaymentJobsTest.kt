@@ -5,8 +5,10 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
@@ -47,6 +49,7 @@ import com.dornevia.user.R
 import com.dornevia.user.account.AccountFragmentDirections
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
@@ -329,6 +332,20 @@ class PaymentJobsTest : ProgramTest() {
                 ((m["payload"] as? Map<*, *>)?.get("attachments") as? List<*>)?.size == 1 }
         }
         waitUntil { activity.screen().requireView().requireViewById<View>(R.id.chat_button_attach).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aPhotoPermissionDeniedOnceIsNotAskedForAgainAtOnce() {
+        // Notifications allowed, so home asks for nothing: while a request stays unanswered here, the activity answers later ones at once, empty.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = supportFromHome(newUser())
+        activity.screen().requireView().requireViewById<View>(R.id.chat_button_attach).tap()
+        val asked = shadowOf(activity).lastRequestedPermission
+        // The user denies without "don't ask again": the system would still show its prompt.
+        asked.requestedPermissions.forEach { shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.screen().childFragmentManager.findFragmentByTag("RationaleDialogFragmentCompat"))
     }
 
     @Test
