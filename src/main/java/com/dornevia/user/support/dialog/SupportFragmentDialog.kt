@@ -534,9 +534,8 @@ class SupportFragmentDialog : BaseChatDialog<SupportChatLayoutDialogBinding>(Sup
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
 
-        // If a permission is permanently denied, the user is sent to app settings. Otherwise the
-        // request is repeated right away, so each refusal prompts again until it becomes
-        // permanent.
+        // If a permission is permanently denied, the user is sent to app settings. Any other
+        // denial is left until the next attach, which asks again with the rationale.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             AppSettingsDialog.Builder(this)
                 .setRationale(R.string.permission_photo_rationale)
@@ -544,14 +543,6 @@ class SupportFragmentDialog : BaseChatDialog<SupportChatLayoutDialogBinding>(Sup
                 .setNegativeButton(R.string.action_cancel)
                 .build()
                 .show()
-        } else {
-
-            EasyPermissions.requestPermissions(
-                this,
-                getString(R.string.permission_photo),
-                REQUEST_CODE_PHOTO_PERMISSION,
-                *permissions
-            )
         }
     }
 
