@@ -383,44 +383,35 @@ class HomeJobsTest : ProgramTest() {
     }
 
     @Test
-    fun theExamBlockOfThePremiumHomeStartsTheLevelTest() {
-        val blocks = backend.state.home.uiBlocks.getValue("premium")
-        backend.state.home.uiBlocks["premium"] = blocks + mapOf("type" to "examination")
-        try {
-            val activity = signedInAtHome()
-            activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
-            waitUntil { activity.destination() == R.id.premiumFragment }
-            waitUntil { activity.homeBlocks().any { it is BlockHashtagAdapter && it.itemCount > 0 } }
-            // The user scrolls down the feed to the exam block.
-            val feed = activity.screen().list(R.id.recyclerView)
-            waitUntil { feed.scrollBy(0, 200); feed.findViewById<View>(R.id.btnJoinTest)?.isShown == true }
-            Thread.sleep(250)
-            feed.findViewById<View>(R.id.btnJoinTest)!!.performClick()
-            waitUntil { activity.destination() == R.id.testStartedFragment }
-        } finally {
-            backend.state.home.uiBlocks["premium"] = blocks
-        }
+    fun theExamBlockOfThePremiumHomeStartsTheLevelTest() = examBlockTappedOnThePremiumHome { activity ->
+        waitUntil { activity.destination() == R.id.testStartedFragment }
     }
 
     @Test
-    fun aGlobalUserWithoutALevelIsShownTheLevelPopupBeforeTheExamBlockStartsTheTest() {
-        val blocks = backend.state.home.uiBlocks.getValue("premium")
-        backend.state.home.uiBlocks["premium"] = blocks + mapOf("type" to "examination")
-        try {
-            val activity = signedInAtHome(newUser(level = -1).apply { country = "US" })
-            activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
-            waitUntil { activity.destination() == R.id.premiumFragment }
-            waitUntil { activity.homeBlocks().any { it is BlockHashtagAdapter && it.itemCount > 0 } }
-            val feed = activity.screen().list(R.id.recyclerView)
-            waitUntil { feed.scrollBy(0, 200); feed.findViewById<View>(R.id.btnJoinTest)?.isShown == true }
-            Thread.sleep(250)
-            feed.findViewById<View>(R.id.btnJoinTest)!!.performClick()
+    fun aGlobalUserWithoutALevelIsShownTheLevelPopupBeforeTheExamBlockStartsTheTest() =
+        examBlockTappedOnThePremiumHome(newUser(level = -1).apply { country = "US" }) { activity ->
             val popup = activity.screen().findViewById<View>(R.id.popupTest)!!
             waitUntil { popup.isShown }
             assertEquals(R.id.premiumFragment, activity.destination())
             Thread.sleep(250)
             popup.findViewById<View>(R.id.imClose)!!.performClick()
             waitUntil { activity.destination() == R.id.testStartedFragment }
+        }
+
+    /** Signs the user in, opens the premium home with an exam block, scrolls down the feed to it, taps it, then runs [then]. */
+    private fun examBlockTappedOnThePremiumHome(user: stub.backend.User = newUser(), then: (MainActivity) -> Unit) {
+        val blocks = backend.state.home.uiBlocks.getValue("premium")
+        backend.state.home.uiBlocks["premium"] = blocks + mapOf("type" to "examination")
+        try {
+            val activity = signedInAtHome(user)
+            activity.navController().navigate(MainNavGraphDirections.actionGlobalToPremiumFragment())
+            waitUntil { activity.destination() == R.id.premiumFragment }
+            waitUntil { activity.homeBlocks().any { it is BlockHashtagAdapter && it.itemCount > 0 } }
+            val feed = activity.screen().list(R.id.recyclerView)
+            waitUntil { feed.scrollBy(0, 200); feed.findViewById<View>(R.id.btnJoinTest)?.isShown == true }
+            Thread.sleep(250)
+            feed.findViewById<View>(R.id.btnJoinTest)!!.performClick()
+            then(activity)
         } finally {
             backend.state.home.uiBlocks["premium"] = blocks
         }
