@@ -6,7 +6,7 @@ import com.dornevia.user.model.Topic;
 import java.util.List;
 import java.util.Map;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface RepositoryTopic {
     Object getTopicDetail(String topicId, Continuation<? super Result<Topic>> $completion);
