@@ -3,7 +3,7 @@ package com.dornevia.user.domain.room;
 import com.dornevia.user.core.delivery.Result;
 import com.dornevia.user.model.RoomInfo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * acceptRoom, rejectRoom and leaveRoom target a room id; cancelRoom and currentRoom take no id at
