@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.Topic
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseAllTopics(
@@ -29,6 +30,7 @@ class UseCaseAllTopics(
 
     override suspend fun run(emitter: FlowCollector<Result<List<Topic>>>, param: Param) {
         // Emits exactly one Result per run.
-        emitter.emit(repository.getTopics(param))
+        val result = suspendCoroutineUninterceptedOrReturn<Result<List<Topic>>> { repository.getTopics(param, it) }
+        emitter.emit(result)
     }
 }
