@@ -3,6 +3,7 @@ package com.dornevia.user.domain.topic
 import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseRemindTopic(private val repository: RepositoryTopic)
@@ -21,7 +22,8 @@ class UseCaseRemindTopic(private val repository: RepositoryTopic)
     }
 
     override suspend fun run(emitter: FlowCollector<Result<Data>>, param: Param) {
-        emitter.emit(repository.reminderTopic(param))
+        val result = suspendCoroutineUninterceptedOrReturn<Result<Data>> { repository.reminderTopic(param, it) }
+        emitter.emit(result)
     }
 
 }
