@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.Topic
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseTopicDetails(private val repository: RepositoryTopic)
@@ -19,7 +20,8 @@ class UseCaseTopicDetails(private val repository: RepositoryTopic)
     override suspend fun run(emitter: FlowCollector<Result<Topic>>
                     , param: Param) =
             run {
-                emitter.emit(repository.getTopicDetail(param.id))
+                val result = suspendCoroutineUninterceptedOrReturn<Result<Topic>> { repository.getTopicDetail(param.id, it) }
+                emitter.emit(result)
             }
 
 }
