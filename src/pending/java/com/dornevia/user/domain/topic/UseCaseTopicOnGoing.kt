@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.None
 import com.dornevia.user.model.Topic
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseTopicOnGoing(private val repository: RepositoryTopic)
@@ -15,6 +16,7 @@ class UseCaseTopicOnGoing(private val repository: RepositoryTopic)
     override suspend fun run(emitter: FlowCollector<Result<List<Topic>>>
                     , none: None) =
             run {
-                emitter.emit(repository.getTopicsOnGoing())
+                val result = suspendCoroutineUninterceptedOrReturn<Result<List<Topic>>> { repository.getTopicsOnGoing(it) }
+                emitter.emit(result)
             }
 }
