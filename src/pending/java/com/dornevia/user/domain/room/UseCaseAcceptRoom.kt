@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.RoomInfo
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseAcceptRoom(private val repository: RepositoryRoom)
@@ -11,7 +12,8 @@ class UseCaseAcceptRoom(private val repository: RepositoryRoom)
 
     override suspend fun run(collector: FlowCollector<Result<RoomInfo>>, parameters: Params) {
         // room_id is forwarded unchecked, with no blank or format test, and one Result is emitted.
-        collector.emit(repository.acceptRoom(parameters.room_id))
+        val result = suspendCoroutineUninterceptedOrReturn<Result<RoomInfo>> { repository.acceptRoom(parameters.room_id, it) }
+        collector.emit(result)
     }
 
     /**
