@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseLeaveRoom(private val repository: RepositoryRoom):
@@ -14,7 +15,8 @@ class UseCaseLeaveRoom(private val repository: RepositoryRoom):
         parameters: Params
     ) {
         // room_id is forwarded unchecked, and exactly one Result is emitted per run.
-        collector.emit(repository.leaveRoom(parameters.room_id))
+        val result = suspendCoroutineUninterceptedOrReturn<Result<LeaveRoomMessage>> { repository.leaveRoom(parameters.room_id, it) }
+        collector.emit(result)
     }
 
     data class Params(
