@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseRoomRequest(private val repository: RepositoryRoom) : BaseUseCase<UseCaseRoomRequest.Data, UseCaseRoomRequest.Params>() {
@@ -11,7 +12,7 @@ class UseCaseRoomRequest(private val repository: RepositoryRoom) : BaseUseCase<U
      * Emits exactly one Result, passing the repository's outcome through unchanged.
      */
     override suspend fun run(collector: FlowCollector<Result<Data>>, params: Params) {
-        val result = repository.roomRequest(params)
+        val result = suspendCoroutineUninterceptedOrReturn<Result<Data>> { repository.roomRequest(params, it) }
         collector.emit(result)
     }
 
