@@ -5,6 +5,7 @@ import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.ChatMessage
 import com.dornevia.user.model.GetChannelMessagesParam
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -16,7 +17,8 @@ class UseCaseChannelGetMessages (private val repository : RepositoryChat) : Base
     override suspend fun run(collector: FlowCollector<RMessageList>, params: Param) {
         // The request body goes to the repository as given; its single result follows the Loading
         // value.
-        collector.emit(repository.channelGetMessage(params.body))
+        val result = suspendCoroutineUninterceptedOrReturn<RMessageList> { repository.channelGetMessage(params.body, it) }
+        collector.emit(result)
     }
 
     data class Param(val body : GetChannelMessagesParam) : UseCaseParameters
