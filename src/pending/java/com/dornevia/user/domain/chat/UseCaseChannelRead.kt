@@ -4,12 +4,14 @@ import com.dornevia.user.core.delivery.ActionDone
 import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseChannelRead(private val repository : RepositoryChat) : BaseUseCase<ActionDone,UseCaseChannelRead.Param>() {
     override suspend fun run(collector: FlowCollector<Result<ActionDone>>, params: Param) {
         // The whole Param, not only channel_id, goes to the repository.
-        collector.emit(repository.channelRead(params))
+        val result = suspendCoroutineUninterceptedOrReturn<Result<ActionDone>> { repository.channelRead(params, it) }
+        collector.emit(result)
     }
 
     /**
