@@ -6,6 +6,7 @@ import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.MessagePayload
 import com.dornevia.user.model.MessageType
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -20,7 +21,7 @@ class UseCaseChannelSendMessages(
      * or mapping here.
      */
     override suspend fun run(collector: FlowCollector<Result<ActionDone>>, param: Param) {
-        val result = repository.channelSendMessage(param)
+        val result = suspendCoroutineUninterceptedOrReturn<Result<ActionDone>> { repository.channelSendMessage(param, it) }
         collector.emit(result)
     }
 
