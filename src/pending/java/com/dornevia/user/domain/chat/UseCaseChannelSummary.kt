@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.None
 import com.dornevia.user.model.ChannelSummary
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseChannelSummary(private val repository: RepositoryChat) : BaseUseCase<ChannelSummary, None>() {
@@ -12,7 +13,7 @@ class UseCaseChannelSummary(private val repository: RepositoryChat) : BaseUseCas
         parameters: None,
     ) {
         // Takes no input; emits exactly one Result, the repository's channel summary, unchanged.
-        val data = this.repository.channelSummary()
+        val data = suspendCoroutineUninterceptedOrReturn<Result<ChannelSummary>> { this.repository.channelSummary(it) }
         collector.emit(data)
     }
 }
