@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.ChatMessage
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseGetMessagesChat(private val repository: RepositoryChat) :
@@ -13,7 +14,7 @@ class UseCaseGetMessagesChat(private val repository: RepositoryChat) :
         collector: FlowCollector<Result<List<ChatMessage>>>,
         params: Params
     ) {
-        val data = this.repository.getChatMessages(params)
+        val data = suspendCoroutineUninterceptedOrReturn<Result<List<ChatMessage>>> { this.repository.getChatMessages(params, it) }
         collector.emit(data)
     }
 
