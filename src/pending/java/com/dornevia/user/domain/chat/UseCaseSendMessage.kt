@@ -5,6 +5,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.EmotionData
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseSendMessage(private val repository: RepositoryChat) :
@@ -14,7 +15,7 @@ class UseCaseSendMessage(private val repository: RepositoryChat) :
      * Emits exactly one value per run: the repository's Result, unchanged.
      */
     override suspend fun run(collector: FlowCollector<Result<ActionDone>>, param: Param) {
-        val data = this.repository.sendMessage(param)
+        val data = suspendCoroutineUninterceptedOrReturn<Result<ActionDone>> { this.repository.sendMessage(param, it) }
         collector.emit(data)
     }
 
