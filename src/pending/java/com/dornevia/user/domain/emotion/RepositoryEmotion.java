@@ -6,7 +6,7 @@ import com.dornevia.user.model.EmotionMessage;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Emotion data source; each call suspends and delivers a Result through the continuation.
