@@ -2,7 +2,7 @@ package com.dornevia.user.domain.login;
 
 import com.dornevia.user.core.delivery.Result;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Password and social login both resolve to a StateLogin subtype.
