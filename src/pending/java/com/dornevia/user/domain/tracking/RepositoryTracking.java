@@ -8,7 +8,7 @@ import com.dornevia.user.model.ReportBody;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface RepositoryTracking {
     /**
