@@ -3,7 +3,7 @@ package com.dornevia.user.domain.forgotPassword;
 import com.dornevia.user.core.delivery.ActionDone;
 import com.dornevia.user.core.delivery.Result;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only resetPassword yields a bare ActionDone; the forgot and verify calls return use-case Data.
