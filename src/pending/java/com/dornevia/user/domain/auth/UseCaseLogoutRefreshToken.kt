@@ -5,6 +5,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.None
 import com.dornevia.user.core.usecase.UseCaseParameters
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UseCaseLogoutRefreshToken (private val repository : RepositoryAuth) : BaseUseCase<ActionDone,None>() {
     override suspend fun run(collector: FlowCollector<Result<ActionDone>>, params: None) {
-        // One repository result follows Loading; the call takes no arguments because params is
-        // None.
-        collector.emit(repository.logoutRefreshToken())
+        // One repository result follows Loading; the call passes only its continuation because
+        // params is None.
+        collector.emit(suspendCoroutineUninterceptedOrReturn<Result<ActionDone>> { repository.logoutRefreshToken(it) })
     }
 
     data class Params (
