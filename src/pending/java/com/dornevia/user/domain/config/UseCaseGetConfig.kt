@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.None
 import com.dornevia.user.model.ConfigEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -24,7 +25,7 @@ class UseCaseGetConfig(
         collector: FlowCollector<Result<List<ConfigEntity>?>>,
         parameters: None
     ) {
-        val result = repository.getConfigurations()
+        val result = suspendCoroutineUninterceptedOrReturn<Result<List<ConfigEntity>?>> { repository.getConfigurations(it) }
         // Emits exactly once per run, passing the repository's Result through unchanged, even when
         // its list is null.
         collector.emit(result)
