@@ -5,6 +5,7 @@ import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.None
 import com.dornevia.user.model.EmotionData
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseGetEmotions(
@@ -18,7 +19,7 @@ class UseCaseGetEmotions(
 		collector: FlowCollector<Result<List<EmotionData>>>,
 		parameters: None
 	) {
-		collector.emit(repository.getEmotions())
+		collector.emit(suspendCoroutineUninterceptedOrReturn<Result<List<EmotionData>>> { repository.getEmotions(it) })
 
 	}
 
