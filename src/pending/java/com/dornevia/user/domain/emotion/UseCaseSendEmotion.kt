@@ -5,6 +5,7 @@ import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.EmotionMessage
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseSendEmotion(
@@ -19,7 +20,7 @@ class UseCaseSendEmotion(
 		collector: FlowCollector<Result<EmotionMessage>>,
 		param: Param
 	) {
-		collector.emit(repository.sendEmotion(param))
+		collector.emit(suspendCoroutineUninterceptedOrReturn<Result<EmotionMessage>> { repository.sendEmotion(param, it) })
 	}
 
 	data class Param(
