@@ -6,6 +6,7 @@ import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.None
 import com.dornevia.user.core.usecase.UseCaseParameters
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseFcmRegister(
@@ -13,15 +14,15 @@ class UseCaseFcmRegister(
 ): BaseUseCase<ActionDone, None>() {
 
 	/**
-	 * The None parameters are not read; registerFcm() takes no arguments, and its Result is
-	 * emitted once, unchanged.
+	 * The None parameters are not read; registerFcm() takes only the continuation, and its
+	 * Result is emitted once, unchanged.
 	 */
 	override suspend fun run(
 		collector: FlowCollector<Result<ActionDone>>,
 		parameters: None
 	) {
 
-		repository.registerFcm().also {
+		suspendCoroutineUninterceptedOrReturn<Result<ActionDone>> { repository.registerFcm(it) }.also {
 			collector.emit(it)
 		}
 
