@@ -6,6 +6,7 @@ import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.None
 import com.dornevia.user.core.usecase.UseCaseParameters
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseFcmUnregister(
@@ -20,7 +21,7 @@ class UseCaseFcmUnregister(
 		collector: FlowCollector<Result<ActionDone>>,
 		parameters: None
 	) {
-		repository.unregisterFcm().also {
+		suspendCoroutineUninterceptedOrReturn<Result<ActionDone>> { repository.unregisterFcm(it) }.also {
 			collector.emit(it)
 		}
 	}
