@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseForgotPassword(private val repository: RepositoryForgotPass) : BaseUseCase<UseCaseForgotPassword.Data, UseCaseForgotPassword.Params>() {
@@ -11,7 +12,7 @@ class UseCaseForgotPassword(private val repository: RepositoryForgotPass) : Base
     override suspend fun run(
         collector: FlowCollector<Result<Data>>, params: Params
     )  {
-        val response = repository.forgotPassword(params)
+        val response = suspendCoroutineUninterceptedOrReturn<Result<Data>> { repository.forgotPassword(params, it) }
         // Emits the repository's Result once, without mapping or checking it.
         collector.emit(response)
     }
