@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.ActionDone
 import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseResetPassword(private val repository: RepositoryForgotPass) : BaseUseCase<ActionDone, UseCaseResetPassword.Params>() {
@@ -11,7 +12,7 @@ class UseCaseResetPassword(private val repository: RepositoryForgotPass) : BaseU
     override suspend fun run(
         collector: FlowCollector<Result<ActionDone>>, params: Params
     )  {
-        val response = repository.resetPassword(params)
+        val response = suspendCoroutineUninterceptedOrReturn<Result<ActionDone>> { repository.resetPassword(params, it) }
         collector.emit(response)
     }
 
