@@ -3,6 +3,7 @@ package com.dornevia.user.domain.forgotPassword
 import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseVerifyForgotPassword(private val repository: RepositoryForgotPass) : BaseUseCase<UseCaseVerifyForgotPassword.Data, UseCaseVerifyForgotPassword.Params>() {
@@ -11,7 +12,7 @@ class UseCaseVerifyForgotPassword(private val repository: RepositoryForgotPass) 
         collector: FlowCollector<Result<Data>>,
         params: Params
     ) {
-        val response = repository.verifyForgotPassword(params)
+        val response = suspendCoroutineUninterceptedOrReturn<Result<Data>> { repository.verifyForgotPassword(params, it) }
         collector.emit(response)
     }
 
