@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseLogin(
@@ -14,7 +15,7 @@ class UseCaseLogin(
      * Emits exactly one Result per run; which StateLogin it holds is decided by repository.login.
      */
     override suspend fun run(collector: FlowCollector<Result<StateLogin>>, params: Params) =
-        with(collector) { emit(repository.login(params)) }
+        with(collector) { emit(suspendCoroutineUninterceptedOrReturn<Result<StateLogin>> { repository.login(params, it) }) }
 
     data class Params(
         val username: String,
