@@ -5,6 +5,7 @@ import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.SocialType
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseLoginViaSocial(
@@ -17,7 +18,7 @@ class UseCaseLoginViaSocial(
      */
     override suspend fun run(collector: FlowCollector<Result<StateLogin>>, params: Params) =
         with(collector) {
-            emit(repository.loginSocial(params))
+            emit(suspendCoroutineUninterceptedOrReturn<Result<StateLogin>> { repository.loginSocial(params, it) })
         }
 
     data class Params(
