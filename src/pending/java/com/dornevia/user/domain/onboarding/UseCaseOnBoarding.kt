@@ -3,6 +3,7 @@ package com.dornevia.user.domain.onboarding
 import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.None
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,6 +12,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class UseCaseOnBoarding
     (private val repository: RepositoryOnBoarding) : BaseUseCase<OnBoardingState, None>(){
     override suspend fun run(collector: FlowCollector<Result<OnBoardingState>>, parameters: None) {
-        collector.emit(repository.doneOnBoarding())
+        collector.emit(suspendCoroutineUninterceptedOrReturn<Result<OnBoardingState>> { repository.doneOnBoarding(it) })
     }
 }
