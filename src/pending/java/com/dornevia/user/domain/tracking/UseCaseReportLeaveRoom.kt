@@ -6,6 +6,7 @@ import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.ReportBody
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseReportLeaveRoom(private val repository: RepositoryTracking):BaseUseCase<ActionDone, UseCaseReportLeaveRoom.Param>(){
@@ -13,7 +14,7 @@ class UseCaseReportLeaveRoom(private val repository: RepositoryTracking):BaseUse
     override suspend fun run(collector: FlowCollector<Result<ActionDone>>, param: Param){
         // Emits exactly one value: whatever Result the repository returns, a failure included,
         // passed on unchanged.
-        collector.emit(repository.sendReportLeaveRoom(param.reason))
+        collector.emit(suspendCoroutineUninterceptedOrReturn<Result<ActionDone>> { repository.sendReportLeaveRoom(param.reason, it) })
     }
 
     data class Param(  val reason:ReportBody):UseCaseParameters
