@@ -6,6 +6,7 @@ import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.TrackingClientInfo
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseTrackRoomInfo(private val repository: RepositoryTracking) : BaseUseCase<ActionDone, UseCaseTrackRoomInfo.Params>() {
@@ -13,7 +14,7 @@ class UseCaseTrackRoomInfo(private val repository: RepositoryTracking) : BaseUse
     override suspend fun run(collector: FlowCollector<Result<ActionDone>>, params: Params) {
         // Passes the whole Params, not only data, to the repository, and emits its single Result
         // unchanged.
-        collector.emit(repository.trackRoomInfo(params))
+        collector.emit(suspendCoroutineUninterceptedOrReturn<Result<ActionDone>> { repository.trackRoomInfo(params, it) })
     }
 
     data class Params(
