@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.UserProfile
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseSignUpUserName(private val repository: RepositoryUserProfile) : BaseUseCase<Result<UserProfile>, UseCaseSignUpUserName.Params>() {
@@ -15,7 +16,7 @@ class UseCaseSignUpUserName(private val repository: RepositoryUserProfile) : Bas
     override suspend fun run(collector: FlowCollector<Result<UserProfile>>, params: Params) {
         val fullName = params.fullName
         val newUserName = params.newUserName
-        collector.emit(repository.updateUserName(fullName, newUserName))
+        collector.emit(suspendCoroutineUninterceptedOrReturn<Result<UserProfile>> { repository.updateUserName(fullName, newUserName, it) })
     }
 
     data class Params(
