@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.UserProfile
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdateAvatar(private val repository: RepositoryUserProfile) : BaseUseCase<Result<UserProfile>, UseCaseUpdateAvatar.Params>() {
@@ -13,7 +14,7 @@ class UseCaseUpdateAvatar(private val repository: RepositoryUserProfile) : BaseU
      */
     override suspend fun run(collector: FlowCollector<Result<UserProfile>>, params: Params) {
         val imageUrl = params.imageUrl
-        collector.emit(repository.uploadAvatar(imageUrl))
+        collector.emit(suspendCoroutineUninterceptedOrReturn<Result<UserProfile>> { repository.uploadAvatar(imageUrl, it) })
     }
 
     data class Params(
