@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.ActionDone
 import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdatePassword(private val repository: RepositoryUserProfile) :
@@ -17,6 +18,6 @@ class UseCaseUpdatePassword(private val repository: RepositoryUserProfile) :
     override suspend fun run(collector: FlowCollector<Result<ActionDone>>, params: Params) {
         // Emits exactly one Result per run; failures must come back inside that Result, since
         // nothing here catches exceptions.
-        collector.emit(repository.updatePassword(params.current_pass, params.new_pass))
+        collector.emit(suspendCoroutineUninterceptedOrReturn<Result<ActionDone>> { repository.updatePassword(params.current_pass, params.new_pass, it) })
     }
 }
