@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.UseCaseParameters
 import com.dornevia.user.model.UserProfile
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdatePhoneNumber(private val repository: RepositoryUserProfile) :
@@ -18,6 +19,6 @@ class UseCaseUpdatePhoneNumber(private val repository: RepositoryUserProfile) :
      * Result is emitted.
      */
     override suspend fun run(collector: FlowCollector<Result<UserProfile>>, params: Params) {
-        collector.emit(repository.updatePhoneNumber(params.phoneNumber))
+        collector.emit(suspendCoroutineUninterceptedOrReturn<Result<UserProfile>> { repository.updatePhoneNumber(params.phoneNumber, it) })
     }
 }
