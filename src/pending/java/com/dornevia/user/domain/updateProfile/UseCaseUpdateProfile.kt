@@ -3,6 +3,7 @@ package com.dornevia.user.domain.updateProfile
 import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.model.UserProfile
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUpdateProfile(private val repository: RepositoryUserProfile) :
@@ -12,6 +13,6 @@ class UseCaseUpdateProfile(private val repository: RepositoryUserProfile) :
      * Hands the whole params object to the repository and emits its single Result unchanged.
      */
     override suspend fun run(collector: FlowCollector<Result<UserProfile>>, params: UpdateProfileParams) {
-        collector.emit(repository.updateUserProfile(params))
+        collector.emit(suspendCoroutineUninterceptedOrReturn<Result<UserProfile>> { repository.updateUserProfile(params, it) })
     }
 }
