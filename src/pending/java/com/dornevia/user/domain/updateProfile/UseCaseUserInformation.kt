@@ -4,6 +4,7 @@ import com.dornevia.user.core.delivery.Result
 import com.dornevia.user.core.usecase.BaseUseCase
 import com.dornevia.user.core.usecase.None
 import com.dornevia.user.model.UserProfile
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class UseCaseUserInformation(
@@ -14,6 +15,6 @@ class UseCaseUserInformation(
      * Takes None because this call needs no input; the repository's Result is emitted once.
      */
     override suspend fun run(collector: FlowCollector<Result<UserProfile>>, none: None) {
-        collector.emit(repository.myInformation())
+        collector.emit(suspendCoroutineUninterceptedOrReturn<Result<UserProfile>> { repository.myInformation(it) })
     }
 }
