@@ -176,9 +176,11 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(), DialogModInfoAct
    /**
     * Tapping the level the upcoming adapter already shows returns an empty list. Otherwise it
     * returns today's topics whose level id matches, skipping topics with no level. allTopicToday
-    * must be assigned before any tab is tapped.
+    * starts empty, so a tab tapped before today's topics arrive returns an empty list. The tapped
+    * level is remembered in the levelId field, which onClickHashtag checks.
     */
    private val onClickLevelTab: (Int) -> List<TopicUpComingModel> = { levelId: Int ->
+      this@PremiumFragment.levelId = levelId
       if (adapterTopicUpComing?.getLevelId(levelId) == levelId) listOf()
       else {
          val datas =
@@ -409,7 +411,7 @@ class PremiumFragment : BaseFragment<PremiumFragmentBinding>(), DialogModInfoAct
 
    private var animationBalloonLevelUp: Balloon? = null
    private var type = 0
-   private lateinit var allTopicToday: List<TopicUpComingModel>
+   private var allTopicToday: List<TopicUpComingModel> = emptyList()
    private lateinit var allTopicTomorrow: List<TopicUpComingModel>
 
 }
