@@ -42,10 +42,10 @@ class GridSpacingItemDecoration(
 
       if (row == 0) {
         if (includeEdge) {
-          outRect.bottom = verticalSpacing
+          outRect.top = verticalSpacing
           // A single row gets full spacing on both sides. Otherwise half here meets half from the
           // next row.
-          outRect.top = if (totalRow > 1) verticalSpacing / 2 else verticalSpacing
+          outRect.bottom = if (totalRow > 1) verticalSpacing / 2 else verticalSpacing
         } else {
           outRect.top = verticalSpacing
           outRect.bottom = if (totalRow > 1) verticalSpacing / 2 else verticalSpacing
@@ -57,8 +57,8 @@ class GridSpacingItemDecoration(
           outRect.top = verticalSpacing / 2
           outRect.bottom = verticalSpacing
         } else {
-          outRect.top = verticalSpacing
-          outRect.bottom = verticalSpacing / 2
+          outRect.top = verticalSpacing / 2
+          outRect.bottom = verticalSpacing
         }
       } else {
         // Inner rows get half on each side, so neighbours add up to full spacing. Odd spacing
@@ -74,8 +74,8 @@ class GridSpacingItemDecoration(
 
       if (row == 0) {
         if (includeEdge) {
-          outRect.right = horizontalSpacing
-          outRect.left = if (totalRow > 1) horizontalSpacing / 2 else horizontalSpacing
+          outRect.left = horizontalSpacing
+          outRect.right = if (totalRow > 1) horizontalSpacing / 2 else horizontalSpacing
         } else {
           outRect.left = horizontalSpacing
           outRect.right = if (totalRow > 1) horizontalSpacing / 2 else horizontalSpacing
@@ -85,8 +85,8 @@ class GridSpacingItemDecoration(
           outRect.left = horizontalSpacing / 2
           outRect.right = horizontalSpacing
         } else {
-          outRect.left = horizontalSpacing
-          outRect.right = horizontalSpacing / 2
+          outRect.left = horizontalSpacing / 2
+          outRect.right = horizontalSpacing
         }
       } else {
         outRect.left = horizontalSpacing / 2
