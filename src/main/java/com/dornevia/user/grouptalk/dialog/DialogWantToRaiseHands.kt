@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
  * Listener's sheet to raise a hand in the room. A successful request is passed to onClick and the
  * sheet closes; a failed one shows its error in the sheet.
  */
-class DialogWantToRaiseHands(private val builder: DialogWantToRaiseHands.Builder) :
+class DialogWantToRaiseHands(private val builder: DialogWantToRaiseHands.Builder = Builder("") {}) :
     BaseBottomSheetFragment<DialogGroupTalkWantToRaiseHandBinding>(DialogGroupTalkWantToRaiseHandBinding::inflate) {
 
     private val viewModel: RoomGroupTalkViewModel by inject()
