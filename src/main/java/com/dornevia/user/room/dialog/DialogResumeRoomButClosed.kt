@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * non-cancelable.
  */
 class DialogResumeRoomButClosed(
-    private val builder: Builder
+    private val builder: Builder = Builder {}
 ) : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
