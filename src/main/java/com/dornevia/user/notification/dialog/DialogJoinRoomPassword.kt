@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 /**
  * Bottom sheet that asks for a room password and joins the room identified by builder.groupId.
  */
-class DialogJoinRoomPassword (private val builder:Builder) : BaseBottomSheetFragment<DialogEnterPasswordBinding>(DialogEnterPasswordBinding:: inflate){
+class DialogJoinRoomPassword (private val builder:Builder = Builder("") {}) : BaseBottomSheetFragment<DialogEnterPasswordBinding>(DialogEnterPasswordBinding:: inflate){
     private val viewModel : NotificationViewModel by inject()
     override fun initView(view: View) {
 
